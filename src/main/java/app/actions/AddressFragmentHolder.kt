@@ -1,0 +1,10 @@
+package app.actions
+
+import app.ui.AddressDetailFragment
+
+/**
+ * Holds an AddressDetailFragment in a reassignable property.
+ */
+class AddressFragmentHolder(
+        var fragment: AddressDetailFragment,
+)

@@ -1,0 +1,10 @@
+package app.actions
+
+import app.ui.HostFragment
+
+/**
+ * Holds a HostFragment in a var, so the reference can be replaced.
+ */
+class CartFragmentHolder(
+        var fragment: HostFragment,
+)

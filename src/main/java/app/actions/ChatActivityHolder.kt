@@ -1,0 +1,8 @@
+package app.actions
+
+import com.lorvilia.mobikul.activities.DeliveryChatActivity
+
+/**
+ * Holds a DeliveryChatActivity so other classes can reach it.
+ */
+class ChatActivityHolder(val activity: DeliveryChatActivity)

@@ -1,0 +1,8 @@
+package app.actions
+
+import android.content.Context
+
+/**
+ * Carries a single Context as mContext and holds no other state.
+ */
+class ContextHolder(val mContext: Context)

@@ -1,0 +1,10 @@
+package app.actions
+
+import android.content.Context
+
+/**
+ * Wraps the Context passed at construction, and the reference cannot be reassigned.
+ */
+class ContextHolder3(
+    val context: Context,
+)

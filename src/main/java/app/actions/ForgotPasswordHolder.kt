@@ -1,0 +1,14 @@
+package app.actions
+
+import app.ui.ForgotPasswordDialogFragment
+
+/**
+ * Keeps the forgot-password dialog in a field that can be reassigned.
+ */
+class ForgotPasswordHolder(forgotPasswordDialogFragment: ForgotPasswordDialogFragment) {
+    var mDialog: ForgotPasswordDialogFragment
+
+    init {
+        mDialog = forgotPasswordDialogFragment
+    }
+}

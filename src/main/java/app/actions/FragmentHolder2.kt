@@ -1,0 +1,8 @@
+package app.actions
+
+import app.ui.AppFragment
+
+/**
+ * Holds an AppFragment reference; it adds no behaviour of its own.
+ */
+class FragmentHolder2(val fragment: AppFragment)

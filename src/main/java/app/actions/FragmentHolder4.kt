@@ -1,0 +1,8 @@
+package app.actions
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Holds one fragment reference, fixed at construction.
+ */
+class FragmentHolder4(val fragment: Fragment)

@@ -1,0 +1,8 @@
+package app.actions
+
+import app.ui.AppFragment
+
+/**
+ * Carries an AppFragment as mFragmentContext and holds no other state.
+ */
+class FragmentRef(val mFragmentContext: AppFragment)

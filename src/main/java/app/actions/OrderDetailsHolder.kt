@@ -1,0 +1,9 @@
+package app.actions
+
+import com.lorvilia.mobikul.activities.OrderDetailsActivity
+
+/**
+ * Gives access to the order details screen.
+ */
+class OrderDetailsHolder(val activity: OrderDetailsActivity) {
+}

@@ -1,0 +1,14 @@
+package app.actions
+
+import app.ui.SettingsBottomSheet
+
+/**
+ * Holds the settings bottom sheet in a field that can be reassigned.
+ */
+class PageFragmentHolder(settingsBottomSheet: SettingsBottomSheet) {
+    var mFragment: SettingsBottomSheet
+
+    init {
+        mFragment = settingsBottomSheet
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions
+
+import android.Manifest.permission
+import android.content.pm.PackageManager
+import android.os.Build
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.models.user.RefundDetailsData
+import app.ui.CallApiFragment
+import compat.DrawableUtils.checkPermission
+
+class PermissionRequester(val mFragmentContext: CallApiFragment) {
+    fun requestStoragePermissions(data: RefundDetailsData, invoiceId: String) {
+        // A null context counts as a missing permission, and short-circuit || means
+        // requireContext() only runs once context is non-null.
+        if (mFragmentContext.context == null || checkPermission(mFragmentContext.context!!, permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkPermission(mFragmentContext.requireContext(), permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || checkPermission(mFragmentContext.requireContext(), permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+
+            // Runtime permission requests exist only from API 23; the result comes back with
+            // request code 1003.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                (mFragmentContext.context as BaseActivity).requestPermissions(arrayOf(permission.READ_EXTERNAL_STORAGE, permission.WRITE_EXTERNAL_STORAGE, permission.CAMERA), 1003)
+            }
+        }
+    }
+}

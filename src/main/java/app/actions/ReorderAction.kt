@@ -1,0 +1,106 @@
+package app.actions
+
+import android.content.Context
+import app.listeners.DialogActionListener
+import app.listeners.FailureDialogListeners
+import app.listeners.ReorderDialogListeners
+import app.network.ApiObserver
+import app.network.RetrofitClient
+import app.ui.DeliveryBoysFragment
+import com.ants.android.R
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.ReOrderModel
+import com.lorvilia.mobikul.network.ApiDetails
+
+/**
+ * Reorders a past order through the API and reports the outcome in dialogs on the given fragment.
+ */
+class ReorderAction(
+    val fragment: DeliveryBoysFragment,
+    val orderId: String,
+) {
+
+    fun execute() {
+        // Set before the call, and each subscriber callback clears it.
+        fragment.contentViewBinding.loading = true
+        val context = fragment.requireContext()
+        // Logged-in users reorder with their customer token, while guests send only the store id
+        // and order id.
+        val observable: za.l_2<ReOrderModel> =
+                if (AppSharedPref.isLoggedIn(context)) {
+                    (androidx.activity.b_2.g(RetrofitClient.instance, ApiDetails::class.java) as ApiDetails).reorder(
+                        AppSharedPref.getStoreId(context),
+                        AppSharedPref.getCustomerToken(context),
+                        orderId,
+                    )
+                } else {
+                    (androidx.activity.b_2.g(RetrofitClient.instance, ApiDetails::class.java) as ApiDetails).reorderGuest(
+                        AppSharedPref.getStoreId(context),
+                        orderId,
+                    )
+                }
+        observable
+            .observeOn(ab.a_2.a())
+            .subscribeOn(tb.a_2.b)
+            .subscribe(ReorderSubscriber(fragment.requireContext()))
+    }
+
+    /**
+     * An inner class, so the callbacks reach the enclosing fragment and can pass this
+     * ReorderAction to the dialog listeners.
+     */
+    inner class ReorderSubscriber(context: Context) : ApiObserver<ReOrderModel>(context, true) {
+
+        override fun onNext(reorderResponseModel: ReOrderModel) {
+            super.onNext(reorderResponseModel)
+            fragment.contentViewBinding.loading = false
+            if (reorderResponseModel.success) {
+                (fragment.activity as BaseActivity).updateCartCount(reorderResponseModel.cartCount)
+                // A zero quoteId leaves the stored quote id unchanged, and the context check skips
+                // saving once the fragment is detached.
+                if (reorderResponseModel.quoteId != 0 && fragment.context != null) {
+                    AppSharedPref.setQuoteId(fragment.context!!, reorderResponseModel.quoteId)
+                }
+                AlertDialogHelper.showNewCustomDialog((fragment.context as BaseActivity),
+                    fragment.getString(R.string.reorder),
+                    reorderResponseModel.message,
+                    false,
+                    fragment.getString(R.string.go_to_cart),
+                    ReorderDialogClickListener(this@ReorderAction, 0),
+                    fragment.getString(R.string.dismiss),
+                    ReorderDialogListeners.successDismiss)
+            } else {
+                // A failed response offers a retry through DialogActionListener with 24, showing
+                // the message from the response.
+                AlertDialogHelper.showNewCustomDialog((fragment.context as BaseActivity),
+                    fragment.getString(R.string.error),
+                    reorderResponseModel.message,
+                    false,
+                    fragment.getString(R.string.try_again),
+                    DialogActionListener(this@ReorderAction, 24),
+                    fragment.getString(R.string.dismiss),
+                    FailureDialogListeners.reorderFailureDismiss)
+            }
+        }
+
+        /**
+         * Errors without a response take their text from NetworkHelper, and they pass 1 rather
+         * than the success dialog's 0 to ReorderDialogClickListener.
+         */
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            fragment.contentViewBinding.loading = false
+            AlertDialogHelper.showNewCustomDialog((fragment.context as BaseActivity),
+                fragment.getString(R.string.error),
+                NetworkHelper.getErrorMessage(fragment.requireContext(), e),
+                false,
+                fragment.getString(R.string.try_again),
+                ReorderDialogClickListener(this@ReorderAction, 1),
+                fragment.getString(R.string.dismiss),
+                ReorderDialogListeners.errorDismiss)
+        }
+    }
+}

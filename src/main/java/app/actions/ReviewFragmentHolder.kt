@@ -1,0 +1,10 @@
+package app.actions
+
+import app.ui.TrackingInfoDialogFragment
+
+/**
+ * Holds a TrackingInfoDialogFragment in a reassignable property.
+ */
+class ReviewFragmentHolder(
+    var fragment: TrackingInfoDialogFragment,
+)

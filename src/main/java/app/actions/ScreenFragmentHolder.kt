@@ -1,0 +1,14 @@
+package app.actions
+
+import app.ui.CheckoutOptionsDialog
+
+/**
+ * Holds the checkout options dialog in a read-only field.
+ */
+class ScreenFragmentHolder(checkoutOptionsFragment: CheckoutOptionsDialog) {
+    val mFragment: CheckoutOptionsDialog
+
+    init {
+        mFragment = checkoutOptionsFragment
+    }
+}

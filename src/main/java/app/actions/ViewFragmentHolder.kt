@@ -1,0 +1,14 @@
+package app.actions
+
+import app.ui.FilterDialog
+
+/**
+ * Holds the filter dialog in a mutable field set at construction.
+ */
+class ViewFragmentHolder(fragment: FilterDialog) {
+    var mFragment: FilterDialog
+
+    init {
+        mFragment = fragment
+    }
+}

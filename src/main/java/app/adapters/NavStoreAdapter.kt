@@ -1,0 +1,90 @@
+package app.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.StoreListBinding
+import app.ui.HostFragment
+import com.ants.android.R
+import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.models.homepage.StoreData
+import java.util.ArrayList
+
+class NavStoreAdapter(private val fragment: HostFragment, private val storeList: ArrayList<StoreData>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(fragment.context)
+            .inflate(R.layout.item_nav_drawer_stores, viewGroup, false)
+        return StoreViewHolder(view)
+    }
+
+    override fun onBindViewHolder(storeViewHolder: RecyclerView.ViewHolder, position: Int) {
+        val holder = storeViewHolder as StoreViewHolder
+        val storeData = storeList[position]
+        holder.binding?.store = storeData
+        if ((storeData.stores?.size ?: 0) > 0) {
+            // Rows with child stores get a nested NavStoreAdapter over those children, so the tree
+            // recurses. Nested scrolling is off so the inner list moves with the outer one.
+            holder.binding?.storeList?.adapter = storeData.stores?.let { NavStoreAdapter(fragment, it) }
+            holder.binding?.storeList?.isNestedScrollingEnabled = false
+            // The toggle happens at bind time, so every rebind of this position flips isExpanded.
+            // The arrow is at 0° when collapsed and 90° when expanded.
+            if (expandedPosition == position) {
+                val animation: Animation
+                if (storeData.isExpanded) {
+                    animation = AnimationUtils.loadAnimation(
+                        fragment.context, R.anim.slide_up
+                    )
+                    storeData.isExpanded = false
+                    holder.binding?.arrow?.rotation = 0f
+                    holder.binding?.storeList?.startAnimation(animation)
+                } else {
+                    animation = AnimationUtils.loadAnimation(
+                        fragment.context, R.anim.slide_down
+                    )
+                    storeData.isExpanded = true
+                    holder.binding?.arrow?.rotation = 90f
+                    holder.binding?.storeList?.startAnimation(animation)
+                }
+            }
+            holder.binding?.container?.setOnClickListener {
+                // adapterPosition is read at click time rather than captured at bind, because
+                // items may have moved since then.
+                expandedPosition = holder.adapterPosition
+                notifyItemChanged(holder.adapterPosition)
+            }
+        } else {
+            // Leaf stores open the store-change dialog. The fragment's context must be a
+            // HomeActivity, otherwise the exception is only logged.
+            holder.binding?.container?.setOnClickListener {
+                try {
+                    val activity = fragment.context as HomeActivity
+                    activity.displayStoreChangeConfirmationDialog(storeData)
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+            }
+        }
+
+        holder.binding?.executePendingBindings()
+    }
+
+    override fun getItemCount(): Int {
+        return storeList.size
+    }
+
+    /**
+     * This is the position of the last tapped row, or -1 for none. Each nested adapter keeps its
+     * own value.
+     */
+    var expandedPosition = -1
+
+    internal class StoreViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val binding: StoreListBinding? = DataBindingUtil.bind(view)
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikul.models.homepage.BannerImage;
+
+import app.actions.CatalogNavigator;
+
+/**
+ * Passes zero observable local fields to super even though it holds bannerImage. Changes inside
+ * that object are not tracked from this base.
+ */
+public abstract class BannerImageBinding2 extends ViewDataBinding {
+    public final AppCompatImageView bannerView;
+    public final RelativeLayout bannerContainer;
+    public CatalogNavigator bannerHandler;
+    public BannerImage bannerImage;
+
+    public BannerImageBinding2(Object _bindingComponent, View _root, AppCompatImageView bannerView, RelativeLayout bannerContainer) {
+        super(_bindingComponent, _root, 0);
+        this.bannerView = bannerView;
+        this.bannerContainer = bannerContainer;
+    }
+
+    public abstract void setBannerHandler(@Nullable CatalogNavigator catalogNavigator);
+
+    public abstract void setBannerImage(@Nullable BannerImage bannerImage);
+}

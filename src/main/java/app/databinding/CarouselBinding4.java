@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikul.models.homepage.Carousel;
+
+/**
+ * Views and variables of a carousel layout with tabs, a pager and a list; the abstract setters
+ * fill the m-fields.
+ */
+public abstract class CarouselBinding4 extends ViewDataBinding {
+    public Integer mPosition;
+    public Carousel mCarousel;
+
+    public CarouselBinding4(Object _bindingComponent, View _root,
+        TabLayout tabLayout, ViewPager viewPager, RecyclerView recyclerView) {
+        // Zero observable slots, so field changes inside the carousel are not watched.
+        super(_bindingComponent, _root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setCarousel(Carousel carousel);
+
+    public abstract void setPosition(Integer carouselId);
+
+    public final TabLayout tabLayout;
+
+    public final ViewPager viewPager;
+
+    public final RecyclerView recyclerView;
+}

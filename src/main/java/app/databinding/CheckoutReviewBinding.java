@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel;
+import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel;
+
+import app.actions.CheckoutPresenter;
+
+/**
+ * Abstract base for the checkout review binding with three observable local field slots. A
+ * subclass implements the setters that fill the variables.
+ */
+public abstract class CheckoutReviewBinding extends ViewDataBinding {
+    public final AppCompatTextView addressTitle;
+    public final AppCompatTextView editAddress;
+    public final LinearLayoutCompat paymentsContainer;
+    public final AppCompatTextView totalLabel;
+    public final NestedScrollView scrollView;
+    public final RadioGroup paymentMethods;
+    public final MaterialCardView couponCard;
+    public final RecyclerView itemsList;
+    public final RecyclerView summaryList;
+    /**
+     * A primitive, so it starts false and setChecked cannot pass null, unlike the nullable object
+     * variables.
+     */
+    public boolean isChecked;
+    public final AppCompatTextView placeOrderLabel;
+    public ReviewsAndPaymentsResponseModel reviewsAndPayments;
+    public CheckoutPresenter checkoutHandler;
+    public CheckoutAddressInfoResponseModel addressInfo;
+
+    /**
+     * termsSwitch is the last parameter even though its field is declared further down. Subclasses
+     * must pass it last.
+     */
+    public CheckoutReviewBinding(Object _bindingComponent, View _root, AppCompatTextView addressTitle, AppCompatTextView editAddress, LinearLayoutCompat paymentsContainer, AppCompatTextView totalLabel, NestedScrollView scrollView, RadioGroup paymentMethods, MaterialCardView couponCard, RecyclerView itemsList, RecyclerView summaryList, AppCompatTextView placeOrderLabel, SwitchCompat termsSwitch) {
+        super(_bindingComponent, _root, 3);
+        this.addressTitle = addressTitle;
+        this.editAddress = editAddress;
+        this.paymentsContainer = paymentsContainer;
+        this.totalLabel = totalLabel;
+        this.scrollView = scrollView;
+        this.paymentMethods = paymentMethods;
+        this.couponCard = couponCard;
+        this.itemsList = itemsList;
+        this.summaryList = summaryList;
+        this.placeOrderLabel = placeOrderLabel;
+        this.termsSwitch = termsSwitch;
+    }
+
+    public abstract void setChecked(boolean status);
+
+    /**
+     * Final but assigned in the constructor; its position among the methods has no effect on that.
+     */
+    public final SwitchCompat termsSwitch;
+
+    public abstract void setReviewsAndPayments(@Nullable ReviewsAndPaymentsResponseModel reviewsAndPayments);
+
+    public abstract void setCheckoutHandler(@Nullable CheckoutPresenter checkoutHandler);
+
+    public abstract void setAddressInfo(@Nullable CheckoutAddressInfoResponseModel addressInfo);
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.actions.ForgotPasswordHolder;
+import com.lorvilia.mobikul.models.user.SignInForgetPasswordData;
+
+/**
+ * View and variable holders for the forgot-password layout. The concrete subclass supplies the
+ * setters.
+ */
+public abstract class ForgetPasswordBinding extends ViewDataBinding {
+
+	@NonNull
+	public final EditText emailInput;
+	@Nullable
+	public Boolean loading;
+	@Nullable
+	public SignInForgetPasswordData forgetPasswordData;
+	@Nullable
+	public ForgotPasswordHolder presenter;
+
+	public ForgetPasswordBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull EditText emailInput) {
+		// Zero local observable slots are registered by this base.
+		super(bindingComponent, root, 0);
+		this.emailInput = emailInput;
+	}
+
+	public abstract void setForgetPasswordData(@Nullable SignInForgetPasswordData signInForgetPasswordData);
+
+	public abstract void setPresenter(@Nullable ForgotPasswordHolder forgotPasswordHolder);
+
+	public abstract void setLoading(@Nullable Boolean status);
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.actions.HomeActivityHolder;
+
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
+
+/**
+ * Holds the layout's views. Subclasses implement the setters and decide which changes rebind which
+ * views.
+ */
+public abstract class HomePageBinding extends ViewDataBinding {
+    public final ImageView headerImage;
+    public final LinearLayout contentLayout;
+    public final DrawerLayout drawerLayout;
+    public final NestedScrollView scrollView;
+    public final ConstraintLayout constraintLayout;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final Toolbar toolbar;
+    /**
+     * These hold the last values handed to the subclass setters.
+     */
+    public HomeActivityHolder handler;
+    public HomePageDataModel homePageData;
+    public Boolean loading;
+
+    public HomePageBinding(Object dataBindingComponent, View view, ImageView headerImage, LinearLayout contentLayout, DrawerLayout drawerLayout,
+        NestedScrollView scrollView, ConstraintLayout constraintLayout, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
+        Toolbar toolbar) {
+
+
+        // The 1 reserves one local slot for an observable the subclass can register for change
+        // notifications.
+        super(dataBindingComponent, view, 1);
+        this.headerImage = headerImage;
+        this.contentLayout = contentLayout;
+        this.drawerLayout = drawerLayout;
+        this.scrollView = scrollView;
+        this.constraintLayout = constraintLayout;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setHandler(HomeActivityHolder homeActivityHolder);
+
+    public abstract void setHomePageData(HomePageDataModel homePageDataModel);
+
+    public abstract void setLoading(Boolean b);
+
+    public abstract void setProgressBar(Boolean b);
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TableLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.actions.ContextHolder;
+
+import com.lorvilia.mobikul.models.user.OrderItem;
+
+/**
+ * Exposes the option table and item image views and keeps the handler and item set through the
+ * abstract setters.
+ */
+public abstract class OrderItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TableLayout optionTable;
+    @NonNull
+    public final AppCompatImageView itemImage;
+    public ContextHolder mHandler;
+    public OrderItem mItem;
+    public OrderItemBinding(Object _bindingComponent, View _root, TableLayout optionTable
+        , AppCompatImageView itemImage) {
+        // 0 observable slots, so no object set here is observed for changes.
+        super(_bindingComponent, _root, 0);
+        this.optionTable = optionTable;
+        this.itemImage = itemImage;
+    }
+    public abstract void setHandler(@Nullable ContextHolder Handler);
+    public abstract void setOrderItem(@Nullable OrderItem Item);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.actions.FragmentContextHolder3;
+
+import com.lorvilia.mobikul.models.user.PreferencesRvModel;
+
+/**
+ * Base binding for the preferences layout. A subclass supplies the setters.
+ */
+public abstract class PreferencesRvBinding extends ViewDataBinding {
+
+    public PreferencesRvModel preferences;
+    public FragmentContextHolder3 listener;
+
+    public PreferencesRvBinding(Object component, View root) {
+        // The 0 means this binding observes no local fields.
+        super(component, root, 0);
+    }
+
+    public abstract void setPreferences(PreferencesRvModel preferences);
+
+    public abstract void setListener(FragmentContextHolder3 listener);
+}

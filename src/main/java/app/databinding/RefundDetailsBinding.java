@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.actions.PermissionRequester2;
+import com.lorvilia.mobikul.models.user.RefundDetailsData;
+
+public abstract class RefundDetailsBinding extends ViewDataBinding {
+
+    public Boolean mLoading;
+
+    public RefundDetailsData mRefundDetails;
+
+    public PermissionRequester2 mHandler;
+
+    public String mInvoiceId;
+
+    public final LinearLayoutCompat container;
+
+    public final RecyclerView itemsRecycler;
+
+    public final RecyclerView totalsRecycler;
+
+    public RefundDetailsBinding(Object _bindingComponent, View _root
+        , LinearLayoutCompat container, RecyclerView itemsRecycler, RecyclerView totalsRecycler
+    ) {
+        // One observable slot, so only index 0 can be registered. At most one of the four
+        // variables is watched for changes.
+        super(_bindingComponent, _root, 1);
+        this.container = container;
+        this.itemsRecycler = itemsRecycler;
+        this.totalsRecycler = totalsRecycler;
+    }
+    public abstract void setLoading(Boolean Loading);
+
+    public abstract void setRefundDetails(RefundDetailsData RefundDetails);
+
+    public abstract void setHandler(PermissionRequester2 Handler);
+
+    public abstract void setInvoiceId(String InvoiceId);
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.actions.WishListActivityHolder;
+import com.lorvilia.mobikul.models.user.WishListItem;
+
+/**
+ * Wish list row binding holding the item, its position and a listener, plus four view references
+ * fixed in the constructor.
+ */
+public abstract class WishListItemBinding extends ViewDataBinding {
+  public WishListItem mItem;
+
+  public WishListActivityHolder mListener;
+
+  public final AppCompatTextView titleView;
+
+  public final AppCompatImageView imageView;
+
+  public Integer mPosition;
+
+  public final AppCompatTextView priceView;
+
+  public final TextView quantityView;
+
+  public WishListItemBinding(Object _bindingComponent, View _root,
+      AppCompatTextView titleView, AppCompatImageView imageView, AppCompatTextView priceView,
+      TextView quantityView) {
+    // One observable slot is reserved for change tracking by the concrete subclass.
+    super(_bindingComponent, _root, 1);
+    this.titleView = titleView;
+    this.imageView = imageView;
+    this.priceView = priceView;
+    this.quantityView = quantityView;
+  }
+
+  public abstract void setItem(WishListItem item);
+
+  public abstract void setListener(WishListActivityHolder listener);
+
+  public abstract void setPosition(Integer position);
+}

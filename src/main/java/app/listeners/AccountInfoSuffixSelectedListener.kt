@@ -1,0 +1,22 @@
+package app.listeners
+
+import android.view.View
+import android.widget.AdapterView
+import com.lorvilia.mobikul.activities.AccountInfoActivity
+import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
+
+/**
+ * Copies the chosen suffix into the account model. Position and id are unused.
+ */
+public class AccountInfoSuffixSelectedListener(private val activity: AccountInfoActivity) : AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        // Data must be bound before a selection fires, or this throws.
+        val model: AccountInfoResponseModel = activity.mContentViewBinding.data!!
+        model.setSuffixValue(parent.getSelectedItem().toString())
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>) {
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.listeners
+
+import com.lorvilia.mobikul.activities.AddressBookActivity
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.models.user.AddressBookResponseModel
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+class AddressBookObserver(private val activity: AddressBookActivity) : Observer<Any> {
+
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        // The subscription is handed to the activity's mCompositeDisposable.
+        activity.mCompositeDisposable.c(d)
+    }
+
+    override fun onNext(info: Any) {
+        // Blank responses are ignored. Other text must parse as AddressBookResponseModel, or
+        // readValue throws inside onNext.
+        if (!(info as String).isBlank()) {
+            val responseModel: AddressBookResponseModel = BaseActivity.mObjectMapper.readValue(info, AddressBookResponseModel::class.java)!!
+            // Only a positive addressCount reaches onSuccessfulResponse. Zero addresses are
+            // ignored.
+            if (responseModel.addressCount > 0) {
+                AddressBookActivity.onSuccessfulResponse(activity, responseModel)
+            }
+        }
+    }
+
+    /**
+     * Errors are dropped, and nothing on the screen changes on failure.
+     */
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners
+
+import bb.b_2
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.CompareProductsActivity
+import com.lorvilia.mobikul.models.catalog.CompareListData
+import pc.i_2
+import za.r_2
+
+class CompareProductsObserver(private val activity: CompareProductsActivity) : r_2<Any> {
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: b_2) {
+        activity.mCompositeDisposable.c(d)
+    }
+
+    override fun onNext(responseModel: Any) {
+        val response: String = responseModel as String
+        // Nothing reaches the activity unless the response passes i_2.z.
+        if (i_2.z(response).not()) {
+            val compareListData: CompareListData = BaseActivity.mObjectMapper.readValue(response, CompareListData::class.java)
+            // A null or empty productList is dropped silently. onSuccessfulResponse only ever sees
+            // at least one product.
+            if (compareListData.productList.isNullOrEmpty().not()) {
+                CompareProductsActivity.onSuccessfulResponse(activity, compareListData)
+            }
+        }
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners
+
+import bb.b_2
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.OrderDetailsActivity
+import com.lorvilia.mobikul.models.user.OrderDetailsModel
+import pc.i_2
+import za.r_2
+
+class OrderDetailsObserver(private val activity: OrderDetailsActivity) : r_2<Any> {
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: b_2) {
+        activity.mCompositeDisposable.c(d)
+    }
+
+    override fun onNext(signUpResponseModel: Any) {
+        // The emitted value must be a String, whatever the parameter name says.
+        val orderDetailsJsonString: String = signUpResponseModel as String
+        // When i_2.z holds, nothing is delivered. Otherwise the JSON must map to
+        // OrderDetailsModel.
+        if (i_2.z(orderDetailsJsonString).not()) {
+            OrderDetailsActivity.onSuccessfulResponse(activity, BaseActivity.mObjectMapper.readValue(orderDetailsJsonString, OrderDetailsModel::class.java))
+        }
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners
+
+import bb.b_2
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.SearchTermsActivity
+import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
+import pc.i_2
+import za.r_2
+
+class SearchTermsObserver(private val activity: SearchTermsActivity) : r_2<Any> {
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: b_2) {
+        activity.mCompositeDisposable.c(d)
+    }
+
+    override fun onNext(responseModel: Any) {
+        val response: String = responseModel as String
+        // When i_2.z(response) holds, nothing is delivered. The activity stays as it was.
+        if (i_2.z(response).not())
+            // The JSON must map to SearchTermsResponseModel. A mapping failure throws inside
+            // onNext.
+            SearchTermsActivity.onSuccessfulResponse(activity,
+                    BaseActivity.mObjectMapper.readValue(response, SearchTermsResponseModel::class.java)
+            )
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners
+
+import android.os.Handler
+import android.os.Looper
+import app.tasks.SplashResponseRunnable
+import bb.b_2
+import com.lorvilia.mobikul.activities.SplashScreenActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import pc.i_2
+import za.r_2
+
+class SplashScreenObserver(private val activity: SplashScreenActivity) : r_2<Any> {
+    override fun onSubscribe(disposable: b_2) {
+        activity.mCompositeDisposable.c(disposable)
+    }
+
+    override fun onNext(responseModel: Any) {
+        val response: String = responseModel as String
+        // When i_2.z holds, the request is retried through callApi, just as in onError.
+        if (i_2.z(response)) activity.callApi()
+        else {
+            if (!AppSharedPref.showSplash(activity)) {
+                // skipSplash is set before the runnable is posted, so it is already in place when
+                // the runnable runs.
+                activity.skipSplash = true
+            }
+            // The response is handed over on the main thread after 300 ms.
+            Handler(Looper.getMainLooper()).postDelayed(SplashResponseRunnable(response, activity), 300)
+        }
+    }
+
+    override fun onError(throwable: Throwable) {
+        activity.callApi()
+    }
+
+    override fun onComplete() {
+    }
+
+}

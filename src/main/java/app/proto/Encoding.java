@@ -1,0 +1,7 @@
+package app.proto;
+
+public enum Encoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

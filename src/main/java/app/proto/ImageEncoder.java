@@ -1,0 +1,38 @@
+package app.proto;
+
+import app.encoders.EncodeContext;
+import app.encoders.Encoder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ImageEncoder implements Encoder {
+    public static final ImageEncoder INSTANCE;
+
+    static {
+        EncodingMode encodingMode = EncodingMode.DEFAULT;
+        INSTANCE = new ImageEncoder();
+
+        EncodingSpec encodingSpec = new EncodingSpec(1, encodingMode);
+        HashMap hashMap = new HashMap();
+        hashMap.put(encodingSpec.annotationType(), encodingSpec);
+        Collections.unmodifiableMap(new HashMap(hashMap));
+
+        EncodingSpec encodingSpec2 = new EncodingSpec(2, encodingMode);
+        HashMap hashMap2 = new HashMap();
+        hashMap2.put(encodingSpec2.annotationType(), encodingSpec2);
+        Collections.unmodifiableMap(new HashMap(hashMap2));
+
+        EncodingSpec encodingSpec3 = new EncodingSpec(3, encodingMode);
+        HashMap hashMap3 = new HashMap();
+        androidx.activity.b_2.r(encodingSpec3, hashMap3, encodingSpec3, hashMap3);
+    }
+
+    @Override
+    public final void encode(Object message, Object context) throws IOException {
+        ImageMessage imageMessage = (ImageMessage) message;
+        EncodeContext encodeContext = (EncodeContext) context;
+        throw null;
+    }
+}

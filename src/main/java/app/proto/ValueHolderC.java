@@ -1,0 +1,13 @@
+package app.proto;
+
+public final class ValueHolderC {
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,113 @@
+package app.repository
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+
+import androidx.recyclerview.widget.DividerItemDecoration
+
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
+import com.lorvilia.mobikul.network.ApiDetails
+
+import app.adapters.SearchSuggestionProductAdapter
+import app.adapters.SearchSuggestionTagAdapter
+import app.network.ApiObserver
+import app.network.RetrofitClient
+
+class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        try {
+            // Suggestions are requested only from 3 characters on. Both branches call
+            // mCompositeDisposable.d() before showing or hiding progress.
+            if (s.toString().isNotEmpty() && s.length >= 3) {
+                (searchView.context as BaseActivity).mCompositeDisposable.d()
+                searchView.mBinding.progress.visibility = View.VISIBLE
+                // A null client throws here. The catch below prints the exception, so the edit
+                // itself never fails.
+                RetrofitClient.provider.getClient()!!.create(
+                    ApiDetails::class.java
+                )
+                    .getSearchSuggestions(
+                        AppSharedPref.getStoreId(searchView.context),
+                        s.toString()
+                    )
+                    .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).subscribe(
+                        SuggestionObserver(searchView, searchView.context)
+                    )
+            } else {
+                (searchView.context as BaseActivity).mCompositeDisposable.d()
+                searchView.mBinding.progress.visibility = View.GONE
+            }
+            // Checks the field's current text rather than s. An empty field shows the filter
+            // button and hides the mic button.
+            if (TextUtils.isEmpty(searchView.mBinding.etSearch.text)) {
+                searchView.setVoiceVisible(true)
+                searchView.mBinding.micButton.visibility = View.GONE
+                return
+            }
+            searchView.setVoiceVisible(false)
+            searchView.mBinding.micButton.visibility = View.VISIBLE
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun afterTextChanged(s: Editable) {}
+
+    class SuggestionObserver(private val searchView: SearchView2, context: Context) :
+        ApiObserver<SearchSuggestionResponse>(context, false) {
+        override fun onNext(searchSuggestionResponse: SearchSuggestionResponse) {
+            // The base observer handles the response before the views are updated.
+            super.onNext(searchSuggestionResponse)
+            searchView.mBinding.suggestions = searchSuggestionResponse
+            searchView.mBinding.progress.visibility = View.GONE
+            // On the first response, each list gets its divider and adapter. Later responses swap
+            // the data into the existing adapter and notify it.
+            if (searchView.mBinding.footerList.adapter == null) {
+                searchView.mBinding.footerList.addItemDecoration(
+                    DividerItemDecoration(
+                        searchView.context,
+                        1
+                    )
+                )
+                searchView.mBinding.footerList.adapter = SearchSuggestionTagAdapter(
+                    searchView, searchSuggestionResponse.suggestProductArray.tags
+                )
+            } else {
+                (searchView.mBinding.footerList.adapter as SearchSuggestionTagAdapter?)!!.tags =
+                    searchSuggestionResponse.suggestProductArray.tags
+                searchView.mBinding.footerList.adapter!!.notifyDataSetChanged()
+            }
+            if (searchView.mBinding.recentList.adapter == null) {
+                searchView.mBinding.recentList.addItemDecoration(
+                    DividerItemDecoration(
+                        searchView.context,
+                        1
+                    )
+                )
+                searchView.mBinding.recentList.adapter =
+                    SearchSuggestionProductAdapter(
+                        searchView.context,
+                        searchSuggestionResponse.suggestProductArray.products)
+            } else {
+                val products = searchSuggestionResponse.suggestProductArray.products
+                val recentAdapter = searchView.mBinding.recentList.adapter as SearchSuggestionProductAdapter?
+                recentAdapter!!.products = products
+                searchView.mBinding.recentList.adapter!!.notifyDataSetChanged()
+            }
+        }
+
+        override fun onError(throwable: Throwable) {
+            super.onError(throwable)
+            // Only progress is hidden on error; suggestions from the previous response stay on
+            // screen.
+            searchView.mBinding.progress.visibility = View.GONE
+        }
+    }
+}

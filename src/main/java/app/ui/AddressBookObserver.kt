@@ -1,0 +1,39 @@
+package app.ui
+
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.models.user.AddressBookResponseModel
+
+import app.actions.AddressNavigator
+
+import bb.b_2
+import za.r_2
+
+import pc.i_2
+
+/**
+ * Receives the address book response as a String and binds the parsed model to the fragment.
+ */
+class AddressBookObserver(val fragment: AddressBookFragment) : r_2<String> {
+    override fun onSubscribe(disposable: b_2) {
+        (fragment.context as BaseActivity).mCompositeDisposable.c(disposable)
+    }
+
+    override fun onNext(response: String) {
+        // Data and handler are bound only when i_2.z(response) is false.
+        if (!i_2.z(response)) {
+            val model = BaseActivity.mObjectMapper.readValue(response, AddressBookResponseModel::class.java)
+            fragment.binding.setData(model)
+            fragment.binding.setHandler(AddressNavigator(fragment))
+
+        }
+    }
+
+    override fun onError(e: Throwable) {
+
+    }
+
+    override fun onComplete() {
+
+    }
+
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import g4.o8_2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * When the map is ready, adds the admin marker and geocodes the customer address. If the address
+ * is found, it adds a customer marker and applies bounds covering both points. It then starts the
+ * location updates.
+ */
+public final class MapReadyCallback implements q4.c_2 {
+    public final TrackDeliveryBoyFragment owner;
+    public MapReadyCallback(TrackDeliveryBoyFragment owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final void onMapReady(q4.a_2 map) {
+        TrackDeliveryBoyFragment this$0 = owner;
+        z3.b_2.h(this$0, "this$0");
+        this$0.mGoogleMap = map;
+        LatLng adminLocation = this$0.adminLocation;
+        // adminLocation must already be set when this callback runs.
+        z3.b_2.e(adminLocation);
+        double latitude = adminLocation.m;
+        LatLng adminLocation2 = this$0.adminLocation;
+        z3.b_2.e(adminLocation2);
+        LatLng latLng = new LatLng(latitude, adminLocation2.n);
+        s4.b_2 adminMarker = new s4.b_2();
+        adminMarker.m = latLng;
+        adminMarker.p = this$0.createMarkerView("admin");
+        q4.a_2 googleMap = this$0.mGoogleMap;
+        if (googleMap == null) {
+            z3.b_2.n("mGoogleMap");
+            throw null;
+
+        }
+        googleMap.a(adminMarker);
+        Geocoder geocoder = new Geocoder(this$0.requireContext());
+        LatLng latLng2 = null;
+        try {
+            // Only the first geocoding match is used. The lookup blocks on I/O, and a failure or
+            // an empty result leaves latLng2 null.
+            List<Address> fromLocationName = geocoder.getFromLocationName(this$0.customerAddress, 1);
+            if (fromLocationName != null && !fromLocationName.isEmpty()) {
+                Address address = fromLocationName.get(0);
+                latLng2 = new LatLng(address.getLatitude(), address.getLongitude());
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Replaces any earlier customerLocation, with null when no address was found.
+        this$0.customerLocation = latLng2;
+        if (latLng2 != null) {
+            s4.b_2 customerMarker = new s4.b_2();
+            LatLng latLng3 = this$0.customerLocation;
+            z3.b_2.e(latLng3);
+            customerMarker.m = latLng3;
+            customerMarker.p = this$0.createMarkerView("customer");
+            q4.a_2 googleMap2 = this$0.mGoogleMap;
+            if (googleMap2 != null) {
+                googleMap2.a(customerMarker);
+            } else {
+                z3.b_2.n("mGoogleMap");
+                throw null;
+
+                }
+        }
+        // Bounds are applied only when both locations are known.
+        if (latLng2 != null) {
+            try {
+                LatLngBounds latLngBounds = new LatLngBounds(latLng, latLng2);
+                q4.a_2 googleMap3 = this$0.mGoogleMap;
+                if (googleMap3 == null) {
+                    z3.b_2.n("mGoogleMap");
+                    throw null;
+                }
+                googleMap3.b(o8_2.G(latLngBounds));
+
+            } catch (Exception e2) {
+                // The bounds reject corners given in the wrong order, so retry with them swapped.
+                e2.printStackTrace();
+                LatLngBounds latLngBounds2 = new LatLngBounds(this$0.customerLocation, latLng);
+                q4.a_2 googleMap4 = this$0.mGoogleMap;
+                if (googleMap4 == null) {
+                    z3.b_2.n("mGoogleMap");
+                    throw null;
+                }
+                googleMap4.b(o8_2.G(latLngBounds2));
+
+            }
+        }
+        // Runs whether or not the customer address was found.
+        this$0.locationUpdater.run();
+
+
+    }
+}

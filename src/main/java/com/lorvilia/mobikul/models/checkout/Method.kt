@@ -1,0 +1,11 @@
+package com.lorvilia.mobikul.models.checkout
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/** A shipping or payment method. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class Method {
+    var code: String = ""
+    var label: String = ""
+    var price: String = ""
+}

@@ -1,0 +1,11 @@
+package com.lorvilia.mobikul.models.homepage
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class HomePageDataModel : BaseModel() {
+    var categories: ArrayList<Category> = ArrayList()
+    var carousel: ArrayList<Carousel> = ArrayList()
+    var tabCategoryView: String = ""
+}

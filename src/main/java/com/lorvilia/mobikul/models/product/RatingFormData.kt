@@ -1,0 +1,9 @@
+package com.lorvilia.mobikul.models.product
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class RatingFormData {
+    var ratingValue: Float = 0f
+    var name: String = ""
+}

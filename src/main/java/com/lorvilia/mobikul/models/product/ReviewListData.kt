@@ -1,0 +1,7 @@
+package com.lorvilia.mobikul.models.product
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class ReviewListData {
+}

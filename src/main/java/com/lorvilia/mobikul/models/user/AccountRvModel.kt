@@ -1,0 +1,10 @@
+package com.lorvilia.mobikul.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class AccountRvModel {
+    var type: Int = 0
+    var drawableId: Int = 0
+    var name: String = ""
+}

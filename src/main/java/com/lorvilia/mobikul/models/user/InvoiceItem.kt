@@ -1,0 +1,9 @@
+package com.lorvilia.mobikul.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class InvoiceItem {
+    var id: String = ""
+    var incrementId: String = ""
+}

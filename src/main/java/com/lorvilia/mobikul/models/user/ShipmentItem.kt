@@ -1,0 +1,8 @@
+package com.lorvilia.mobikul.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class ShipmentItem {
+    var incrementId: String = ""
+}

@@ -1,0 +1,13 @@
+package com.lorvilia.mobikulmp.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class SellerListData {
+    var sellerId: String = ""
+    var shopTitle: String = ""
+    var sellerProductCount: String = ""
+    var bannerImage: String = ""
+    var companyLocality: String = ""
+    var sellerIcon: String = ""
+}

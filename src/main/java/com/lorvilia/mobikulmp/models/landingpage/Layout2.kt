@@ -1,0 +1,13 @@
+package com.lorvilia.mobikulmp.models.landingpage
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class Layout2 {
+    @get:JsonProperty("isDisplayBanner")
+    var isDisplayBanner: Boolean = false
+    var bannerContent: String = ""
+    var buttonLabel: String = ""
+    var bannerImage: String = ""
+}

@@ -1,0 +1,9 @@
+package com.lorvilia.mobikulmp.models.seller
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class SellerCreditMemoList {
+    var incrementId: String = ""
+    var entityId: String = ""
+}

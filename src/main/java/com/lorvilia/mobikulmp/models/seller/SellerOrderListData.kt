@@ -1,0 +1,8 @@
+package com.lorvilia.mobikulmp.models.seller
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class SellerOrderListData {
+    var totalCount: Int = 0
+}

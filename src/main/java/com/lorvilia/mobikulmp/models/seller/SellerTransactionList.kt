@@ -1,0 +1,12 @@
+package com.lorvilia.mobikulmp.models.seller
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class SellerTransactionList {
+    var id: String = ""
+    var date: String = ""
+    var comment: String = ""
+    var transactionId: String = ""
+    var amount: String = ""
+}

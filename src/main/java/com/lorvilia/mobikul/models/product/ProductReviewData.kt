@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ProductReviewData {
-    var details: String = ""
     var title: String = ""
-    var reviewOn: String = ""
+    var details: String = ""
     var rating: String = ""
     var reviewBy: String = ""
+    var reviewOn: String = ""
 }

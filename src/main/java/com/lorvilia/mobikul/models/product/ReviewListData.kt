@@ -1,7 +1,9 @@
 package com.lorvilia.mobikul.models.product
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class ReviewListData {
+class ReviewListData : BaseModel() {
+    var reviewList: ArrayList<ProductReviewData> = ArrayList()
 }

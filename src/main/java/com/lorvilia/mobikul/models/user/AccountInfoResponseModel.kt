@@ -1,44 +1,65 @@
 package com.lorvilia.mobikul.models.user
 
+import androidx.databinding.Bindable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikulmp.BR
 
+/** The account form: the customer's data and which of the optional fields the shop asks for. */
 @JsonIgnoreProperties(ignoreUnknown = true)
-class AccountInfoResponseModel {
-    @get:JsonProperty("isChangesEmailChecked")
-    var isChangesEmailChecked: Boolean = false
-    @get:JsonProperty("isChangesPasswordChecked")
-    var isChangesPasswordChecked: Boolean = false
-    var genderValue: Int = 0
-    var suffixValue: String = ""
-    var dobValue: String = ""
-    var taxValue: String = ""
-    var mobile: String = ""
-    var email: String = ""
-    var currentPassword: String = ""
-    var newPassword: String = ""
-    var confirmNewPassword: String = ""
+class AccountInfoResponseModel : BaseModel() {
     var prefixValue: String = ""
     var firstName: String = ""
     var middleName: String = ""
     var lastName: String = ""
+    var suffixValue: String = ""
+    var email: String = ""
+    var mobile: String = ""
+    var dobValue: String = ""
     var dateFormat: String = ""
-    @get:JsonProperty("isTaxVisible")
-    var isTaxVisible: Boolean = false
-    @get:JsonProperty("isSuffixVisible")
-    var isSuffixVisible: Boolean = false
-    @get:JsonProperty("isDOBVisible")
-    var isDOBVisible: Boolean = false
-    @get:JsonProperty("isMobileVisible")
-    var isMobileVisible: Boolean = false
+    var taxValue: String = ""
+    var genderValue: Int = 0
+    var currentPassword: String = ""
+    var newPassword: String = ""
+    var confirmNewPassword: String = ""
+    var prefixHasOptions: Boolean = false
+    var suffixHasOptions: Boolean = false
+
     @get:JsonProperty("isPrefixVisible")
     var isPrefixVisible: Boolean = false
+
     @get:JsonProperty("isMiddlenameVisible")
     var isMiddlenameVisible: Boolean = false
+
+    @get:JsonProperty("isSuffixVisible")
+    var isSuffixVisible: Boolean = false
+
+    @get:JsonProperty("isMobileVisible")
+    var isMobileVisible: Boolean = false
+
+    @get:JsonProperty("isDOBVisible")
+    var isDOBVisible: Boolean = false
+
+    @get:JsonProperty("isTaxVisible")
+    var isTaxVisible: Boolean = false
+
     @get:JsonProperty("isGenderVisible")
     var isGenderVisible: Boolean = false
-    var suffixHasOptions: Boolean = false
-    var prefixHasOptions: Boolean = false
-    var changesEmailChecked: String = ""
-    var changesPasswordChecked: String = ""
+
+    @get:Bindable
+    @get:JsonProperty("isChangesEmailChecked")
+    var isChangesEmailChecked: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.changesEmailChecked)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isChangesPasswordChecked")
+    var isChangesPasswordChecked: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.changesPasswordChecked)
+        }
 }

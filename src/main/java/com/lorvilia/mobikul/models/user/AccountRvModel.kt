@@ -1,10 +1,4 @@
 package com.lorvilia.mobikul.models.user
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class AccountRvModel {
-    var type: Int = 0
-    var drawableId: Int = 0
-    var name: String = ""
-}
+/** A row of the account menu; type says what it opens. */
+class AccountRvModel(var name: String = "", var drawableId: Int = 0, var type: Int = 0)

@@ -1,10 +1,9 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class AddToWishListResponseModel {
+class AddToWishListResponseModel : BaseModel() {
     var itemId: String = ""
-    var message: String = ""
-    var success: String = ""
 }

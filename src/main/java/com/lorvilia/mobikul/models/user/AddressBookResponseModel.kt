@@ -1,10 +1,11 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class AddressBookResponseModel {
-    var shippingAddress: AddressData = AddressData()
-    var billingAddress: AddressData = AddressData()
-    var addressCount: String = ""
+class AddressBookResponseModel : BaseModel() {
+    var addressCount: Int = 0
+    var billingAddress: AddressData? = null
+    var shippingAddress: AddressData? = null
 }

@@ -2,8 +2,9 @@ package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
+/** A saved address: its id and its text. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class AddressData {
-    var value: String = ""
     var id: Int = 0
+    var value: String = ""
 }

@@ -4,6 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class CreditMemoList {
-    var incrementId: String = ""
     var id: String = ""
+    var incrementId: String = ""
 }

@@ -1,7 +1,9 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class DownloadableProductsListResponseModel {
+class DownloadableProductsListResponseModel : BaseModel() {
+    var downloadsList: ArrayList<DownloadsList> = ArrayList()
 }

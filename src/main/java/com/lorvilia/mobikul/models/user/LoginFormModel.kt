@@ -1,11 +1,15 @@
 package com.lorvilia.mobikul.models.user
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import androidx.databinding.BaseObservable
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-class LoginFormModel {
-    var password: String = ""
+/** The login form; the username is the customer's email. */
+class LoginFormModel : BaseObservable() {
     var username: String = ""
-    var email: String = ""
-    // TODO <init>(constructor () [1 file]) -> None
+    var password: String = ""
+
+    var email: String
+        get() = username
+        set(value) {
+            username = value
+        }
 }

@@ -1,9 +1,7 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class LoginResponseModel {
-    var message: String = ""
-    var success: String = ""
-}
+class LoginResponseModel : BaseModel()

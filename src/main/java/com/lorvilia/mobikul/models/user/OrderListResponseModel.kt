@@ -1,11 +1,13 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class OrderListResponseModel {
+class OrderListResponseModel : BaseModel() {
     var orderList: ArrayList<OrderList> = ArrayList()
+
+    @get:JsonProperty("eTag")
     var eTag: String = ""
-    var success: String = ""
-    // TODO <init>(constructor () [1 file]) -> None
 }

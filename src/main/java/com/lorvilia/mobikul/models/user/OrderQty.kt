@@ -4,4 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderQty {
+    var ordered: String = ""
+    var shipped: String = ""
 }

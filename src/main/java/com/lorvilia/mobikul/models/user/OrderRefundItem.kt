@@ -4,9 +4,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderRefundItem {
-    var itemOption: ArrayList<OptionsItem> = ArrayList()
-    var qty: String = ""
-    var subTotal: String = ""
     var name: String = ""
     var price: String = ""
+    var qty: String = ""
+    var subTotal: String = ""
+
+    @JvmField
+    var itemOption: ArrayList<OptionsItem> = ArrayList()
+
+    fun getItemOption() = itemOption
 }

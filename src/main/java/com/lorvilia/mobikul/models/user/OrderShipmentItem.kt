@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderShipmentItem {
-    var itemOption: ArrayList<OptionsItem> = ArrayList()
-    var qty: String = ""
-    var sku: String = ""
     var name: String = ""
+    var sku: String = ""
+    var qty: String = ""
+    var itemOption: ArrayList<OptionsItem> = ArrayList()
 }

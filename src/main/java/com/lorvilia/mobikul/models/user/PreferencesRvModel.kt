@@ -1,9 +1,4 @@
 package com.lorvilia.mobikul.models.user
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class PreferencesRvModel {
-    var type: Int = 0
-    var name: String = ""
-}
+/** A row of the preferences list (language, currency ...); type says which. */
+class PreferencesRvModel(var name: String = "", var type: Int = 0)

@@ -4,6 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ProductRatingData {
-    var ratingValue: Float = 0f
     var ratingCode: String = ""
+    var ratingValue: Float = 0f
 }

@@ -1,12 +1,14 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class ReviewListResponseModel {
+class ReviewListResponseModel : BaseModel() {
     var reviewList: ArrayList<ReviewsListItem> = ArrayList()
-    var totalCount: Boolean = false
+    var totalCount: Int = 0
+
+    @get:JsonProperty("eTag")
     var eTag: String = ""
-    var success: String = ""
-    // TODO <init>(constructor () [1 file]) -> None
 }

@@ -1,11 +1,10 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class ShipmentDetailsData {
-    var items: String = ""
-    var message: String = ""
-    var success: String = ""
-    var trackingData: String = ""
+class ShipmentDetailsData : BaseModel() {
+    var items: ArrayList<OrderShipmentItem> = ArrayList()
+    var trackingData: ArrayList<TrackingData> = ArrayList()
 }

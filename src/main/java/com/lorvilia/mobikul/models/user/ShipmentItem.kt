@@ -4,5 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ShipmentItem {
+    var id: String = ""
     var incrementId: String = ""
 }

@@ -1,8 +1,3 @@
 package com.lorvilia.mobikul.models.user
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class SignInForgetPasswordData {
-    // TODO <init>(constructor (requireArguments().getString(" "): String) [1 file]) -> None
-}
+class SignInForgetPasswordData(var email: String? = "")

@@ -1,23 +1,40 @@
 package com.lorvilia.mobikul.models.user
 
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class WishListItem {
-    var availability: String = ""
-    var description: String = ""
-    var discountPercentage: String = ""
-    var dominantColor: String = ""
-    var formattedFinalPrice: String = ""
-    var formattedPrice: String = ""
+class WishListItem : BaseObservable() {
     var id: String = ""
-    @get:JsonProperty("isAvailable")
-    var isAvailable: Boolean = false
-    var itemOption: String = ""
-    var name: String = ""
     var productId: String = ""
-    var qty: String = ""
+    var name: String = ""
     var thumbNail: String = ""
-    // TODO hasSpecialPrice(call () [1 file]) -> None
+    var dominantColor: String = ""
+    var formattedPrice: String = ""
+    var formattedFinalPrice: String = ""
+    var discountPercentage: String = ""
+    var availability: String = ""
+    var available: Boolean = false
+    var itemOption: ArrayList<OptionsItem> = ArrayList()
+
+    @get:Bindable
+    var qty: String = "1"
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.qty)
+        }
+
+    /** The customer's comment on the item. */
+    @get:Bindable
+    var description: String = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.description)
+        }
+
+    fun isAvailable() = available
+
+    fun hasSpecialPrice() = formattedFinalPrice.isNotEmpty() && formattedFinalPrice != formattedPrice
 }

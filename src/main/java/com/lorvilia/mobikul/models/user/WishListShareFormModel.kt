@@ -1,9 +1,8 @@
 package com.lorvilia.mobikul.models.user
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import androidx.databinding.BaseObservable
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-class WishListShareFormModel {
+class WishListShareFormModel : BaseObservable() {
     var emails: String = ""
     var message: String = ""
 }

@@ -1,10 +1,4 @@
 package com.lorvilia.mobikulmp.models
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class AccountMpRvModel {
-    var drawableId: Int = 0
-    var name: String = ""
-    var type: String = ""
-}
+/** A row of the seller's account menu; type says what it opens. */
+class AccountMpRvModel(var name: String = "", var drawableId: Int = 0, var type: Int = 0)

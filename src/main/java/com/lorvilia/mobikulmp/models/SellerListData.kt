@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 class SellerListData {
     var sellerId: String = ""
     var shopTitle: String = ""
-    var sellerProductCount: String = ""
+    var sellerIcon: String = ""
     var bannerImage: String = ""
     var companyLocality: String = ""
-    var sellerIcon: String = ""
+    var sellerProductCount: String = ""
 }

@@ -1,14 +1,12 @@
 package com.lorvilia.mobikulmp.models
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import androidx.databinding.BaseObservable
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-class SellerMakeReviewData {
-    var comment: String = ""
-    var priceRating: Int = 0
-    var quantityRating: Int = 0
+class SellerMakeReviewData : BaseObservable() {
     var nickName: String = ""
     var summary: String = ""
+    var comment: String = ""
+    var priceRating: Int = 0
     var valueRating: Int = 0
-    // TODO <init>(constructor () [1 file]) -> None
+    var quantityRating: Int = 0
 }

@@ -1,12 +1,13 @@
 package com.lorvilia.mobikul.models.chat
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class ChatMessage {
-    var displayTime: String = ""
-    var msg: String = ""
-    var sender: String = ""
-    var displayDay: String = ""
-    // TODO <init>(constructor (message: String, mSender: String, mReceiver: String, displayDay: ?, hourMinuteTime: ?, date: ?) [1 file]) -> None
+/** A chat message; sender is the tag of who sent it ("customer-<id>" for the customer). */
+class ChatMessage(
+    var msg: String = "",
+    var sender: String = "",
+    var receiver: String = "",
+    var displayDay: String = "",
+    var displayTime: String = "",
+    var date: String = ""
+) {
+    val id: String get() = sender
 }

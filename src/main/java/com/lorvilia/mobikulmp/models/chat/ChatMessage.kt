@@ -1,11 +1,11 @@
 package com.lorvilia.mobikulmp.models.chat
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-
-@JsonIgnoreProperties(ignoreUnknown = true)
-class ChatMessage {
-    var displayTime: String = ""
-    var msg: String = ""
-    var sender: String = ""
-    var displayDay: String = ""
-}
+/** A chat message; sender is the tag of who sent it ("customer-<id>" for the customer). */
+class ChatMessage(
+    var msg: String = "",
+    var sender: String = "",
+    var receiver: String = "",
+    var displayDay: String = "",
+    var displayTime: String = "",
+    var date: String = ""
+)

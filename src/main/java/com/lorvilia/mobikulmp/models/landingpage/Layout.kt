@@ -5,25 +5,27 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class Layout {
-    var iconThree: String = ""
+    var bannerImage: String = ""
     var bannerContent: String = ""
-    @get:JsonProperty("isDisplayIcon")
-    var isDisplayIcon: Boolean = false
-    var sellersData: ArrayList<SellersData> = ArrayList()
-    var labelTwo: String = ""
-    var secondLabel: String = ""
     var buttonHeadingLabel: String = ""
+    var firstLabel: String = ""
+    var secondLabel: String = ""
+    var thirdLabel: String = ""
+    var fourthLabel: String = ""
     var iconOne: String = ""
+    var iconTwo: String = ""
+    var iconThree: String = ""
     var iconFour: String = ""
+    var labelOne: String = ""
+    var labelTwo: String = ""
+    var labelThree: String = ""
+    var labelFour: String = ""
+    var aboutContent: String = ""
+    var sellersData: ArrayList<SellersData> = ArrayList()
+
     @get:JsonProperty("isDisplayBanner")
     var isDisplayBanner: Boolean = false
-    var firstLabel: String = ""
-    var fourthLabel: String = ""
-    var bannerImage: String = ""
-    var labelThree: String = ""
-    var aboutContent: String = ""
-    var labelFour: String = ""
-    var thirdLabel: String = ""
-    var iconTwo: String = ""
-    var labelOne: String = ""
+
+    @get:JsonProperty("isDisplayIcon")
+    var isDisplayIcon: Boolean = false
 }

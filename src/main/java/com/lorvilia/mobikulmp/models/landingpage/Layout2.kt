@@ -5,9 +5,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class Layout2 {
-    @get:JsonProperty("isDisplayBanner")
-    var isDisplayBanner: Boolean = false
+    var bannerImage: String = ""
     var bannerContent: String = ""
     var buttonLabel: String = ""
-    var bannerImage: String = ""
+
+    @get:JsonProperty("isDisplayBanner")
+    var isDisplayBanner: Boolean = false
 }

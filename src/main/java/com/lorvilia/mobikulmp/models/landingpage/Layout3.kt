@@ -5,23 +5,25 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class Layout3 {
+    var bannerImage: String = ""
+    var bannerContent: String = ""
+    var headingOne: String = ""
+    var headingTwo: String = ""
+    var headingThree: String = ""
     var iconOne: String = ""
+    var iconTwo: String = ""
+    var iconThree: String = ""
+    var iconFour: String = ""
+    var iconFive: String = ""
+    var labelOne: String = ""
+    var labelTwo: String = ""
+    var labelThree: String = ""
+    var labelFour: String = ""
+    var labelFive: String = ""
+
     @get:JsonProperty("isDisplayBanner")
     var isDisplayBanner: Boolean = false
-    var iconTwo: String = ""
-    var headingThree: String = ""
-    var labelFive: String = ""
-    var headingTwo: String = ""
-    var labelFour: String = ""
-    var iconFive: String = ""
-    var labelTwo: String = ""
-    var bannerImage: String = ""
-    var iconFour: String = ""
-    var headingOne: String = ""
-    var labelOne: String = ""
-    var iconThree: String = ""
-    var bannerContent: String = ""
+
     @get:JsonProperty("isDisplayIcon")
     var isDisplayIcon: Boolean = false
-    var labelThree: String = ""
 }

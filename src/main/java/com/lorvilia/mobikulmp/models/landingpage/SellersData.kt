@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellersData {
-    var productCount: String = ""
-    var logo: String = ""
-    var shopTitle: String = ""
     var sellerId: String = ""
+    var shopTitle: String = ""
+    var logo: String = ""
+    var productCount: String = ""
 }

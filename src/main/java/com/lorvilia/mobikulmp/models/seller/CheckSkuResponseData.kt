@@ -2,11 +2,10 @@ package com.lorvilia.mobikulmp.models.seller
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class CheckSkuResponseData {
+class CheckSkuResponseData : BaseModel() {
     @get:JsonProperty("isAvailable")
-    var isAvailable: String = ""
-    var message: String = ""
-    var success: String = ""
+    var isAvailable: Boolean = false
 }

@@ -1,11 +1,10 @@
 package com.lorvilia.mobikulmp.models.seller
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import androidx.databinding.BaseObservable
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-class ContactSellerRequestData {
-    var email: String = ""
+class ContactSellerRequestData : BaseObservable() {
     var name: String = ""
-    var query: String = ""
+    var email: String = ""
     var subject: String = ""
+    var query: String = ""
 }

@@ -1,12 +1,19 @@
 package com.lorvilia.mobikulmp.models.seller
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.fasterxml.jackson.annotation.JsonProperty
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.lorvilia.mobikulmp.BR
 
-@JsonIgnoreProperties(ignoreUnknown = true)
-class CreateAttributeRequestData {
+/** The attribute a seller creates, with its options. */
+class CreateAttributeRequestData : BaseObservable() {
     var attributeCode: String = ""
     var attributeLabel: String = ""
-    @get:JsonProperty("isValueRequired")
+    var attributeOptionList: ArrayList<AttributeOptionItemData> = ArrayList()
+
+    @get:Bindable
     var isValueRequired: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.valueRequired)
+        }
 }

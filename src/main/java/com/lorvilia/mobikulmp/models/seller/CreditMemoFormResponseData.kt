@@ -1,24 +1,20 @@
 package com.lorvilia.mobikulmp.models.seller
 
+import androidx.databinding.Bindable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikulmp.BR
 
+/** The credit memo form of an order; the *Heading fields are its labels. */
 @JsonIgnoreProperties(ignoreUnknown = true)
-class CreditMemoFormResponseData {
+class CreditMemoFormResponseData : BaseModel() {
     var creditMemoComment: String = ""
     var refundShipping: String = ""
     var adjustmentRefund: String = ""
     var adjustmentFee: String = ""
-    @get:JsonProperty("isAppendComment")
-    var isAppendComment: Boolean = false
-    @get:JsonProperty("isVisibleInFrontend")
-    var isVisibleInFrontend: Boolean = false
-    @get:JsonProperty("isEmailCopyOfCreditMemo")
-    var isEmailCopyOfCreditMemo: Boolean = false
     var appendCommentsHeading: String = ""
     var customerName: String = ""
-    @get:JsonProperty("isRefundOnlineEnableFlag")
-    var isRefundOnlineEnableFlag: Boolean = false
     var paymentMethod: String = ""
     var billingAddress: String = ""
     var adjustmentRefundHeading: String = ""
@@ -56,7 +52,27 @@ class CreditMemoFormResponseData {
     var status: String = ""
     var billingAddressHeading: String = ""
     var itemsRefundHeading: String = ""
-    var appendComment: String = ""
-    var emailCopyOfCreditMemo: String = ""
-    var visibleInFrontend: String = ""
+    var items: ArrayList<CreditMemoFormItemList> = ArrayList()
+
+    @get:JsonProperty("isAppendComment")
+    var isAppendComment: Boolean = false
+
+    @get:JsonProperty("isRefundOnlineEnableFlag")
+    var isRefundOnlineEnableFlag: Boolean = false
+
+    @get:Bindable
+    @get:JsonProperty("isEmailCopyOfCreditMemo")
+    var isEmailCopyOfCreditMemo: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.emailCopyOfCreditMemo)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isVisibleInFrontend")
+    var isVisibleInFrontend: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.visibleInFrontend)
+        }
 }

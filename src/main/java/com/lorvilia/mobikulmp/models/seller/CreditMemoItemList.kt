@@ -4,11 +4,11 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class CreditMemoItemList {
-    var price: String = ""
-    var discountTotal: String = ""
     var productName: String = ""
+    var price: String = ""
     var qty: String = ""
     var subTotal: String = ""
-    var rowTotal: String = ""
     var totalTax: String = ""
+    var discountTotal: String = ""
+    var rowTotal: String = ""
 }

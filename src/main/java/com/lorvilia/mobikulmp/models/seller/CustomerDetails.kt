@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class CustomerDetails {
-    var baseTotal: String = ""
-    var formattedDate: String = ""
-    var purchaseTotal: String = ""
     var name: String = ""
+    var formattedDate: String = ""
+    var baseTotal: String = ""
+    var purchaseTotal: String = ""
 }

@@ -2,11 +2,12 @@ package com.lorvilia.mobikulmp.models.seller
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
+/** An image of a seller's product; the base image is the one at baseImagePosition. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class MediaGallery {
     var url: String = ""
-    var baseImagePosition: Int = 0
-    var position: String = ""
     var label: String = ""
+    var position: Int = 0
+    var baseImagePosition: Int = 0
     var disabledBool: Boolean = false
 }

@@ -4,6 +4,14 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerCreditMemoList {
-    var incrementId: String = ""
     var entityId: String = ""
+    var incrementId: String = ""
+
+    /** The row the memo is shown in. */
+    @JvmField
+    var adapterPosition: Int = 0
+
+    fun setAdapterPosition(position: Int) {
+        adapterPosition = position
+    }
 }

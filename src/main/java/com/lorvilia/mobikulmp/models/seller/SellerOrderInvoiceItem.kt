@@ -4,10 +4,18 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerOrderInvoiceItem {
-    var vendorTotal: String = ""
-    var totalPrice: String = ""
-    var subTotal: String = ""
-    var adminCommission: String = ""
     var name: String = ""
     var price: String = ""
+    var subTotal: String = ""
+    var totalPrice: String = ""
+    var adminCommission: String = ""
+    var vendorTotal: String = ""
+    var qty: ArrayList<Qty> = ArrayList()
+
+    /** A quantity of the item by state (Ordered: 2, Invoiced: 1 ...). */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class Qty {
+        var label: String = ""
+        var value: String = ""
+    }
 }

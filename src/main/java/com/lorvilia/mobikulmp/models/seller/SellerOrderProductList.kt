@@ -4,6 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerOrderProductList {
-    var qty: String = ""
     var name: String = ""
+    var qty: String = ""
 }

@@ -1,29 +1,47 @@
 package com.lorvilia.mobikulmp.models.seller
 
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
+/** A product of the seller's product list; visible says whether its details are unfolded. */
 @JsonIgnoreProperties(ignoreUnknown = true)
-class SellerProductData {
-    var specialFromDate: String = ""
-    var openable: Boolean = false
-    var qtyConfirmed: String = ""
-    var sku: String = ""
-    var productPrice: String = ""
-    var categoriesInString: String = ""
-    var productType: String = ""
-    var taxClassId: String = ""
-    var earnedAmount: String = ""
-    var image: String = ""
-    var specialToDate: String = ""
-    var status: String = ""
-    var qtySold: String = ""
-    var name: String = ""
-    var qtyPending: String = ""
-    var specialPrice: String = ""
-    var visible: Boolean = false
+class SellerProductData : BaseObservable() {
     var productId: String = ""
-    @get:JsonProperty("isSelectionModeOn")
-    var isSelectionModeOn: Boolean = false
-    var position: String = ""
+    var name: String = ""
+    var sku: String = ""
+    var image: String = ""
+    var productType: String = ""
+    var productPrice: String = ""
+    var specialPrice: String = ""
+    var specialFromDate: String = ""
+    var specialToDate: String = ""
+    var taxClassId: String = ""
+    var status: String = ""
+    var categoriesInString: String = ""
+    var qtySold: String = ""
+    var qtyPending: String = ""
+    var qtyConfirmed: String = ""
+    var earnedAmount: String = ""
+    var openable: Boolean = false
+
+    @get:JsonIgnore
+    var position: Int = 0
+
+    @get:JsonIgnore
+    var selected: Boolean = false
+
+    @get:JsonIgnore
+    @get:JvmName("isSelectionModeOn")
+    var selectionModeOn: Boolean = false
+
+    @get:Bindable
+    @get:JsonIgnore
+    var visible: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.visible)
+        }
 }

@@ -1,46 +1,98 @@
 package com.lorvilia.mobikulmp.models.seller
 
+import androidx.databinding.Bindable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikulmp.BR
 
+/** The seller's profile as its edit form shows it; the is*Active flags show each social link. */
 @JsonIgnoreProperties(ignoreUnknown = true)
-class SellerProfileFormResponseData {
+class SellerProfileFormResponseData : BaseModel() {
+    var shopTitle: String = ""
+    var companyLocality: String = ""
     var contactNumber: String = ""
-    var facebookId: String = ""
-    var instagramId: String = ""
-    @get:JsonProperty("isFacebookActive")
-    var isFacebookActive: Boolean = false
-    @get:JsonProperty("isTwitterActive")
-    var isTwitterActive: Boolean = false
-    @get:JsonProperty("isInstagramActive")
-    var isInstagramActive: Boolean = false
-    @get:JsonProperty("isYoutubeActive")
-    var isYoutubeActive: Boolean = false
-    @get:JsonProperty("isVimeoActive")
-    var isVimeoActive: Boolean = false
-    @get:JsonProperty("isPinterestActive")
-    var isPinterestActive: Boolean = false
-    var metaDescription: String = ""
-    var metaKeyword: String = ""
+    var taxvat: String = ""
     var paymentDetails: String = ""
-    var pinterestId: String = ""
-    var privacyPolicy: String = ""
+    var metaKeyword: String = ""
+    var metaDescription: String = ""
     var returnPolicy: String = ""
     var shippingPolicy: String = ""
-    var companyLocality: String = ""
-    var shopTitle: String = ""
-    var taxvat: String = ""
+    var privacyPolicy: String = ""
+    var facebookId: String = ""
     var twitterId: String = ""
-    var vimeoId: String = ""
+    var instagramId: String = ""
+    var pinterestId: String = ""
     var youtubeId: String = ""
+    var vimeoId: String = ""
     var showColorPicker: Boolean = false
+
+    @get:Bindable
     var profileImage: String = ""
-    var backgroundColor: String = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.profileImage)
+        }
+
+    @get:Bindable
     var bannerImage: String = ""
-    var facebookActive: String = ""
-    var instagramActive: String = ""
-    var pinterestActive: String = ""
-    var twitterActive: String = ""
-    var vimeoActive: String = ""
-    var youtubeActive: String = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.bannerImage)
+        }
+
+    @get:Bindable
+    var backgroundColor: String = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.backgroundColor)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isFacebookActive")
+    var isFacebookActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.facebookActive)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isTwitterActive")
+    var isTwitterActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.twitterActive)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isInstagramActive")
+    var isInstagramActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.instagramActive)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isPinterestActive")
+    var isPinterestActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.pinterestActive)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isYoutubeActive")
+    var isYoutubeActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.youtubeActive)
+        }
+
+    @get:Bindable
+    @get:JsonProperty("isVimeoActive")
+    var isVimeoActive: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.vimeoActive)
+        }
 }

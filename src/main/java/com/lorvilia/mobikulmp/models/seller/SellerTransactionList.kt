@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerTransactionList {
     var id: String = ""
-    var date: String = ""
-    var comment: String = ""
     var transactionId: String = ""
+    var date: String = ""
     var amount: String = ""
+    var comment: String = ""
 }

@@ -7,9 +7,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class TopSellingProduct {
     var id: String = ""
     var name: String = ""
-    @get:JsonProperty("isOpenable")
-    var isOpenable: Boolean = false
+    var thumbNail: String = ""
     var rating: String = ""
     var salesQty: String = ""
-    var thumbNail: String = ""
+
+    @get:JsonProperty("isOpenable")
+    var isOpenable: Boolean = false
 }

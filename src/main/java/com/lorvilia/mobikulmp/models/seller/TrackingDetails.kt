@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class TrackingDetails {
+    var carrier: String = ""
     var title: String = ""
     var trackingNumber: String = ""
-    var carrier: String = ""
 }

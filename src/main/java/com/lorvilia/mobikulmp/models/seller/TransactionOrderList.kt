@@ -2,15 +2,16 @@ package com.lorvilia.mobikulmp.models.seller
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
+/** An order line of a seller's transaction. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class TransactionOrderList {
-    var commission: String = ""
-    var qty: String = ""
-    var shipping: String = ""
-    var totalPrice: String = ""
-    var productName: String = ""
     var incrementId: String = ""
-    var subTotal: String = ""
+    var productName: String = ""
     var price: String = ""
+    var qty: String = ""
+    var totalPrice: String = ""
     var totalTax: String = ""
+    var shipping: String = ""
+    var commission: String = ""
+    var subTotal: String = ""
 }

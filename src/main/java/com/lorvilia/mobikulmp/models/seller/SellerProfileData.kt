@@ -10,6 +10,7 @@ import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
 class SellerProfileData : BaseModel() {
     var sellerId: Int = 0
     var shopTitle: String = ""
+    var shopUrl: String = ""
     var location: String = ""
     var profileImage: String = ""
     var bannerImage: String = ""

@@ -1,0 +1,151 @@
+// Stand-in for com.mobikul.locationpicker's AddressPickerActivity: returns the address typed, searched or located, as the Parcelable extra "address".
+package com.mobikul.locationpicker;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public class AddressPickerActivity extends AppCompatActivity {
+    private static final int AUTOCOMPLETE = 12;
+    private static final int PERMISSION = 34;
+
+    public Boolean requestingLocationUpdates = Boolean.FALSE;
+    public Location currentLocation;
+    public GoogleMap map;
+    public Address address;
+
+    private TextView chosen;
+    private EditText typed;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        chosen = new TextView(this);
+        typed = new EditText(this);
+        typed.setHint("Type an address");
+        layout.addView(chosen);
+        layout.addView(typed);
+        layout.addView(button("Search places", v -> startActivityForResult(new Autocomplete.IntentBuilder(
+                AutocompleteActivityMode.FULLSCREEN,
+                Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)).build(this), AUTOCOMPLETE)));
+        layout.addView(button("Use my location", v -> {
+            if (checkPermissions()) fetchCurrentLocation();
+            else ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION);
+        }));
+        layout.addView(button("Use this address", v -> {
+            String text = typed.getText().toString().trim();
+            if (!text.isEmpty() && (address == null || !text.equals(address.getAddressLine(0)))) setAddress(text, null);
+            if (address == null) {
+                Toast.makeText(this, "Address not found", Toast.LENGTH_LONG).show();
+                return;
+            }
+            setResult(RESULT_OK, new Intent().putExtra("address", address));
+            finish();
+        }));
+        setContentView(layout);
+        showAddress();
+    }
+
+    private Button button(String text, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        return button;
+    }
+
+    public boolean checkPermissions() {
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void fetchCurrentLocation() {
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        try {
+            currentLocation = manager == null ? null : manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        } catch (SecurityException e) {
+            currentLocation = null;
+        }
+        if (currentLocation == null) {
+            Toast.makeText(this, "Current location not available", Toast.LENGTH_LONG).show();
+        } else {
+            moveToLocation(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()));
+        }
+    }
+
+    /** Takes the address at the point, or the point itself where nothing geocodes it. */
+    public void moveToLocation(LatLng latLng) {
+        try {
+            List<Address> found = new Geocoder(this).getFromLocation(latLng.latitude, latLng.longitude, 1);
+            if (found != null && !found.isEmpty()) {
+                address = found.get(0);
+                showAddress();
+                return;
+            }
+        } catch (Exception ignored) {
+            // no geocoder here
+        }
+        setAddress(String.format(Locale.US, "%.6f, %.6f", latLng.latitude, latLng.longitude), latLng);
+    }
+
+    public void showSnackbar(int textRes, int actionRes, View.OnClickListener listener) {
+        Snackbar.make(findViewById(android.R.id.content), getString(textRes), Snackbar.LENGTH_INDEFINITE)
+                .setAction(getString(actionRes), listener).show();
+    }
+
+    private void setAddress(String line, LatLng latLng) {
+        Address a = new Address(Locale.getDefault());
+        a.setAddressLine(0, line);
+        if (latLng != null) {
+            a.setLatitude(latLng.latitude);
+            a.setLongitude(latLng.longitude);
+        }
+        address = a;
+        showAddress();
+    }
+
+    private void showAddress() {
+        chosen.setText(address == null ? "No address chosen" : address.getAddressLine(0));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION && checkPermissions()) fetchCurrentLocation();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != AUTOCOMPLETE || resultCode != RESULT_OK || data == null) return;
+        Place place = Autocomplete.getPlaceFromIntent(data);
+        setAddress(place.getAddress() != null ? place.getAddress() : place.getName(), place.getLatLng());
+        typed.setText(address.getAddressLine(0));
+    }
+}

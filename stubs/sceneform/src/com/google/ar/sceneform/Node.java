@@ -1,0 +1,16 @@
+// Stand-in for Sceneform's Node: a member of the scene tree (nothing is rendered).
+package com.google.ar.sceneform;
+
+public class Node extends NodeParent {
+    private NodeParent parent;
+
+    public void setParent(NodeParent parent) {
+        if (this.parent != null) this.parent.detach(this);
+        this.parent = parent;
+        if (parent != null) parent.attach(this);
+    }
+
+    public NodeParent getParent() {
+        return parent;
+    }
+}

@@ -1,0 +1,7 @@
+package random
+
+import java.util.Random
+
+class RandomStorage : ThreadLocal<Random>() {
+    override fun initialValue(): Random = Random()
+}

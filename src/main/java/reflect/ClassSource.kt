@@ -1,0 +1,5 @@
+package reflect
+
+interface ClassSource {
+    val jClass: Class<*>
+}

@@ -1,0 +1,8 @@
+package reflect
+
+import kotlin.jvm.internal.ReflectionFactory
+
+object Reflection {
+    @JvmField
+    val factory = ReflectionFactory()
+}

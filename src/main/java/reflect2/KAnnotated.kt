@@ -1,0 +1,3 @@
+package reflect2
+
+typealias KAnnotated = kotlin.reflect.KAnnotatedElement

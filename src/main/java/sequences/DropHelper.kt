@@ -1,0 +1,5 @@
+package sequences
+
+interface DropHelper<T> : Sequence<T> {
+    fun drop(n: Int): Sequence<T>
+}

@@ -1,0 +1,5 @@
+package app.cleanup;
+
+public class PendingActionHolder {
+    public Runnable pending;
+}

@@ -1,0 +1,5 @@
+package datetime;
+
+public final class ZoneInfo {
+    public static final ZoneInfo UTC = new ZoneInfo();
+}

@@ -1,0 +1,7 @@
+package regiondata;
+
+import java.util.List;
+
+public class ItemListData {
+    public List<ImageRegionData> regions;
+}

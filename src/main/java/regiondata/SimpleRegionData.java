@@ -1,0 +1,12 @@
+package regiondata;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import java.util.List;
+
+public class SimpleRegionData {
+    public String name;
+    public Rect bounds;
+    public List<Point> points;
+    public String label;
+}

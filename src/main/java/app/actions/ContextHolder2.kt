@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Carries a single Context as mContext and holds no other state.
  */
-class ContextHolder(val mContext: Context)
+class ContextHolder2(val mContext: Context)

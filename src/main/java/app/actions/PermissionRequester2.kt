@@ -8,7 +8,7 @@ import com.lorvilia.mobikul.models.user.RefundDetailsData
 import app.ui.CallApiFragment
 import compat.DrawableUtils.checkPermission
 
-class PermissionRequester(val mFragmentContext: CallApiFragment) {
+class PermissionRequester2(val mFragmentContext: CallApiFragment) {
     fun requestStoragePermissions(data: RefundDetailsData, invoiceId: String) {
         // A null context counts as a missing permission, and short-circuit || means
         // requireContext() only runs once context is non-null.

@@ -31,7 +31,7 @@ class CheckoutAddressNavigator(val fragment: CheckoutAddressFragment) {
         // The summary is added on top of the address screen rather than replacing it. That way,
         // back returns here.
         fragment.requireActivity().supportFragmentManager.beginTransaction()
-                .apply { h() }
+                .setCustomAnimations(com.ants.android.R.anim.enter_from_right, com.ants.android.R.anim.exit_to_left, com.ants.android.R.anim.enter_from_left, com.ants.android.R.anim.exit_to_right)
                 .add(android.R.id.content, CheckoutSummaryFragment.newInstance(fragment.viewModel.addressInfo!!))
                 .addToBackStack(CheckoutSummaryFragment::class.java.simpleName)
                 .commit()

@@ -91,15 +91,15 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
      * name.
      */
     fun showAddressStep() {
-        androidx.fragment.app.a_2(fragment.requireActivity().supportFragmentManager).apply {
-            h()
-            f(
+        fragment.requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right)
+            add(
                 android.R.id.content, CheckoutSummaryFragment.newInstance(
                     fragment.contentViewBinding.addressInfo!!
-                ), null, 1
+                ), null
             )
-            c(CheckoutSummaryFragment::class.java.simpleName)
-            k()
+            addToBackStack(CheckoutSummaryFragment::class.java.simpleName)
+            commit()
         }
     }
 
@@ -121,7 +121,7 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
                     fragment.requireContext(),
                     fragment.contentViewBinding.addEditAddBtn
                 )
-                fragment.contentViewBinding.scrollView.v(0)
+                fragment.contentViewBinding.scrollView.smoothScrollTo(0, 0)
                 return
             }
         }
@@ -138,7 +138,7 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
             )
             // Target offset is the scroll view top plus the radio group top, less 100. For
             // example, 40 + 900 - 100 = 840.
-            fragment.contentViewBinding.scrollView.v(
+            fragment.contentViewBinding.scrollView.smoothScrollTo(0,
                 fragment.contentViewBinding.scrollView.top
                         + fragment.contentViewBinding.paymentMethodRg.top - 100
             )

@@ -14,10 +14,10 @@ import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.LoginFormModel
 import com.lorvilia.mobikul.models.user.LoginResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.network.RetrofitClient
 import app.network.SessionApi
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Runs one dialog action by code. The types of target and payload depend on the code, and a
@@ -49,7 +49,7 @@ class DialogClickListener(val target: Any, val payload: Any, val action: Int) : 
                         itemId
                 )
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(IoScheduler.io)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(RemoveFromWishListSubscriber(helper, helper.fragment.requireContext()))
             }
             2 -> {
@@ -72,12 +72,12 @@ class DialogClickListener(val target: Any, val payload: Any, val action: Int) : 
                 if (holder.fragment.isAdded) {
                     SessionApi.logoutUser(activity, "seller")
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeOn(IoScheduler.io)
+                            .subscribeOn(Schedulers.io())
                             .subscribe(SilentActivitySubscriber(activity))
 
                     SessionApi.logoutUser(activity, "customer")
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeOn(IoScheduler.io)
+                            .subscribeOn(Schedulers.io())
                             .subscribe(SilentFragmentSubscriber(activity))
                 }
                 // The token arguments are read now, before the preferences are cleared below.
@@ -86,7 +86,7 @@ class DialogClickListener(val target: Any, val payload: Any, val action: Int) : 
                         AppSharedPref.getFcmToken(activityContext)
                 )
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(IoScheduler.io)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(LogoutSubscriber(activityContext))
 
                 BaseActivity.databaseHelper()

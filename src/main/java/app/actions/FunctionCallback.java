@@ -4,7 +4,7 @@ import com.lorvilia.mobikul.helpers.InAppUpdateHelper;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ResultListener;
 

@@ -8,7 +8,7 @@ import com.lorvilia.mobikul.activities.ContactUsActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeMenuRunnable implements Runnable {
     public final int mode;

@@ -20,7 +20,7 @@ import com.lorvilia.mobikul.activities.MyOrdersActivity;
 import com.lorvilia.mobikul.activities.MyReviewListActivity;
 import com.lorvilia.mobikul.activities.MyWishListActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0, actionId opens an account screen. In any other mode it shows a dialog fragment over

@@ -4,8 +4,8 @@ import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
-import disposable.Disposable
-import rx.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
 class OrderDetailsObserver(val owner: OrderDetailsHandler) : Observer<Any> {
     override fun onNext(o: Any) {

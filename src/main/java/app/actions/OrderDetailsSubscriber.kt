@@ -10,9 +10,9 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import io.reactivex.functions.Consumer
-import util.StringUtils
-import scheduling.main.MainThreadSchedulers
-import scheduling.background.BackgroundSchedulers
+import android.text.TextUtils as StringUtils
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 
 /**
@@ -45,7 +45,7 @@ class OrderDetailsSubscriber(val mPresenter: DialogHolder, context: Context?) : 
         if (!NetworkHelper.isNetworkAvailable(mPresenter.mContext) || (e is HttpException && e.code() == 304)) {
             // The cached entry for mPresenter.url is read on the io scheduler and delivered on the
             // main thread, because the result updates views and shows toasts.
-            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread(mPresenter.url).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io).subscribe(object : Consumer<String> {
+            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread(mPresenter.url).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : Consumer<String> {
                 override fun accept(responseFromDatabase: String?) {
                     // A null or empty cache entry shows the generic error; a cached non-success
                     // response gets the same message handling as a live one.

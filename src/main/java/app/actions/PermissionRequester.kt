@@ -5,15 +5,15 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.theartofdev.edmodo.cropper.CropImage
 import com.lorvilia.mobikul.activities.DashboardActivity
-import compat.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 
 class PermissionRequester(val activity: DashboardActivity) {
     fun requestStoragePermissions() {
         // The picker opens only when all three permissions are granted; if any one is missing, all
         // three are requested.
-        if (DrawableUtils.checkPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-            || DrawableUtils.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-            || DrawableUtils.checkPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (DrawableUtils.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+            || DrawableUtils.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+            || DrawableUtils.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Below API 23 nothing happens here. Results arrive under request code 1004.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 activity.requestPermissions(

@@ -6,7 +6,7 @@ import android.os.Build
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.models.user.RefundDetailsData
 import app.ui.CallApiFragment
-import compat.DrawableUtils.checkPermission
+import androidx.core.content.ContextCompat.checkSelfPermission as checkPermission
 
 class PermissionRequester(val mFragmentContext: CallApiFragment) {
     fun requestStoragePermissions(data: RefundDetailsData, invoiceId: String) {

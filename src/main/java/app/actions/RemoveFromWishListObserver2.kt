@@ -44,7 +44,7 @@ class RemoveFromWishListObserver2(
             ToastHelper.showToast(presenter.activity, model.message, Toast.LENGTH_LONG)
         } else {
             // On failure the wishlist animation is set back to full progress.
-            presenter.activity.mContentViewBinding.wishListAnimation.a()
+            presenter.activity.mContentViewBinding.wishListAnimation.cancelAnimation()
             presenter.activity.mContentViewBinding.wishListAnimation.setProgress(1f)
         }
     }
@@ -52,7 +52,7 @@ class RemoveFromWishListObserver2(
     override fun onError(throwable: Throwable) {
         super.onError(throwable)
         presenter.busy = false
-        presenter.activity.mContentViewBinding.wishListAnimation.a()
+        presenter.activity.mContentViewBinding.wishListAnimation.cancelAnimation()
         presenter.activity.mContentViewBinding.wishListAnimation.setProgress(1f)
     }
 }

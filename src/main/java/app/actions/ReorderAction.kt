@@ -29,7 +29,7 @@ class ReorderAction(
         val context = fragment.requireContext()
         // Logged-in users reorder with their customer token, while guests send only the store id
         // and order id.
-        val observable: za.l_2<ReOrderModel> =
+        val observable: io.reactivex.Observable<ReOrderModel> =
                 if (AppSharedPref.isLoggedIn(context)) {
                     (androidx.activity.b_2.g(RetrofitClient.instance, ApiDetails::class.java) as ApiDetails).reorder(
                         AppSharedPref.getStoreId(context),

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
  */
 class ShipmentDetailsObserver(val owner: ShipmentTracker, val error: Throwable) : Observer<String> {
     override fun onSubscribe(d: Disposable) {
-        (owner.fragment.context as BaseActivity).mCompositeDisposable.c(d)
+        (owner.fragment.context as BaseActivity).mCompositeDisposable.add(d)
     }
 
     override fun onNext(response: String) {

@@ -3,7 +3,7 @@ package app.actions;
 import android.view.MotionEvent;
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchCancelListener implements View.OnTouchListener {
     public final DelayedRunnableHolder owner;

@@ -7,15 +7,15 @@ import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 
-import scheduling.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.network.RetrofitClient;
 
-import workers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * On confirm, this shows the loading state and sends the wish list removal request for itemId.
@@ -47,7 +47,7 @@ public final class WishListDeleteListener implements DialogInterface.OnClickList
         // the main thread, so the observer can update the activity's views.
         Observable<ReviewDetailsResponseModel> observable = apiDetails.removeFromWishList(storeId, customerToken, itemId)
 		.observeOn(AndroidSchedulers.mainThread())
-		.subscribeOn(BackgroundSchedulers.io);
+		.subscribeOn(Schedulers.io());
         // The observer gets position and the activity so it can act on the same row.
         observable.subscribe(new RemoveFromWishListObserver(owner, position, owner.activity));
     }

@@ -9,15 +9,15 @@ import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 
-import scheduling.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.network.RetrofitClient;
 
-import workers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * On confirm, this reverses the view's animation and sends the wish list removal request for
@@ -46,7 +46,7 @@ public final class WishListRemoveListener implements DialogInterface.OnClickList
         LottieAnimationView lottieAnimationView = (LottieAnimationView) view;
         // A negative speed plays the animation backwards.
         lottieAnimationView.setSpeed(-1.0f);
-        lottieAnimationView.d();
+        lottieAnimationView.playAnimation();
         Context context = owner.context;
         Intrinsics.checkNotNullParameter(context, "context");
         ApiDetails apiDetails = (ApiDetails) androidx.activity.b_2.g(RetrofitClient.provider, ApiDetails.class);
@@ -57,7 +57,7 @@ public final class WishListRemoveListener implements DialogInterface.OnClickList
         // the main thread, so the subscriber can touch views.
         Observable<ReviewDetailsResponseModel> observable = apiDetails.removeFromWishList(storeId, customerToken, itemId)
 		.observeOn(AndroidSchedulers.mainThread())
-		.subscribeOn(BackgroundSchedulers.io);
+		.subscribeOn(Schedulers.io());
         // The subscriber gets position and view so it can act on the same row and icon.
         observable.subscribe(new WishListRemoveSubscriber(owner, position, view, owner.context));
     }

@@ -55,6 +55,6 @@ class BillingAddressAdapter(val fragment: CheckoutSummaryFragment, val addresses
         }
 
     class BillingAddressViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: AddressBinding? = DataBindingUtil.a(itemView) as AddressBinding?
+            val binding: AddressBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as AddressBinding?
         }
 }

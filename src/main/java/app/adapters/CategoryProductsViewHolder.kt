@@ -26,7 +26,7 @@ class CategoryProductsViewHolder(val view: View) : RecyclerView.ViewHolder(view)
         }
     }
 
-    val binding = DataBindingUtil.a(itemView) as CategoriesBinding?
+    val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as CategoriesBinding?
 
     fun bind(categoriesData: CategoriesData, viewType: Int) {
         // the retry button is hidden for view type 14

@@ -38,6 +38,6 @@ class CompareProductViewAdapter(val context: Context, val products: ArrayList<Pr
         }
 
     class CompareProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: ProductTileBinding4? = DataBindingUtil.a(itemView) as ProductTileBinding4?
+            val binding: ProductTileBinding4? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as ProductTileBinding4?
         }
 }

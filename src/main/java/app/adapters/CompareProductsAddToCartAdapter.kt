@@ -37,6 +37,6 @@ class CompareProductsAddToCartAdapter(val context: Context, val products: ArrayL
         }
 
     class CompareProductsAddToCartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: ProductTileBinding6? = DataBindingUtil.a(itemView) as ProductTileBinding6?
+            val binding: ProductTileBinding6? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as ProductTileBinding6?
         }
 }

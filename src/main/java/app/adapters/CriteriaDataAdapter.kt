@@ -31,6 +31,6 @@ class CriteriaDataAdapter(val context: Context, val criteria: ArrayList<String>)
         }
 
     class CriteriaDataViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: TextDataBinding2? = DataBindingUtil.a(itemView) as TextDataBinding2?
+            val binding: TextDataBinding2? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as TextDataBinding2?
         }
 }

@@ -42,7 +42,7 @@ class OrderItemsAdapter2(val context: Context, val items: ArrayList<OrderItem>) 
                 // setPadding takes pixels, so this 12 is not scaled by screen density.
                 view.setPadding(0, 12, 0, 0)
                 view.setTextSize(12f)
-                view.setTextColor(z.a_2.c(context, R.color.text_color_secondary))
+                view.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_secondary))
                 view.text = option?.getLabel()
                 row.addView(view)
                 view = TextView(context)
@@ -50,14 +50,14 @@ class OrderItemsAdapter2(val context: Context, val items: ArrayList<OrderItem>) 
                 view.gravity = Gravity.CENTER
                 view.setPadding(0, 12, 0, 0)
                 view.setTextSize(12f)
-                view.setTextColor(z.a_2.c(context, R.color.text_color_secondary))
+                view.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_secondary))
                 view.text = "-"
                 row.addView(view)
                 view = TextView(context)
                 view.layoutParams = TableRow.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 0.5f)
                 view.setPadding(0, 12, 0, 0)
                 view.setTextSize(12f)
-                view.setTextColor(z.a_2.c(context, R.color.text_color_primary))
+                view.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_primary))
                 view.typeface = TypefaceUtils.load(context.assets, "fonts/Montserrat-SemiBold.ttf")
                 // Multiple values are joined one per line, e.g. ["S", "Red"] shows as "S\nRed". A
                 // null value after the first adds an empty line. If the value list is null, the
@@ -85,6 +85,6 @@ class OrderItemsAdapter2(val context: Context, val items: ArrayList<OrderItem>) 
     }
 
     class OrderItemViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as OrderItemBinding?
+        val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as OrderItemBinding?
     }
 }

@@ -38,7 +38,7 @@ class OrderRefundItemsAdapter(val context: Context, val items: ArrayList<OrderRe
                 view.layoutParams = TableRow.LayoutParams((Utils.screenWidth/4), ViewGroup.LayoutParams.WRAP_CONTENT)
                 view.setPadding(0, 12, 0, 0)
                 view.setTextSize(12f)
-                view.setTextColor(z.a_2.c(context, R.color.text_color_secondary))
+                view.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_secondary))
                 view.typeface = TypefaceUtils.load(context?.assets, "fonts/Montserrat-SemiBold.ttf")
                 // The label is followed by the colon string resource, so the separator follows the
                 // app's string resources.
@@ -49,7 +49,7 @@ class OrderRefundItemsAdapter(val context: Context, val items: ArrayList<OrderRe
                 view.layoutParams = TableRow.LayoutParams((Utils.screenWidth/(3.5)).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
                 view.setPadding(10, 12, 10, 0)
                 view.setTextSize(12f)
-                view.setTextColor(z.a_2.c(context, R.color.text_color_primary))
+                view.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_primary))
                 view.typeface = TypefaceUtils.load(context?.assets, "fonts/Montserrat-SemiBold.ttf")
                 var value = option?.getValue()?.get(0)
                 for (i in 1 until (option?.getValue()?.size ?: 0)) {
@@ -75,7 +75,7 @@ class OrderRefundItemsAdapter(val context: Context, val items: ArrayList<OrderRe
     }
 
     class OrderRefundItemViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as OrderRefundItemBinding?
+        val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as OrderRefundItemBinding?
     }
 
 }

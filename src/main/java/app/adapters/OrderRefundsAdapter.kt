@@ -38,6 +38,6 @@ class OrderRefundsAdapter(val fragmentContext: RefundsFragment, val creditMemos:
     }
 
     class OrderRefundViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as CreditMemoBinding?
+        val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as CreditMemoBinding?
     }
 }

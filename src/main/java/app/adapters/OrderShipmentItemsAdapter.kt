@@ -13,7 +13,7 @@ import app.databinding.OrderShipmentItemBinding
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.OrderShipmentItem
-import compat.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 import io.github.inflationx.calligraphy3.TypefaceUtils
 
 /**
@@ -90,6 +90,6 @@ class OrderShipmentItemsAdapter(val context: Context, val items: ArrayList<Order
         }
 
     class OrderShipmentItemsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: OrderShipmentItemBinding? = DataBindingUtil.a(itemView) as OrderShipmentItemBinding?
+            val binding: OrderShipmentItemBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as OrderShipmentItemBinding?
         }
 }

@@ -36,6 +36,6 @@ class OrderShipmentsAdapter(val fragment: ShipmentsFragment, val shipments: Arra
     }
 
     class OrderShipmentsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: ShipmentItemBinding? = DataBindingUtil.a(itemView) as ShipmentItemBinding?
+        val binding: ShipmentItemBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as ShipmentItemBinding?
     }
 }

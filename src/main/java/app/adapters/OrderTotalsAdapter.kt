@@ -32,6 +32,6 @@ class OrderTotalsAdapter(val context: Context, val totals: ArrayList<TotalItem>)
         }
 
     class OrderTotalsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val binding: TotalSummaryBinding? = DataBindingUtil.a(itemView) as TotalSummaryBinding?
+            val binding: TotalSummaryBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as TotalSummaryBinding?
         }
 }

@@ -32,6 +32,6 @@ class PriceDetailsAdapter(val context: Context, val prices: ArrayList<PriceDetai
     }
 
     class PriceDetailsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: PriceDetailsBinding? = DataBindingUtil.a(itemView) as PriceDetailsBinding?
+        val binding: PriceDetailsBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as PriceDetailsBinding?
     }
 }

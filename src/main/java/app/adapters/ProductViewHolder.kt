@@ -10,7 +10,7 @@ import app.databinding.CategoryItemBinding
  */
 class ProductViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
-    val binding: CategoryItemBinding? = DataBindingUtil.a(itemView) as CategoryItemBinding?
+    val binding: CategoryItemBinding? = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView) as CategoryItemBinding?
 
     companion object Factory
 }

@@ -33,6 +33,6 @@ class TierPriceAdapter(val context: Context, val items: ArrayList<String>) : Rec
     }
 
     class TierPriceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as StringDataBinding?
+        val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as StringDataBinding?
     }
 }

@@ -37,7 +37,7 @@ class WebsitesAdapter(val fragmentContext: BaseFragment, val websites: ArrayList
     }
 
     class WebsiteViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as WebsiteDataBinding?
+        val binding = DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as WebsiteDataBinding?
     }
 
 }

@@ -24,7 +24,7 @@ public final class AddressPickerClickListener implements View.OnClickListener {
                 ComponentActivity componentActivity = this.activity;
                 // Only these four fields are requested, so the returned Place carries values only
                 // for them.
-                List fields = z6.e_2.f(new Place.Field[]{Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS});
+                List fields = kotlin.collections.CollectionsKt.listOf(new Place.Field[]{Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS});
                 Intent intent = new Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields).build(componentActivity);
                 // Request code 12 identifies the autocomplete result when it comes back to the
                 // activity.
@@ -34,7 +34,7 @@ public final class AddressPickerClickListener implements View.OnClickListener {
                 AddressPickerActivity addressPickerActivity = this.activity;
                 // Request code 34 is the same one PermissionClickListener uses, so both requests
                 // arrive at the same permission result.
-                y.a_2.g(addressPickerActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 34);
+                androidx.core.app.ActivityCompat.requestPermissions(addressPickerActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 34);
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class LocationSettingsListener implements a5.f_2, a5.e_2 {
                 // The snackbar appears only when there is a message, but the log line is always
                 // written.
                 if (localizedMessage != null) {
-                    Snackbar.j(addressPickerActivity.findViewById(android.R.id.content), localizedMessage, -1).l();
+                    Snackbar.make(addressPickerActivity.findViewById(android.R.id.content), localizedMessage, -1).show();
                 }
                 Log.i("AddressPickerActivity", "PendingIntent unable to execute request.");
             }

@@ -46,13 +46,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                 } else if (!addressPickerActivity.checkPermissions()) {
                     // When a rationale is due, the snackbar's OK runs AddressPickerClickListener
                     // kind 1. That sends the same request, code 34, as the else branch.
-                    boolean showRationale = y.a_2.h(addressPickerActivity, "android.permission.ACCESS_FINE_LOCATION");
+                    boolean showRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(addressPickerActivity, "android.permission.ACCESS_FINE_LOCATION");
                     if (showRationale) {
                         Log.i("AddressPickerActivity", "Displaying permission rationale to provide additional context.");
                         addressPickerActivity.showSnackbar(R.string.permission_rationale, android.R.string.ok, new AddressPickerClickListener(addressPickerActivity, 1));
                     } else {
                         Log.i("AddressPickerActivity", "Requesting permission");
-                        y.a_2.g(addressPickerActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 34);
+                        androidx.core.app.ActivityCompat.requestPermissions(addressPickerActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 34);
                     }
                 }
                 return;

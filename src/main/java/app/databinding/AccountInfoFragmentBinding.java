@@ -31,7 +31,7 @@ import bindingadapters.CheckedBindingAdapter;
 import bindingadapters.SpinnerBindingAdapter;
 import bindingadapters.TextBindingAdapter;
 import listener.ClickListener;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -370,7 +370,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding impleme
                         // For example, March is 2.
                         int month = calendar.get(Calendar.MONTH);
                         int day = calendar.get(Calendar.DAY_OF_MONTH);
-                        if (!StringUtils.isBlank(dobValue)) {
+                        if (!StringsKt.isBlank(dobValue)) {
                             // The stored date must match dateFormat, parsed with US locale rules.
                             // If it does not match, ParseException escapes through the catch below
                             // and the picker never opens.

@@ -146,7 +146,7 @@ public final class AccountItemBinding extends AccountRowBinding implements Click
             if (fragmentContext != null && handler.fragment.isAdded()) {
                 // navigate after a short delay on the main thread
                 new Handler(Looper.getMainLooper()).postDelayed(new NavigationRunnable(type, fragmentContext, 0), 300L);
-                ((HomeActivity) fragmentContext).getBinding().homeLayout.d(false);
+                ((HomeActivity) fragmentContext).getBinding().homeLayout.closeDrawers();
             }
         }
     }

@@ -100,7 +100,7 @@ public final class AddressItemBinding2 extends AddressItemBinding implements Cli
                 } else l = l1;
                 // Selected gets the black border and a visible check. Unselected gets the gray
                 // border, and i = 4 (View.INVISIBLE) hides the check while keeping its space.
-                drawable = e.a_2.b(container.getContext(), flag ? R.drawable.shape_rect_white_bg_black_border_1_dp : R.drawable.shape_rectangular_white_bg_gray_border_1dp);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), flag ? R.drawable.shape_rect_white_bg_black_border_1_dp : R.drawable.shape_rectangular_white_bg_gray_border_1dp);
                 if (!flag) i = 4;
             } else l = l1;
             l1 = l;

@@ -210,7 +210,7 @@ public final class AddressSelectBinding extends AddressBinding implements ClickL
             // Runs even when the fragment is neither type. requireActivity throws if the fragment
             // is not attached to an activity.
             Fragment hostFragment = presenter.fragment;
-            hostFragment.requireActivity().getSupportFragmentManager().X();
+            hostFragment.requireActivity().getSupportFragmentManager().popBackStack();
         }
     }
 }

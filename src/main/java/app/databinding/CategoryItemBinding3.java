@@ -117,7 +117,7 @@ public final class CategoryItemBinding3 extends CategoryBinding2 implements Clic
                 context = iconView.getContext();
                 drawableId = R.drawable.ic_right_arrow_accent;
             }
-            BindingAdapterUtils.setSrcCompat(appcompatimageview, e.a_2.b(context, drawableId));
+            BindingAdapterUtils.setSrcCompat(appcompatimageview, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId));
         }
         if (l10 != 0L) {
             p0.h_2.e(titleView, category);

@@ -22,8 +22,7 @@ import database.ServerValues;
 import java.util.HashMap;
 import java.util.Map;
 import listener.ClickListener;
-import text.StringTrimmer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Binds the chat input row. The click handler is attached to clearButton, so a tap on it sends the
@@ -83,7 +82,7 @@ public final class ChatSendBinding extends SearchBarBinding implements ClickList
 		ChatActivityHolder chatActivityHolder = this.viewModel;
 		String currentMessage = this.searchText;
 		if ((chatActivityHolder != null)) {
-			boolean isEmpty = ((currentMessage == null || StringUtils.isBlank(currentMessage)));
+			boolean isEmpty = ((currentMessage == null || StringsKt.isBlank(currentMessage)));
 			if ((!isEmpty)) {
 				String key = chatActivityHolder.activity.getMDatabaseReference().push().getKey();
 				ChatReference reference = null;
@@ -92,7 +91,7 @@ public final class ChatSendBinding extends SearchBarBinding implements ClickList
 				}
 				HashMap<String, Object> message = new HashMap<>();
 				// The blank check above guarantees that the trimmed text stored here is non-empty.
-				message.put("msg", StringTrimmer.trim(currentMessage).toString());
+				message.put("msg", StringsKt.trim(currentMessage).toString());
 				AppSharedPref.Companion companion = AppSharedPref.Companion;
 				// The sender id is the customer id with a "customer-" prefix, e.g. 42 becomes
 				// "customer-42".

@@ -489,7 +489,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
                 if ((dirtyFlags & 0x84L) != 0) {
                     addressButtonText = addressEditButton.getResources()
                             .getString(hasNewAddress ? R.string.edit_address : R.string.new_address);
-                    addressButtonDrawable = e.a_2.b(addressEditButton.getContext(),
+                    addressButtonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(addressEditButton.getContext(),
                             hasNewAddress ? R.drawable.ic_edit_wrapper : R.drawable.ic_add_wrapper);
                 }
                 noNewAddress = !hasNewAddress;
@@ -633,7 +633,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             this.selectedAddressLayout.setOnClickListener(selectedAddressListener);
             // The "ar" store code selects the left-pointing arrow; every other code gets the
             // right-pointing one.
-            BindingAdapterUtils.setSrcCompat(this.arrowIcon, e.a_2.b(this.arrowIcon.getContext(),
+            BindingAdapterUtils.setSrcCompat(this.arrowIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowIcon.getContext(),
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
                             ? R.drawable.ic_left_arrow_grey : R.drawable.ic_right_arrow_grey));
             BindingAdapterUtils.setAppThem(this.couponRemoveButton, 0);
@@ -756,14 +756,14 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
                         AppCompatTextView header = checkoutHandler.fragment.getBinding().couponHeader;
                         Context context = checkoutHandler.fragment.requireContext();
                         header.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
-                                z.a_2.c_2.b(context, R.drawable.ic_down_arrow_grey_wrapper), null);
+                                androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_down_arrow_grey_wrapper), null);
                         break;
                     }
                     checkoutHandler.fragment.getBinding().couponLayout.setVisibility(View.VISIBLE);
                     AppCompatTextView header = checkoutHandler.fragment.getBinding().couponHeader;
                     Context context = checkoutHandler.fragment.requireContext();
                     header.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
-                            z.a_2.c_2.b(context, R.drawable.ic_up_arrow_grey_wrapper), null);
+                            androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper), null);
                     // Posted 200 ms later on the main thread, only after expanding and after the
                     // layout has been made visible.
                     new Handler(Looper.getMainLooper()).postDelayed(new androidx.appcompat.widget.b_2(checkoutHandler, 6), 200L);

@@ -25,11 +25,10 @@ import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.BaseModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 import listener.ClickListener;
-import mainthread.UiSchedulers;
-import reactive.Source;
-import scheduling.IoScheduler;
-import textutils.StringChecks;
-import textutils.StringTrimmer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -202,7 +201,7 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
             // email, name ends up focused. For example, a blank comment and a bad email leave
             // focus on email.
             Editable commentText = localForm.mContext.getMContentViewBinding().msg.getText();
-            if (StringChecks.isBlank(StringTrimmer.trim(commentText))) {
+            if (StringsKt.isBlank(StringsKt.trim(commentText))) {
                 localForm.mContext.getMContentViewBinding().msgTil.setError(localForm.mContext.getString(R.string.comment) + " " + localForm.mContext.getString(R.string.is_required));
                 ContactUsActivity context = localForm.mContext;
                 Utils.Companion.showShakeError(context, context.getMContentViewBinding().msgTil);
@@ -217,10 +216,10 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
             // Telephone is optional but must be valid when given
             Editable phoneText = localForm.mContext.getMContentViewBinding().phone.getText();
             // A blank phone skips the pattern check and leaves validFlag unchanged.
-            if (!StringChecks.isBlank(StringTrimmer.trim(phoneText))) {
+            if (!StringsKt.isBlank(StringsKt.trim(phoneText))) {
                 Pattern pattern = Patterns.PHONE;
                 Editable enteredPhone = localForm.mContext.getMContentViewBinding().phone.getText();
-                if (!pattern.matcher(StringTrimmer.trim(enteredPhone)).matches()) {
+                if (!pattern.matcher(StringsKt.trim(enteredPhone)).matches()) {
                     localForm.mContext.getMContentViewBinding().phoneTil.setError(localForm.mContext.getString(R.string.enter_a_valid) + " " + localForm.mContext.getString(R.string.mobile));
                     ContactUsActivity context = localForm.mContext;
                     Utils.Companion.showShakeError(context, context.getMContentViewBinding().phoneTil);
@@ -234,7 +233,7 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
 
             // Email is required and must be valid
             Editable emailText = localForm.mContext.getMContentViewBinding().email.getText();
-            if (StringChecks.isBlank(StringTrimmer.trim(emailText))) {
+            if (StringsKt.isBlank(StringsKt.trim(emailText))) {
                 localForm.mContext.getMContentViewBinding().emailTil.setError(localForm.mContext.getString(R.string.email) + " " + localForm.mContext.getString(R.string.is_required));
                 ContactUsActivity context = localForm.mContext;
                 Utils.Companion.showShakeError(context, context.getMContentViewBinding().emailTil);
@@ -243,7 +242,7 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
             } else {
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
                 Editable enteredEmail = localForm.mContext.getMContentViewBinding().email.getText();
-                if (pattern.matcher(StringTrimmer.trim(enteredEmail)).matches()) {
+                if (pattern.matcher(StringsKt.trim(enteredEmail)).matches()) {
                     localForm.mContext.getMContentViewBinding().emailTil.setErrorEnabled(false);
                     localForm.mContext.getMContentViewBinding().emailTil.setError(null);
                 } else {
@@ -258,7 +257,7 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
             // Name is required
             boolean submit = false;
             Editable nameText = localForm.mContext.getMContentViewBinding().name.getText();
-            if (StringChecks.isBlank(StringTrimmer.trim(nameText))) {
+            if (StringsKt.isBlank(StringsKt.trim(nameText))) {
                 localForm.mContext.getMContentViewBinding().nameTil.setError(localForm.mContext.getString(R.string.name) + " " + localForm.mContext.getString(R.string.is_required));
                 ContactUsActivity context = localForm.mContext;
                 Utils.Companion.showShakeError(context, context.getMContentViewBinding().nameTil);
@@ -277,16 +276,16 @@ public final class ContactUsFormBinding extends TextInputFormBinding implements 
                 localForm.mContext.getMContentViewBinding().setLoading(Boolean.TRUE);
                 ContactUsActivity context = localForm.mContext;
                 // Values are sent trimmed, the same form in which they were validated.
-                String name = StringTrimmer.trim(String.valueOf(context.getMContentViewBinding().name.getText())).toString();
-                String email = StringTrimmer.trim(String.valueOf(localForm.mContext.getMContentViewBinding().email.getText())).toString();
-                String telephone = StringTrimmer.trim(String.valueOf(localForm.mContext.getMContentViewBinding().phone.getText())).toString();
-                String comment = StringTrimmer.trim(String.valueOf(localForm.mContext.getMContentViewBinding().msg.getText())).toString();
+                String name = StringsKt.trim(String.valueOf(context.getMContentViewBinding().name.getText())).toString();
+                String email = StringsKt.trim(String.valueOf(localForm.mContext.getMContentViewBinding().email.getText())).toString();
+                String telephone = StringsKt.trim(String.valueOf(localForm.mContext.getMContentViewBinding().phone.getText())).toString();
+                String comment = StringsKt.trim(String.valueOf(localForm.mContext.getMContentViewBinding().msg.getText())).toString();
                 // The call runs on the IO scheduler and its result is delivered on the main
                 // thread, where the observer may touch views. The store id is read from shared
                 // preferences.
-                Source<BaseModel> request = ((ApiDetails) ServiceLocator.createService(RetrofitClient.instance, ApiDetails.class))
-                        .postContactUs(AppSharedPref.Companion.getStoreId(context), name, email, telephone, comment).observeOn(UiSchedulers.mainThread())
-                        .subscribeOn(IoScheduler.IO);
+                Observable<BaseModel> request = ((ApiDetails) ServiceLocator.createService(RetrofitClient.instance, ApiDetails.class))
+                        .postContactUs(AppSharedPref.Companion.getStoreId(context), name, email, telephone, comment).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io());
                 ContactUsActivity observerContext = localForm.mContext;
                 request.subscribe(new ContactUsObserver(localForm, observerContext));
             }

@@ -23,8 +23,7 @@ import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import app.actions.DeleteAccountController;
 import listener.ClickListener;
-import text.StringTrimmer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for the delete-account dialog. Dirty bits: 0x1 loginForm, 0x2 loading, 0x4 loginHandler,
@@ -116,14 +115,14 @@ public final class DeleteAccountDialogBinding extends LoginFormBinding2 implemen
                         // Checks run in order: blank, then fewer than 6 characters after
                         // StringTrimmer.trim. The first failure sets the error, shakes the field,
                         // focuses it and stops there.
-                        if (StringUtils.isBlank(callback_passwordet_passwordt.getPassword())) {
+                        if (StringsKt.isBlank(callback_passwordet_passwordt.getPassword())) {
                             callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getMContentViewBinding().passwordTil.setError(callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getString(R.string.password) + " " + callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getString(R.string.is_required));
                             Utils.Companion companion = Utils.Companion;
                             Context context = callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.requireContext();
                             TextInputLayout passwordTil = callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getMContentViewBinding().passwordTil;
                             companion.showShakeError(context, passwordTil);
                             callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getMContentViewBinding().passwordTil.requestFocus();
-                        } else if (StringTrimmer.trim(callback_passwordet_passwordt.getPassword()).toString().length() < 6) {
+                        } else if (StringsKt.trim(callback_passwordet_passwordt.getPassword()).toString().length() < 6) {
                             callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getMContentViewBinding().passwordTil
                                     .setError(callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getString(R.string.enter_a_valid) + " " + callback_passwordet_handler_forgotPassword_v__allownull.mDeleteAccountDialogFragment.getString(R.string.password));
                             Utils.Companion companion = Utils.Companion;

@@ -383,7 +383,7 @@ class DeliveryBoyDetailsBinding private constructor(
                         val shippingAddress = handler.fragment.binding.data?.shippingAddress
                         if (!shippingAddress.isNullOrEmpty()) {
                             val supportFragmentManager = (handler.fragment.context as OrderDetailsActivity).supportFragmentManager
-                            val transaction = androidx.fragment.app.a_2(supportFragmentManager)
+                            val transaction = supportFragmentManager.beginTransaction()
                             // Jsoup strips the markup, so "<p>12 Main St</p>" becomes "12 Main
                             // St".
                             val adminAddressText = Jsoup.parse(handler.fragment.binding.data!!.adminAddress).text()
@@ -399,10 +399,10 @@ class DeliveryBoyDetailsBinding private constructor(
                             bundle.putString("adminLongitude", deliveryBoyLong)
                             bundle.putString("customerAddress", customerAddressText)
                             fragment.arguments = bundle
-                            transaction.f(android.R.id.content, fragment, TrackDeliveryBoyFragment::class.java.simpleName, 1)
-                            transaction.h()
-                            transaction.c(TrackDeliveryBoyFragment::class.java.simpleName)
-                            transaction.k()
+                            transaction.add(android.R.id.content, fragment, TrackDeliveryBoyFragment::class.java.simpleName)
+                            transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right)
+                            transaction.addToBackStack(TrackDeliveryBoyFragment::class.java.simpleName)
+                            transaction.commit()
                             // Returns so that the failure toast is skipped.
                             return
                         }

@@ -197,7 +197,7 @@ public final class DownloadItemBinding2 extends DownloadItemBinding implements C
                     // Without storage write permission this only requests it (request code 1003),
                     // and only on API 23+. The download does not start, so the user has to tap
                     // again.
-                    if (z.a_2.a(downloadHandler1.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(downloadHandler1.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         if (Build.VERSION.SDK_INT >= 23) {
                             String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
                             downloadHandler1.activity.requestPermissions(permissions, 1003);
@@ -217,7 +217,7 @@ public final class DownloadItemBinding2 extends DownloadItemBinding implements C
                                 .getETagFromDatabase(downloadHandler1.activity.getMHashIdentifier());
                         // The request carries the stored ETag together with the same store id,
                         // token and hash that make up the key.
-                        za.l_2<DownloadProductsResponseModel> observable = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.instance,
+                        io.reactivex.Observable<DownloadProductsResponseModel> observable = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.instance,
                                 ApiDetails.class))
                                 .downloadProduct(eTagFromDatabase, AppSharedPref.Companion.getStoreId(context),
                                 AppSharedPref.Companion.getCustomerToken(context), downloadHash).observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b);

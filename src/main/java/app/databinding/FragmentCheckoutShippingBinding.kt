@@ -17,7 +17,7 @@ import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
-import compat.ContextCompatHelper
+import androidx.core.content.ContextCompat as ContextCompatHelper
 import app.actions.AddressNavigator2
 
 class FragmentCheckoutShippingBinding private constructor(
@@ -66,7 +66,7 @@ class FragmentCheckoutShippingBinding private constructor(
                             checkoutFragment.requireContext(),
                             checkoutFragment.contentBinding().addEditAddBtn
                         )
-                        checkoutFragment.contentBinding().scrollContainer.v(0)
+                        checkoutFragment.contentBinding().scrollContainer.smoothScrollTo(0, 0)
                     } else if (checkoutFragment.contentBinding().mAddressInfo!!.selectedShippingMethod.isNullOrEmpty()) {
                         ToastHelper.showToast(
                             checkoutFragment.requireContext(),

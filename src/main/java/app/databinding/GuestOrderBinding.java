@@ -275,7 +275,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                 String lastName = activity.getMContentViewBinding().lastName.getText().toString();
                 String email = activity.getMContentViewBinding().email.getText().toString();
                 String zipCode = activity.getMContentViewBinding().zip.getText().toString();
-                za.l_2<GuestOrderDetailsResponseModel> guestOrderDetails = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.client,
+                io.reactivex.Observable<GuestOrderDetailsResponseModel> guestOrderDetails = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.client,
                         ApiDetails.class))
                         .getGuestOrderDetails(AppSharedPref.Companion.getStoreId(activity), type, incrementId, lastName, email, zipCode)
                         .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b);

@@ -214,7 +214,7 @@ public final class HomeBinding extends HomePageBinding implements ClickListener.
         HomeActivityHolder handler = mHandler;
         boolean handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.activity.getBinding().mainView.v(0);
+            handler.activity.getBinding().mainView.smoothScrollTo(0, 0);
         }
     }
 

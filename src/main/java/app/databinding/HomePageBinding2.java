@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
@@ -37,7 +37,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView newProductList;
 
   @NonNull
-  public final n featuredStub;
+  public final ViewStubProxy featuredStub;
 
   @NonNull
   public final RecyclerView featuredList;
@@ -46,7 +46,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView reviewList;
 
   @NonNull
-  public final n reviewStub;
+  public final ViewStubProxy reviewStub;
 
   @NonNull
   public final AppCompatImageView searchIcon;
@@ -68,8 +68,8 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
 
   public HomePageBinding2(Object _bindingComponent, View _root,
       AppCompatImageView bannerLeft, AppCompatImageView bannerRight, LinearLayout categoryList,
-      RecyclerView productList, RecyclerView newProductList, n featuredStub,
-      RecyclerView featuredList, RecyclerView reviewList, n reviewStub,
+      RecyclerView productList, RecyclerView newProductList, ViewStubProxy featuredStub,
+      RecyclerView featuredList, RecyclerView reviewList, ViewStubProxy reviewStub,
       AppCompatImageView searchIcon, AppCompatImageView cartIcon) {
     // Reserves one observed-field slot for the layout's variables.
     super(_bindingComponent, _root, 1);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import background.BackgroundScheduler
+import io.reactivex.schedulers.Schedulers
 import bindingadapters.ClickBindingAdapter
 import bindingadapters.TextBindingAdapter
 import com.ants.android.R
@@ -26,8 +26,8 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.OptionsItem
 import com.lorvilia.mobikul.models.user.WishListItem
 import com.lorvilia.mobikul.network.ApiDetails
-import compat.ContextCompatHelper
-import mainthread.MainThreadScheduler
+import androidx.core.content.ContextCompat as ContextCompatHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.actions.DialogClickListener2
 import app.actions.QtyUpdater
 import app.actions.WishListActivityHolder
@@ -363,8 +363,8 @@ class ItemMyWishListBinding private constructor(bindingComponent: DataBindingCom
                         val details = androidx.activity.b_2.g(RetrofitClient.client, ApiDetails::class.java) as ApiDetails
                         val request = details.wishListToCart(AppSharedPref.getStoreId(context),
                                 AppSharedPref.getCustomerToken(context), productId, id, qty)
-                                .observeOn(MainThreadScheduler.get())
-                                .subscribeOn(BackgroundScheduler.instance)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
                         request.subscribe(WishListToCartSubscriber(listener, listener.activity))
                     } else {
                         // Offline: loading is cleared and a dialog offers the offline add. If the

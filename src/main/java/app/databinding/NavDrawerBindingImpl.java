@@ -427,7 +427,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                         // The action is posted to the main looper with a 300 ms delay. It runs
                         // after the drawer call below, not inside the click.
                         new Handler(Looper.getMainLooper()).postDelayed(new DrawerHandlerRunnable(context, handler, 1), 300L);
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -439,7 +439,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                     if (context != null && handler.fragment.isAdded()) {
                         // This action uses a 250 ms delay, while the other actions use 300 ms.
                         new Handler(Looper.getMainLooper()).postDelayed(new DrawerContextRunnable(context, 0), 250L);
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -451,7 +451,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                     if (context != null && handler.fragment.isAdded()) {
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(new com.google.ar.sceneform.rendering.y_2(context, 2), 300L);
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -463,7 +463,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                     if (context != null && handler.fragment.isAdded()) {
                         new Handler(Looper.getMainLooper())
                                 .postDelayed(new com.google.ar.sceneform.rendering.f_2(context, 5), 300L);
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -474,7 +474,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
                         new Handler(Looper.getMainLooper()).postDelayed(new DrawerContextRunnable(context, 1), 300L);
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -484,7 +484,7 @@ public final class NavDrawerBindingImpl extends NavDrawerBinding implements Clic
                 if (handler != null) {
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
-                        ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                        ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                         // Here the drawer call comes before the post. The action still waits 300
                         // ms.
                         new Handler(Looper.getMainLooper()).postDelayed(new DrawerHandlerRunnable(context, handler, 0), 300L);

@@ -12,7 +12,7 @@ import app.actions.NavDrawerHandler;
 
 import bindingadapters.TextBindingAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils;
@@ -119,7 +119,7 @@ public final class NavDrawerExtrasItemBinding extends FormBinding implements Cli
         // Clicks are ignored while no handler is set.
         if (primaryInput != null) {
             Objects.requireNonNull(primaryInput);
-            NullChecks.checkNotNullParameter(secondaryInput, "extrasRvData");
+            Intrinsics.checkNotNullParameter(secondaryInput, "extrasRvData");
             if (secondaryInput.getType() == 3) {
                 AppSharedPref.Companion companion = AppSharedPref.Companion;
                 throw null;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -127,10 +127,10 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     handler.activity.getMoreOptionsClickListener().onMenuItemClick(handler.activity.getMMenuItemMoreOptions());
                     ActionBar supportActionBar = handler.activity.getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.w(handler.activity.getString(R.string.item_ordered));
+                        supportActionBar.setTitle(handler.activity.getString(R.string.item_ordered));
                     }
                     FragmentManager supportFragmentManager = handler.activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     OrderDetailsActivity handlerActivity = handler.activity;
                     String handlerActivityGetIncrementId = handlerActivity.incrementId;
                     OrderDetailsModel orderDetails = handlerActivity.getContentViewBinding().mOrderDetails;
@@ -139,10 +139,10 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     Objects.requireNonNull(orderDetails);
                     // Case 1 builds its arguments through newInstance. The other three build a
                     // Bundle by hand.
-                    transaction.g(R.id.main_frame,
+                    transaction.replace(R.id.main_frame,
                             OrderedItemsFragment.Companion.newInstance(handlerActivityGetIncrementId, orderDetails),
                             OrderedItemsFragment.class.getSimpleName());
-                    transaction.k();
+                    transaction.commit();
                 }
                 break;
             }
@@ -155,10 +155,10 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     handler.activity.getMoreOptionsClickListener().onMenuItemClick(handler.activity.getMMenuItemMoreOptions());
                     ActionBar supportActionBar = handler.activity.getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.w(handler.activity.getString(R.string.invoices));
+                        supportActionBar.setTitle(handler.activity.getString(R.string.invoices));
                     }
                     FragmentManager supportFragmentManager = handler.activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     OrderDetailsActivity handlerActivity = handler.activity;
                     String handlerActivityGetIncrementId = handlerActivity.incrementId;
                     OrderDetailsModel orderDetails = handlerActivity.getContentViewBinding().mOrderDetails;
@@ -170,8 +170,8 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     bundle.putString("incrementId", handlerActivityGetIncrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.g(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
-                    transaction.k();
+                    transaction.replace(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 break;
             }
@@ -184,10 +184,10 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     handler.activity.getMoreOptionsClickListener().onMenuItemClick(handler.activity.getMMenuItemMoreOptions());
                     ActionBar supportActionBar = handler.activity.getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.w(handler.activity.getString(R.string.order_shipment));
+                        supportActionBar.setTitle(handler.activity.getString(R.string.order_shipment));
                     }
                     FragmentManager supportFragmentManager = handler.activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     OrderDetailsActivity handlerActivity = handler.activity;
                     String handlerActivityGetIncrementId = handlerActivity.incrementId;
                     OrderDetailsModel orderDetails = handlerActivity.getContentViewBinding().mOrderDetails;
@@ -197,8 +197,8 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     bundle.putString("incrementId", handlerActivityGetIncrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.g(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
-                    transaction.k();
+                    transaction.replace(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 break;
             }
@@ -211,10 +211,10 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     handler.activity.getMoreOptionsClickListener().onMenuItemClick(handler.activity.getMMenuItemMoreOptions());
                     ActionBar supportActionBar = handler.activity.getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.w(handler.activity.getString(R.string.refunds));
+                        supportActionBar.setTitle(handler.activity.getString(R.string.refunds));
                     }
                     FragmentManager supportFragmentManager = handler.activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     OrderDetailsActivity handlerActivity = handler.activity;
                     String handlerActivityGetIncrementId = handlerActivity.incrementId;
                     OrderDetailsModel orderDetails = handlerActivity.getContentViewBinding().mOrderDetails;
@@ -224,8 +224,8 @@ public final class OrderDetailsBinding8 extends OrderDetailsBinding7 implements 
                     bundle.putString("incrementId", handlerActivityGetIncrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.g(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
-                    transaction.k();
+                    transaction.replace(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
+                    transaction.commit();
                 }
                 break;
             }

@@ -85,7 +85,7 @@ public final class PreferenceItemBinding extends PreferencesRvBinding implements
                 // The runnable runs 300 ms later on the main thread. The homeView call below runs
                 // at once, so it always comes before the navigation step.
                 new Handler(Looper.getMainLooper()).postDelayed(new NavigationRunnable(preferencesType, listenerFragmentGetContext, 1), 300L);
-                ((HomeActivity) listenerFragmentGetContext).getContentViewBinding().homeView.d(false);
+                ((HomeActivity) listenerFragmentGetContext).getContentViewBinding().homeView.closeDrawers();
             }
         }
     }

@@ -18,7 +18,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
 import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.models.user.ReviewsListItem
-import resources.ContextCompatHelper
+import androidx.core.content.ContextCompat as ContextCompatHelper
 import listener.ClickListener
 
 /**

@@ -21,7 +21,7 @@ public final class DataCollectionConfig {
         boolean configEnabled = true;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            context = z.a_2.b(context);
+            context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
         }
         SharedPreferences prefs = context.getSharedPreferences(
                 "com.google.firebase.common.prefs:" + optionsAppName, Context.MODE_PRIVATE);

@@ -13,7 +13,7 @@ class AddressBookObserver(private val activity: AddressBookActivity) : Observer<
 
     override fun onSubscribe(d: Disposable) {
         // The subscription is handed to the activity's mCompositeDisposable.
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(info: Any) {

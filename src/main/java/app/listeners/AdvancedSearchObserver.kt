@@ -8,7 +8,6 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import text.StringUtils
 
 /**
  * The error is fixed at construction and supplies the dialog's message text.
@@ -25,7 +24,7 @@ class AdvancedSearchObserver(private val activity: AdvancedSearchActivity, priva
     override fun onNext(o: Any) {
         val response = o as String
         // A blank response shows a retry or dismiss dialog instead of being parsed.
-        if (!StringUtils.isBlank(response)) {
+        if (!response.isBlank()) {
             val advancedSearchFormModel = BaseActivity.mObjectMapper.readValue(response, AdvancedSearchFormModel::class.java)
             AdvancedSearchActivity.onSuccessfulResponse(activity, advancedSearchFormModel)
         } else {

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 class CmsPageResponseSubscriber(private val activity: CmsPageActivity, private val error: Throwable) : Observer<String> {
     override fun onSubscribe(disposable: Disposable) {
         // The subscription is handed to the activity's composite disposable.
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onComplete() {

@@ -12,7 +12,7 @@ class CompareProductsObserver(private val activity: CompareProductsActivity) : r
     }
 
     override fun onSubscribe(d: b_2) {
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(responseModel: Any) {

@@ -235,7 +235,7 @@ class DialogClickListener2(
                 // wish-list animation in reverse.
                 holder.wishListUpdating = true
                 holder.activity.mContentViewBinding.wishListAnimationView.setSpeed(-1.0f)
-                holder.activity.mContentViewBinding.wishListAnimationView.d()
+                holder.activity.mContentViewBinding.wishListAnimationView.playAnimation()
                 val activity: ProductDetailsActivity = holder.activity
                 val pageModel: ProductDetailsPageModel? = activity.mContentViewBinding.data
                 // Page data must already be loaded, because a null model throws here.

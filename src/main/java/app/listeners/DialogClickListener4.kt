@@ -145,7 +145,7 @@ class DialogClickListener4(
                 if ((fragment.context as CheckoutActivity).shouldFinish) {
                     (fragment.context as CheckoutActivity).finish()
                 } else {
-                    (fragment.context as CheckoutActivity).supportFragmentManager.X()
+                    (fragment.context as CheckoutActivity).supportFragmentManager.popBackStack()
                 }
             }
             // Here dismiss comes last, so the dialog stays up until the offline add-to-cart call

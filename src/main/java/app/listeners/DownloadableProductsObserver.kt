@@ -12,7 +12,7 @@ class DownloadableProductsObserver(private val activity: MyDownloadableProductsA
     }
 
     override fun onSubscribe(d: Disposable) {
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(info: Any) {

@@ -193,7 +193,7 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                 return;
             }
             case 13: {
-                com.google.android.material.bottomsheet.b_2 fragment = (BaseDialogFragment) this.owner;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (BaseDialogFragment) this.owner;
                 BaseDialogFragment.Companion companion = BaseDialogFragment.Companion;
                 z3.b_2.h(fragment, "this$0");
                 z3.b_2.h(dialog, "dialogInterface");
@@ -203,7 +203,7 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                 return;
             }
             case 14: {
-                com.google.android.material.bottomsheet.b_2 fragment = (CallApiListFragment) this.owner;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (CallApiListFragment) this.owner;
                 CallApiListFragment.Companion companion = CallApiListFragment.Companion;
                 z3.b_2.h(fragment, "this$0");
                 z3.b_2.h(dialog, "dialogInterface");
@@ -212,7 +212,7 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                 return;
             }
             case 15: {
-                com.google.android.material.bottomsheet.b_2 fragment = (AddressFragment) this.owner;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (AddressFragment) this.owner;
                 AddressFragment.Companion companion = AddressFragment.Companion;
                 z3.b_2.h(fragment, "this$0");
                 z3.b_2.h(dialog, "dialogInterface");

@@ -12,7 +12,7 @@ class MyOrdersObserver(private val activity: MyOrdersActivity) : Observer<Any> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(info: Any) {

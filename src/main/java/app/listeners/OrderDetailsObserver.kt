@@ -12,7 +12,7 @@ class OrderDetailsObserver(private val activity: OrderDetailsActivity) : r_2<Any
     }
 
     override fun onSubscribe(d: b_2) {
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(signUpResponseModel: Any) {

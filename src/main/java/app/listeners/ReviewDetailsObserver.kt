@@ -15,7 +15,7 @@ class ReviewDetailsObserver(private val activity: ReviewDetailsActivity, private
     }
 
     override fun onSubscribe(disposable: b_2) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(responseModel: Any) {

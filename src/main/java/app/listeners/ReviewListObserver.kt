@@ -5,7 +5,6 @@ import com.lorvilia.mobikul.activities.MyReviewListActivity
 import com.lorvilia.mobikul.models.user.ReviewListResponseModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import text.StringUtils
 
 /**
  * Parses the review list response and passes it on only when it holds reviews.
@@ -21,7 +20,7 @@ class ReviewListObserver(private val activity: MyReviewListActivity) : Observer<
 
     override fun onNext(o: Any) {
         val response = o as String
-        if (!StringUtils.isBlank(response)) {
+        if (!response.isBlank()) {
             val reviewListResponseModel = BaseActivity.mObjectMapper.readValue(response, ReviewListResponseModel::class.java)
             // A blank response or an empty list leaves the screen unchanged.
             if (reviewListResponseModel.reviewList.size > 0) {

@@ -12,7 +12,7 @@ class SearchTermsObserver(private val activity: SearchTermsActivity) : r_2<Any> 
     }
 
     override fun onSubscribe(d: b_2) {
-        activity.mCompositeDisposable.c(d)
+        activity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(responseModel: Any) {

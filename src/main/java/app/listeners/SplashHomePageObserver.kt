@@ -15,7 +15,7 @@ class SplashHomePageObserver(private val activity: SplashScreenActivity, private
     }
 
     override fun onSubscribe(disposable: b_2) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(modelResponse: Any) {

@@ -11,7 +11,7 @@ import za.r_2
 
 class SplashScreenObserver(private val activity: SplashScreenActivity) : r_2<Any> {
     override fun onSubscribe(disposable: b_2) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(responseModel: Any) {

@@ -5,7 +5,7 @@ import com.lorvilia.mobikul.activities.MyWishListActivity
 import com.lorvilia.mobikul.models.user.WishListResponseModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import strings.StringUtils
+import android.text.TextUtils as StringUtils
 
 class WishListObserver(val activity: MyWishListActivity): Observer<String> {
     override fun onNext(response: String) {
@@ -28,6 +28,6 @@ class WishListObserver(val activity: MyWishListActivity): Observer<String> {
 
     override fun onSubscribe(disposable: Disposable) {
         // Hands the subscription to the activity's mCompositeDisposable.
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 }

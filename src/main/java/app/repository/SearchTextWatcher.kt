@@ -24,9 +24,9 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         try {
             // Suggestions are requested only from 3 characters on. Both branches call
-            // mCompositeDisposable.d() before showing or hiding progress.
+            // mCompositeDisposable.clear() before showing or hiding progress.
             if (s.toString().isNotEmpty() && s.length >= 3) {
-                (searchView.context as BaseActivity).mCompositeDisposable.d()
+                (searchView.context as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progress.visibility = View.VISIBLE
                 // A null client throws here. The catch below prints the exception, so the edit
                 // itself never fails.
@@ -41,7 +41,7 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
                         SuggestionObserver(searchView, searchView.context)
                     )
             } else {
-                (searchView.context as BaseActivity).mCompositeDisposable.d()
+                (searchView.context as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progress.visibility = View.GONE
             }
             // Checks the field's current text rather than s. An empty field shows the filter

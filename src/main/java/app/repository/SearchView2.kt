@@ -90,7 +90,7 @@ class SearchView2(context: Context) :
                     val actionBar = (context as BaseActivity).supportActionBar
                     // supportActionBar is null when the activity has no action bar.
                     if (actionBar != null) {
-                        actionBar.y()
+                        actionBar.show()
                     }
                 }
             }

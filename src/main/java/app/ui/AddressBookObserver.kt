@@ -15,7 +15,7 @@ import pc.i_2
  */
 class AddressBookObserver(val fragment: AddressBookFragment) : r_2<String> {
     override fun onSubscribe(disposable: b_2) {
-        (fragment.context as BaseActivity).mCompositeDisposable.c(disposable)
+        (fragment.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(response: String) {

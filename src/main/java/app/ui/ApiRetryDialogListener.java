@@ -27,7 +27,7 @@ public final class ApiRetryDialogListener implements DialogInterface.OnClickList
                 return;
 
             default:
-                com.google.android.material.bottomsheet.b_2 bottomSheet = owner;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = owner;
 
                 z3.b_2.h(bottomSheet, "this$0");
                 z3.b_2.h(dialogInterface, "dialogInterface");

@@ -29,7 +29,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        (context as BaseActivity).mCompositeDisposable.d()
+        (context as BaseActivity).mCompositeDisposable.clear()
         Dispatcher().cancelAll()
         // Re-enables user interaction on the way out, so a blocked screen is not left behind.
         Utils.enableUserInteraction(requireContext())

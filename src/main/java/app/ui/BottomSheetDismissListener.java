@@ -19,7 +19,7 @@ public final class BottomSheetDismissListener implements DialogInterface.OnClick
         switch (actionId) {
             case 0:
             {
-                com.google.android.material.bottomsheet.b_2 bottomSheet = owner;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = owner;
                 z3.b_2.h(bottomSheet, "this$0");
                 z3.b_2.h(dialogInterface, "dialogInterface");
                 // The dialog is closed before the bottom sheet that owns it.
@@ -27,7 +27,7 @@ public final class BottomSheetDismissListener implements DialogInterface.OnClick
                 bottomSheet.dismiss();
                 return;
             } default: {
-            com.google.android.material.bottomsheet.b_2 bottomSheet2 = owner;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet2 = owner;
             z3.b_2.h(bottomSheet2, "this$0");
             z3.b_2.h(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();

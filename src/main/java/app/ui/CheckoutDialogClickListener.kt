@@ -19,7 +19,7 @@ class CheckoutDialogClickListener(private val target: AddressFragment3, private 
                 if ((target.context as CheckoutActivity).isFromCheckout) {
                     (target.context as CheckoutActivity).finish()
                 } else {
-                    (target.context as CheckoutActivity).supportFragmentManager.X()
+                    (target.context as CheckoutActivity).supportFragmentManager.popBackStack()
                 }
             }
         }

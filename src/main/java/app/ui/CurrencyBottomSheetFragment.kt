@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import app.actions.FragmentContextHolder
 import app.adapters.CurrencyAdapter
@@ -33,7 +33,7 @@ class CurrencyBottomSheetFragment : BaseBottomSheetFragment() {
         // The host must be a HomeActivity or the cast throws. When allowedCurrencies is null no
         // adapter is set and the list stays empty.
         mContentViewBinding.recyclerView.adapter = (context as HomeActivity).homepageModel.allowedCurrencies?.let { CurrencyAdapter(this, it) }
-        mContentViewBinding.recyclerView.f(i_2(context, 1))
+        mContentViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(context, 1))
         mContentViewBinding.recyclerView.isNestedScrollingEnabled = false
     }
 }

@@ -23,7 +23,7 @@ class DeleteAccountDialogClickListener(private val target: AddressFragment3, pri
                 if ((target.context as CheckoutActivity).isFromCheckout) {
                     (target.context as CheckoutActivity).finish()
                 } else {
-                    (target.context as CheckoutActivity).supportFragmentManager.X()
+                    (target.context as CheckoutActivity).supportFragmentManager.popBackStack()
                 }
             }
         }

@@ -15,7 +15,7 @@ class ExitCheckoutDialogListener(private val target: AddressFragment3, private v
                 if ((target.context as CheckoutActivity).isFromCheckout) {
                     (target.context as CheckoutActivity).finish()
                 } else {
-                    (target.context as CheckoutActivity).supportFragmentManager.X()
+                    (target.context as CheckoutActivity).supportFragmentManager.popBackStack()
                 }
             }
             else -> {

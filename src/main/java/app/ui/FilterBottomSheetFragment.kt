@@ -66,7 +66,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment(), RadioGroup.OnChec
             textView.textSize = 16F
             textView.typeface = TypefaceUtils.load(requireContext().assets, "fonts/Montserrat-Regular.ttf")
             // the text color of layered items
-            textView.setTextColor(z.a_2.c(context as CatalogActivity, R.color.text_color_secondary))
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(context as CatalogActivity, R.color.text_color_secondary))
 
             textView.setTypeface(textView.typeface, Typeface.BOLD)
             // Only the first data entry skips the top padding, so the first title shown can still
@@ -81,7 +81,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment(), RadioGroup.OnChec
             val paddingInPixel = Utils.convertDpToPixel(1F, context as Context).toInt()
             v.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, paddingInPixel)
             // this is provision to specify the divider after spec names
-            v.setBackgroundColor(z.a_2.c(context as CatalogActivity, R.color.divider_color))
+            v.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context as CatalogActivity, R.color.divider_color))
             mContentViewBinding.leftPanel.addView(v)
 
             val filterRadioGroup = RadioGroup(context)
@@ -100,8 +100,8 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment(), RadioGroup.OnChec
                 radioButton.textSize = 14F
                 radioButton.typeface = TypefaceUtils.load(requireContext().assets, "fonts/Montserrat-SemiBold.ttf")
                 // provision for text color of layered options
-                radioButton.setTextColor(z.a_2.c(context as CatalogActivity, R.color.text_color_primary))
-                radioButton.buttonTintList = ColorStateList.valueOf(z.a_2.c(requireContext(), R.color.colorAccent))
+                radioButton.setTextColor(androidx.core.content.ContextCompat.getColor(context as CatalogActivity, R.color.text_color_primary))
+                radioButton.buttonTintList = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorAccent))
                 filterRadioGroup.addView(radioButton)
             }
             filterRadioGroup.setOnCheckedChangeListener(this)

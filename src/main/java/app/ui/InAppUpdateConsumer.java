@@ -6,10 +6,10 @@ import com.lorvilia.mobikul.helpers.InAppUpdateHelper;
  * Forwards values to one callback through two interfaces. accept passes them straight on whatever
  * actionId is, while a hands them to InAppUpdateHelper.invokeOnSuccess.
  */
-public final class InAppUpdateConsumer implements cb.f_2, a5.g_2 {
+public final class InAppUpdateConsumer implements io.reactivex.functions.Consumer, a5.g_2 {
     public final int actionId;
-    public final hc.l_2 callback;
-    public InAppUpdateConsumer(hc.l_2 callback, int actionId) {
+    public final kotlin.jvm.functions.Function1 callback;
+    public InAppUpdateConsumer(kotlin.jvm.functions.Function1 callback, int actionId) {
         this.actionId = actionId;
         this.callback = callback;
     }
@@ -17,14 +17,14 @@ public final class InAppUpdateConsumer implements cb.f_2, a5.g_2 {
     public final void accept(Object value) {
         switch (actionId) {
             case 0: {
-            hc.l_2 function1 = callback;
+            kotlin.jvm.functions.Function1 function1 = callback;
 
             z3.b_2.h(function1, "$tmp0");
             function1.invoke(value);
             return;
         }
         default: {
-        hc.l_2 function12 = callback;
+        kotlin.jvm.functions.Function1 function12 = callback;
 
         z3.b_2.h(function12, "$tmp0");
         function12.invoke(value);

@@ -16,7 +16,7 @@ class InvoiceDetailsObserver(val fragment: BaseDialogFragment) : r_2<String> {
      * The host must be a BaseActivity or the cast throws.
      */
     override fun onSubscribe(disposable: b_2) {
-        (fragment.context as BaseActivity).mCompositeDisposable.c(disposable)
+        (fragment.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(response: String) {

@@ -88,7 +88,7 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
 
             // The store id and customer token read for the fragment's context are sent together
             // with the item id.
-            za.l_2<BaseModel> observable = details.moveToWishList(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), itemId)
+            io.reactivex.Observable<BaseModel> observable = details.moveToWishList(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), itemId)
                     .observeOn(ab.a_2.a())
                     .subscribeOn(tb.a_2.b);
             Context requireContext2 = wishListHelper.fragment.requireContext();

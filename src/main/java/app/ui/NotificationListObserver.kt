@@ -10,7 +10,7 @@ class NotificationListObserver(val fragment: BottomSheetFragment) : r_2<Any> {
      * Needs the fragment attached to a BaseActivity, or the cast throws.
      */
     override fun onSubscribe(d: b_2) {
-        (fragment.context as BaseActivity).mCompositeDisposable.c(d)
+        (fragment.context as BaseActivity).mCompositeDisposable.add(d)
     }
 
     override fun onNext(data: Any?) {

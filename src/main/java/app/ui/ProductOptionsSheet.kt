@@ -61,7 +61,7 @@ class ProductOptionsSheet : BottomSheetDialogFragment(){
             // values.
             tv1.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT, 0.3f)
             tv1.text = i.label
-            tv1.setTextColor(z.DrawableUtils.getColor(requireContext(),
+            tv1.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),
                 R.color.text_color_secondary
             ))
             tv1.textSize = 14f
@@ -80,7 +80,7 @@ class ProductOptionsSheet : BottomSheetDialogFragment(){
                 things = things + "\n" + i.value?.get(j)
             }
             tv2.text = things
-            tv2.setTextColor(z.DrawableUtils.getColor(requireContext(),
+            tv2.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),
                 R.color.text_color_primary
             ))
             tv2.textSize = 14f

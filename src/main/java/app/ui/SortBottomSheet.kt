@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lorvilia.mobikul.activities.CatalogActivity
 import io.github.inflationx.calligraphy3.TypefaceUtils
 import org.json.JSONException
-import utils.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 
 class SortBottomSheet : BottomSheetDialogFragment() {
     val positionKey: String

@@ -61,7 +61,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
         // Requires mMapView to have been assigned in onViewCreated; otherwise this lateinit access
         // throws.
         mMapView.onDestroy()
-        (context as BaseActivity).mCompositeDisposable.d()
+        (context as BaseActivity).mCompositeDisposable.clear()
         // Stops the repeating poll so it no longer runs against a destroyed fragment.
         handler?.removeCallbacks(locationUpdater)
         Dispatcher().cancelAll()
@@ -195,7 +195,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
     class RouteFetcher(val fragment: TrackDeliveryBoyFragment) {
         @SuppressLint("CheckResult")
         fun fetchRoutes() {
-            za.l_2.fromCallable(DirectionsTask(this, 0)).subscribeOn(tb.a_2.b).observeOn(ab.a_2.a())
+            io.reactivex.Observable.fromCallable(DirectionsTask(this, 0)).subscribeOn(tb.a_2.b).observeOn(ab.a_2.a())
                 .subscribe(
                     ConsumerAdapter(
                         { results: Any? ->

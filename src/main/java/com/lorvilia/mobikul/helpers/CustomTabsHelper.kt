@@ -17,7 +17,7 @@ import com.ants.android.R
 
 import m.CustomTabsIntentBuilder
 
-import z.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 
 object CustomTabsHelper {
     fun openTab(context: Context, url: String) {
@@ -77,7 +77,7 @@ object CustomTabsHelper {
             intent.setPackage("com.android.chrome")
             intent.data = Uri.parse(url)
 
-            DrawableUtils.launch.startActivity(context, intent, options)
+            DrawableUtils.startActivity(context, intent, options)
         } catch (e: Exception) {
 
         }

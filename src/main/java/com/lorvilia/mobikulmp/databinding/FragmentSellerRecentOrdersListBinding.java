@@ -38,13 +38,13 @@ public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBind
     }
     public static FragmentSellerRecentOrdersListBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Inflates with no parent and no binding component, so the root is not attached to
         // anything.
         return inflate(inflater, null);
     }
     public static FragmentSellerRecentOrdersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBind
         return ViewDataBinding.<FragmentSellerRecentOrdersListBinding>inflateInternal(inflater, R.layout.fragment_seller_recent_orders_list, null, false, bindingComponent);
     }
     public static FragmentSellerRecentOrdersListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Binds an already inflated view with no binding component.
         return bind(view, null);
     }

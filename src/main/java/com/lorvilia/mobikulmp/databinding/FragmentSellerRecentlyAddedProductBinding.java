@@ -51,12 +51,12 @@ public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewData
     }
     public static FragmentSellerRecentlyAddedProductBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Inflates with no parent and no binding component, so the root is not attached.
         return inflate(inflater, null);
     }
     public static FragmentSellerRecentlyAddedProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewData
         return ViewDataBinding.<FragmentSellerRecentlyAddedProductBinding>inflateInternal(inflater, R.layout.fragment_seller_recently_added_product, null, false, bindingComponent);
     }
     public static FragmentSellerRecentlyAddedProductBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Binds an already inflated view with no binding component.
         return bind(view, null);
     }

@@ -45,12 +45,12 @@ public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
     }
     public static FragmentSellerRefundsBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Inflates with no parent and no binding component, so the root is not attached.
         return inflate(inflater, null);
     }
     public static FragmentSellerRefundsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentSellerRefundsBinding>inflateInternal(inflater, R.layout.fragment_seller_refunds, null, false, bindingComponent);
     }
     public static FragmentSellerRefundsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // Binds an already inflated view with no binding component.
         return bind(view, null);
     }

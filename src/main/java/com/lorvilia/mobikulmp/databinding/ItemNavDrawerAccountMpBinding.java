@@ -16,7 +16,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends androidx.databinding
     @NonNull
     public static ItemNavDrawerAccountMpBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -29,7 +29,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends androidx.databinding
     @NonNull
     public static ItemNavDrawerAccountMpBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -39,7 +39,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends androidx.databinding
     }
     public static ItemNavDrawerAccountMpBinding bind(@NonNull android.view.View view) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return bind(view, null);
     }
     @Deprecated

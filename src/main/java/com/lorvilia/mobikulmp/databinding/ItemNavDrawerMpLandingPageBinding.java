@@ -15,7 +15,7 @@ public abstract class ItemNavDrawerMpLandingPageBinding extends androidx.databin
     @NonNull
     public static ItemNavDrawerMpLandingPageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -26,7 +26,7 @@ public abstract class ItemNavDrawerMpLandingPageBinding extends androidx.databin
     @NonNull
     public static ItemNavDrawerMpLandingPageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -38,7 +38,7 @@ public abstract class ItemNavDrawerMpLandingPageBinding extends androidx.databin
     }
     public static ItemNavDrawerMpLandingPageBinding bind(@NonNull android.view.View view) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return bind(view, null);
     }
     @Deprecated

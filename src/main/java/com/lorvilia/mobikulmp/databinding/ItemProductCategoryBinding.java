@@ -15,7 +15,7 @@ public abstract class ItemProductCategoryBinding extends androidx.databinding.Vi
     @NonNull
     public static ItemProductCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -26,7 +26,7 @@ public abstract class ItemProductCategoryBinding extends androidx.databinding.Vi
     @NonNull
     public static ItemProductCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -36,7 +36,7 @@ public abstract class ItemProductCategoryBinding extends androidx.databinding.Vi
     }
     public static ItemProductCategoryBinding bind(@NonNull android.view.View view) {
         // makes sure DataBindingUtil is initialised
-        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         return bind(view, null);
     }
     @Deprecated

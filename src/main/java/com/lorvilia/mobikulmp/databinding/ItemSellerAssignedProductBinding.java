@@ -96,7 +96,7 @@ public abstract class ItemSellerAssignedProductBinding extends ViewDataBinding {
   public static ItemSellerAssignedProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerAssignedProductBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ItemSellerAssignedProductBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerAssignedProductBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerAssignedProductBinding.inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class ItemSellerAssignedProductBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerAssignedProductBinding bind(@NonNull View view) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerAssignedProductBinding.bind(view, null);
   }
 }

@@ -60,7 +60,7 @@ public abstract class ItemSellerFeedbackBinding extends ViewDataBinding {
   public static ItemSellerFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerFeedbackBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ItemSellerFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerFeedbackBinding.inflate(inflater, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class ItemSellerFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerFeedbackBinding bind(@NonNull View view) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerFeedbackBinding.bind(view, null);
   }
 }

@@ -98,7 +98,7 @@ public abstract class ItemSellerListBinding extends ViewDataBinding {
   public static ItemSellerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerListBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class ItemSellerListBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerListBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     // Inflates with no parent, so LayoutInflater ignores the root's XML layout params until it is
     // added to one.
     return ItemSellerListBinding.inflate(inflater, null);
@@ -130,7 +130,7 @@ public abstract class ItemSellerListBinding extends ViewDataBinding {
   @NonNull
   public static ItemSellerListBinding bind(@NonNull View view) {
     // touches the data binding mapper so it is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
     return ItemSellerListBinding.bind(view, null);
   }
 }

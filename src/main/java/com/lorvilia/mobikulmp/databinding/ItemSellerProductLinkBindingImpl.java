@@ -674,22 +674,22 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
 
             // The inverse listeners are handed over here, so view edits reach the model only after
             // the first full pass.
-            AdapterViewBindingAdapter.a(this.fileTypeSpinner, fileTypeSpinnerandroidSelectedItemPositionAttrChanged);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.fileTypeSpinner, null, null, fileTypeSpinnerandroidSelectedItemPositionAttrChanged);
             this.headingLayout.setOnClickListener(mCallback63);
-            TextViewBindingAdapter.f(this.linkTypeEt, linkTypeEtandroidTextAttrChanged);
-            TextViewBindingAdapter.f(this.linkUrlEt, linkUrlEtandroidTextAttrChanged);
-            TextViewBindingAdapter.f(this.maxDownloadsEt, maxDownloadsEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.linkTypeEt, null, null, null, linkTypeEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.linkUrlEt, null, null, null, linkUrlEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.maxDownloadsEt, null, null, null, maxDownloadsEtandroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(this.mboundView12, 0);
             this.mboundView12.setOnClickListener(mCallback65);
             BindingAdapterUtils.setAppThem(this.mboundView18, 0);
             this.mboundView18.setOnClickListener(mCallback66);
-            CompoundButtonBindingAdapter.b(this.mboundView20, mboundView20androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView20, null, mboundView20androidCheckedAttrChanged);
             this.mboundView3.setOnClickListener(mCallback64);
-            TextViewBindingAdapter.f(this.priceEt, priceEtandroidTextAttrChanged);
-            AdapterViewBindingAdapter.a(this.sampleTypeSpinner, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
-            TextViewBindingAdapter.f(this.sampleUrlEt, sampleUrlEtandroidTextAttrChanged);
-            AdapterViewBindingAdapter.a(this.shareableSpinner, shareableSpinnerandroidSelectedItemPositionAttrChanged);
-            TextViewBindingAdapter.f(this.titleEt, titleEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.priceEt, null, null, null, priceEtandroidTextAttrChanged);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.sampleTypeSpinner, null, null, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.sampleUrlEt, null, null, null, sampleUrlEtandroidTextAttrChanged);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.shareableSpinner, null, null, shareableSpinnerandroidSelectedItemPositionAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.titleEt, null, null, null, titleEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 

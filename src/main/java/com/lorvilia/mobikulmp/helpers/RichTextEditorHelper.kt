@@ -52,14 +52,14 @@ class RichTextEditorHelper {
             val activityContext = (context as BaseActivity)
             activityContext.run {
 
-                findViewById<View>(R.id.action_undo)?.setOnClickListener { editor.e("javascript:RE.undo();") }
-                findViewById<View>(R.id.action_redo)?.setOnClickListener { editor.e("javascript:RE.redo();") }
-                findViewById<View>(R.id.action_bold)?.setOnClickListener { editor.e("javascript:RE.setBold();") }
-                findViewById<View>(R.id.action_italic)?.setOnClickListener { editor.e("javascript:RE.setItalic();") }
-                findViewById<View>(R.id.action_subscript)?.setOnClickListener { editor.e("javascript:RE.setSubscript();") }
-                findViewById<View>(R.id.action_superscript)?.setOnClickListener { editor.e("javascript:RE.setSuperscript();") }
-                findViewById<View>(R.id.action_strikethrough)?.setOnClickListener { editor.e("javascript:RE.setStrikeThrough();") }
-                findViewById<View>(R.id.action_underline)?.setOnClickListener { editor.e("javascript:RE.setUnderline();") }
+                findViewById<View>(R.id.action_undo)?.setOnClickListener { editor.undo() }
+                findViewById<View>(R.id.action_redo)?.setOnClickListener { editor.redo() }
+                findViewById<View>(R.id.action_bold)?.setOnClickListener { editor.setBold() }
+                findViewById<View>(R.id.action_italic)?.setOnClickListener { editor.setItalic() }
+                findViewById<View>(R.id.action_subscript)?.setOnClickListener { editor.setSubscript() }
+                findViewById<View>(R.id.action_superscript)?.setOnClickListener { editor.setSuperscript() }
+                findViewById<View>(R.id.action_strikethrough)?.setOnClickListener { editor.setStrikeThrough() }
+                findViewById<View>(R.id.action_underline)?.setOnClickListener { editor.setUnderline() }
                 findViewById<View>(R.id.action_heading1)?.setOnClickListener { editor.setHeading(1) }
                 findViewById<View>(R.id.action_heading2)?.setOnClickListener { editor.setHeading(2) }
                 findViewById<View>(R.id.action_heading3)?.setOnClickListener { editor.setHeading(3) }
@@ -88,15 +88,15 @@ class RichTextEditorHelper {
                     }
                 })
 
-                findViewById<View>(R.id.action_indent)?.setOnClickListener { editor.e("javascript:RE.setIndent();") }
-                findViewById<View>(R.id.action_outdent)?.setOnClickListener { editor.e("javascript:RE.setOutdent();") }
-                findViewById<View>(R.id.action_align_left)?.setOnClickListener { editor.e("javascript:RE.setJustifyLeft();") }
-                findViewById<View>(R.id.action_align_center)?.setOnClickListener { editor.e("javascript:RE.setJustifyCenter();") }
-                findViewById<View>(R.id.action_align_right)?.setOnClickListener { editor.e("javascript:RE.setJustifyRight();") }
-                findViewById<View>(R.id.action_blockquote)?.setOnClickListener { editor.e("javascript:RE.setBlockquote();") }
-                findViewById<View>(R.id.action_insert_bullets)?.setOnClickListener { editor.e("javascript:RE.setBullets();") }
-                findViewById<View>(R.id.action_insert_numbers)?.setOnClickListener { editor.e("javascript:RE.setNumbers();") }
-                findViewById<View>(R.id.action_insert_checkbox)?.setOnClickListener { editor.f() }
+                findViewById<View>(R.id.action_indent)?.setOnClickListener { editor.setIndent() }
+                findViewById<View>(R.id.action_outdent)?.setOnClickListener { editor.setOutdent() }
+                findViewById<View>(R.id.action_align_left)?.setOnClickListener { editor.setAlignLeft() }
+                findViewById<View>(R.id.action_align_center)?.setOnClickListener { editor.setAlignCenter() }
+                findViewById<View>(R.id.action_align_right)?.setOnClickListener { editor.setAlignRight() }
+                findViewById<View>(R.id.action_blockquote)?.setOnClickListener { editor.setBlockquote() }
+                findViewById<View>(R.id.action_insert_bullets)?.setOnClickListener { editor.setBullets() }
+                findViewById<View>(R.id.action_insert_numbers)?.setOnClickListener { editor.setNumbers() }
+                findViewById<View>(R.id.action_insert_checkbox)?.setOnClickListener { editor.insertTodo() }
             }
         }
     }

@@ -1,0 +1,20 @@
+package c3;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.widget.NestedScrollView;
+
+/** The search view's scroll listener: scrolling the suggestions hides the keyboard. */
+public final class r_2 implements NestedScrollView.OnScrollChangeListener {
+    public static final r_2 s = new r_2();
+
+    private r_2() {
+    }
+
+    @Override
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+    }
+}

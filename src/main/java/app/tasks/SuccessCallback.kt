@@ -1,0 +1,5 @@
+package app.tasks
+
+interface SuccessCallback<TResult> {
+    fun onSuccess(result: TResult)
+}

@@ -1,0 +1,14 @@
+package com.lorvilia.mobikul.helpers
+
+/**
+ * Holds the values that every request sends in its authKey and token headers.
+ */
+class AuthKeyHelper {
+    var authKey = ""
+    var token: String? = null
+
+    companion object {
+        @JvmStatic
+        val instance = AuthKeyHelper()
+    }
+}

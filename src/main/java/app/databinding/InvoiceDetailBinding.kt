@@ -175,7 +175,7 @@ class InvoiceDetailBinding private constructor(
                             // The query carries the store id, customer token, the host's
                             // incrementId argument and the invoice id.
                             val url =
-                                "https://shop.example/mobikulhttp/customer/printInvoice?storeId=" + AppSharedPref.getStoreId(
+                                System.getProperty("shop.baseUrl", "https://shop.example/") + "mobikulhttp/customer/printInvoice?storeId=" + AppSharedPref.getStoreId(
                                     context) + "&customerToken=" + AppSharedPref.getCustomerToken(
                                     context) + "&incrementId=" + handler.fragment.requireArguments()
                                 .getString("incrementId") + "&invoiceId=" + id

@@ -17,9 +17,11 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 
 object RetrofitClient {
-    var retrofit: Retrofit? = null
+    @JvmField var retrofit: Retrofit? = null
 
-    val provider = Provider()
+    @JvmField val provider = Provider()
+    @JvmField val client = provider
+    @JvmField val instance = provider
 
     class Provider {
         // Builds one Retrofit on the first call and returns it on every later call. Setting
@@ -27,7 +29,7 @@ object RetrofitClient {
         fun provide(): Retrofit? {
             if (retrofit == null) {
                 val builder = Retrofit.Builder()
-                    .baseUrl("https://shop.example/")
+                    .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(JacksonConverterFactory.create())
 

@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class ColorTypeVerifier {
+    public static final ColorTypeVerifier INSTANCE = new ColorTypeVerifier();
+}

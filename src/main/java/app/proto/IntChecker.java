@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface IntChecker {
+    boolean isInRange(int value);
+}

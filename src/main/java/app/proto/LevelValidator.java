@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class LevelValidator {
+    public static final LevelValidator INSTANCE = new LevelValidator();
+}

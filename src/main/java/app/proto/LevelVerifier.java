@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class LevelVerifier {
+    public static final LevelVerifier INSTANCE = new LevelVerifier();
+}

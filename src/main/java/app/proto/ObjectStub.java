@@ -1,0 +1,11 @@
+package app.proto;
+
+public final class ObjectStub extends LiteBuilder {
+    public ObjectStub() {
+        super(ModelSettings.getDefaultInstance());
+    }
+
+    public ObjectStub(int index) {
+        super(DetectorSettings.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SchemaInfo extends MessageSchemaInfo {
+    public SchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

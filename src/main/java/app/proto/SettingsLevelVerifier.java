@@ -1,0 +1,5 @@
+package app.proto;
+
+public final class SettingsLevelVerifier {
+    public static final SettingsLevelVerifier INSTANCE = new SettingsLevelVerifier();
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class SettingsMessageBuilder extends LiteBuilder {
+    public SettingsMessageBuilder(SettingsBuilderTag tag) {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

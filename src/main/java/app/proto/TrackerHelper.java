@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TrackerHelper extends LiteBuilder {
+    public TrackerHelper(Object unused) {
+        super(TrackerSettings.getDefaultInstance());
+    }
+}

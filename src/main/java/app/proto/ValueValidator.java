@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface ValueValidator {
+    boolean isValid(int value);
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface ValueVerifier {
+    boolean isValid(int value);
+}

@@ -1,0 +1,4 @@
+package overload;
+
+public final class AltTag {
+}

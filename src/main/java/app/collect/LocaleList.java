@@ -1,0 +1,6 @@
+package app.collect;
+
+import java.util.AbstractList;
+
+public abstract class LocaleList extends AbstractList {
+}

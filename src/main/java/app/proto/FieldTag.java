@@ -1,0 +1,18 @@
+package app.proto;
+
+import java.lang.annotation.Annotation;
+
+public final class FieldTag implements Annotation {
+    public final int tag;
+    public final Enum<?> encoding;
+
+    public FieldTag(int tag, Encoding encoding) {
+        this.tag = tag;
+        this.encoding = encoding;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return FieldTag.class;
+    }
+}

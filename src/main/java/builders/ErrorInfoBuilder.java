@@ -1,0 +1,6 @@
+package builders;
+
+public final class ErrorInfoBuilder {
+    public Object type;
+    public Object code;
+}

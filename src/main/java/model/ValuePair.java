@@ -1,0 +1,6 @@
+package model;
+
+public final class ValuePair {
+    public Object first;
+    public Object second;
+}

@@ -68,7 +68,11 @@ public final class Shop {
         return null;
     }
 
+    /**
+     * The headers every app request carries: the shop's auth key (the seed's auth.authKey, empty
+     * unless set there), the hash type "sha256" and a token header.
+     */
     boolean authorized(String authKey, String authType, String token) {
-        return true;
+        return data.path("auth").path("authKey").asText().equals(authKey) && "sha256".equals(authType) && token != null;
     }
 }

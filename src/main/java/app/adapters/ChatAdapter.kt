@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ChatMessageBinding
+import app.databinding.ChatMessageBinding2
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.chat.ChatMessage
@@ -65,6 +65,6 @@ class ChatAdapter(private val context: Context, private val messages: List<ChatM
        --------------------------------------------------------------------------- */
     class ChatViewHolder(view: View) : RecyclerView.ViewHolder(view)
     {
-        val binding = DataBindingUtil.bind<ChatMessageBinding>(view)
+        val binding = DataBindingUtil.bind<ChatMessageBinding2>(view)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.actions.FragmentHolder
-import app.databinding.CreditMemoBinding
+import app.databinding.CreditMemoBaseBinding
 import app.ui.RefundsFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.models.user.CreditMemoList
@@ -38,6 +38,6 @@ class OrderRefundsAdapter(val fragmentContext: RefundsFragment, val creditMemos:
     }
 
     class OrderRefundViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
-        val binding = DataBindingUtil.a(view) as CreditMemoBinding?
+        val binding = DataBindingUtil.a(view) as CreditMemoBaseBinding?
     }
 }

@@ -42,9 +42,9 @@ public final class CarouselProductsBinding extends BaseCarouselBinding implement
     // 0x40 item listener, 0x80 full rebind
     public long dirtyFlags = -1L;
     @NonNull
-    public final ProductTileBinding firstTile;
+    public final ProductTileBinding2 firstTile;
     @NonNull
-    public final ProductTileBinding secondTile;
+    public final ProductTileBinding2 secondTile;
     @NonNull
     public final View firstDivider;
     @NonNull
@@ -52,9 +52,9 @@ public final class CarouselProductsBinding extends BaseCarouselBinding implement
     @NonNull
     public final LinearLayout secondContainer;
     @NonNull
-    public final ProductTileBinding thirdTile;
+    public final ProductTileBinding2 thirdTile;
     @NonNull
-    public final ProductTileBinding fourthTile;
+    public final ProductTileBinding2 fourthTile;
     @NonNull
     public final View fourthDivider;
     @NonNull
@@ -92,11 +92,11 @@ public final class CarouselProductsBinding extends BaseCarouselBinding implement
         this.container.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[3];
         linearLayout.setTag(null);
-        this.firstTile = (ProductTileBinding) bindings[9];
+        this.firstTile = (ProductTileBinding2) bindings[9];
         // Each included tile is registered as a contained binding, and its pending bindings are
         // run at the end of executeBindings.
         setContainedBinding(this.firstTile);
-        this.secondTile = (ProductTileBinding) bindings[10];
+        this.secondTile = (ProductTileBinding2) bindings[10];
         setContainedBinding(this.secondTile);
         this.firstDivider = (View) bindings[4];
         this.firstDivider.setTag(null);
@@ -104,9 +104,9 @@ public final class CarouselProductsBinding extends BaseCarouselBinding implement
         this.secondDivider.setTag(null);
         this.secondContainer = (LinearLayout) bindings[6];
         this.secondContainer.setTag(null);
-        this.thirdTile = (ProductTileBinding) bindings[11];
+        this.thirdTile = (ProductTileBinding2) bindings[11];
         setContainedBinding(this.thirdTile);
-        this.fourthTile = (ProductTileBinding) bindings[12];
+        this.fourthTile = (ProductTileBinding2) bindings[12];
         setContainedBinding(this.fourthTile);
         this.fourthDivider = (View) bindings[7];
         this.fourthDivider.setTag(null);

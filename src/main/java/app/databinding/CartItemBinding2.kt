@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.f_2
-import app.actions.QuantityPopupHandler
+import app.actions.QtyUpdater
 import app.actions.WishListHelper
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -430,9 +430,9 @@ class CartItemBinding2 private constructor(binding: DataBindingComponent, root: 
                     // Drops 5 pixels below the tapped quantity layout.
                     popupWindow.showAsDropDown(callbackArg, 0, 5)
                     // If no binding is found, the popup still shows but has no handler.
-                    val popupBinding = f_2.a(popupView) as QtyPopupMenuBinding?
+                    val popupBinding = f_2.a(popupView) as QtyPopupBinding?
                     if (popupBinding != null) {
-                        popupBinding.setHandler(QuantityPopupHandler(fragment.requireContext(), popupWindow, positionValue))
+                        popupBinding.setHandler(QtyUpdater(fragment.requireContext(), popupWindow, positionValue))
                     }
                 }
             }

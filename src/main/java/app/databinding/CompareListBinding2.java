@@ -17,7 +17,7 @@ import com.lorvilia.mobikul.models.catalog.CompareListData;
  * Binds the compare screen. The only view it updates is the progress bar, driven by the loading
  * flag.
  */
-public final class CompareListBinding2 extends AbstractCompareBinding {
+public final class CompareListBinding2 extends CompareListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // 0x1: compareList, 0x2: loading, 0x4: full rebind
     public long dirtyFlags = -1;

@@ -13,23 +13,23 @@ import com.lorvilia.mobikul.models.user.DeliveryBoys;
 
 public abstract class DeliveryBoyBinding extends ViewDataBinding {
 
-    public DeliveryBoys mDeliveryBoy;
+    protected DeliveryBoys deliveryBoy;
 
-    public ReorderAction mHandler;
+    protected ReorderAction handler;
 
-    public final TextView nameText;
+    public final TextView nameTextView;
 
-    public final TextView phoneText;
+    public final TextView contactTextView;
 
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView ratingTextView;
 
-    public final AppCompatTextView emailText;
+    public final AppCompatTextView otpTextView;
 
-    public final TextView vehicleText;
+    public final TextView vehicleTextView;
 
-    public final AppCompatImageView avatarImage;
+    public final AppCompatImageView avatarImageView;
 
-    public final MaterialCardView card;
+    public final MaterialCardView avatarCardView;
 
     public DeliveryBoyBinding(Object _bindingComponent, View _root
         , TextView nameText, TextView phoneText, AppCompatTextView statusText
@@ -38,14 +38,22 @@ public abstract class DeliveryBoyBinding extends ViewDataBinding {
         // Zero observable slots, so neither variable is watched for property changes. New values
         // have to be passed in again through the setters.
         super(_bindingComponent, _root, 0);
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.statusText = statusText;
-        this.emailText = emailText;
-        this.vehicleText = vehicleText;
-        this.avatarImage = avatarImage;
-        this.card = card;
+        this.nameTextView = nameText;
+        this.contactTextView = phoneText;
+        this.ratingTextView = statusText;
+        this.otpTextView = emailText;
+        this.vehicleTextView = vehicleText;
+        this.avatarImageView = avatarImage;
+        this.avatarCardView = card;
     }
+    public DeliveryBoys getDeliveryBoy() {
+        return deliveryBoy;
+    }
+
+    public ReorderAction getHandler() {
+        return handler;
+    }
+
     public abstract void setDeliveryBoy(DeliveryBoys DeliveryBoy);
 
     public abstract void setHandler(ReorderAction Handler);

@@ -10,9 +10,9 @@ import app.actions.CategoryCatalogNavigator;
 import com.lorvilia.mobikul.models.homepage.FeaturedCategory;
 
 public abstract class FeaturedCategoryBinding2 extends ViewDataBinding {
-    public final AppCompatTextView titleView;
-    public FeaturedCategory mCategory;
-    public CategoryCatalogNavigator mCategoryHandler;
+    public final AppCompatTextView categoryNameView;
+    public FeaturedCategory category;
+    public CategoryCatalogNavigator categoryHandler;
 
     public FeaturedCategoryBinding2(Object _bindingComponent, View _root
             , AppCompatTextView titleView
@@ -20,7 +20,7 @@ public abstract class FeaturedCategoryBinding2 extends ViewDataBinding {
         // Zero observable fields means nothing inside the category is watched. The views change
         // only through the setters and a rebind.
         super(_bindingComponent, _root, 0);
-        this.titleView = titleView;
+        this.categoryNameView = titleView;
     }
 
     public abstract void setCategory(FeaturedCategory category);

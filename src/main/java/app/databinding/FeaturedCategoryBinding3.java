@@ -17,7 +17,7 @@ import listener.ClickListener;
  * Binds one FeaturedCategory to a card holding an image and a name. Tapping either opens the
  * category's catalog.
  */
-public final class FeaturedCategoryBinding3 extends AbstractFeaturedCategoryBinding implements ClickListener.ClickCallback {
+public final class FeaturedCategoryBinding3 extends FeaturedCategoryBinding2 implements ClickListener.ClickCallback {
 
     /**
      * Pending changes: handler 0x1, category 0x2, full rebind 0x4.

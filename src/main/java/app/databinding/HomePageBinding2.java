@@ -55,16 +55,16 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final AppCompatImageView cartIcon;
 
   @Bindable
-  public HomePageDataModel mData;
+  public HomePageDataModel data;
 
   @Bindable
-  public OrderFragmentHolder mHandler;
+  public OrderFragmentHolder handler;
 
   @Bindable
-  public Boolean mShowBanners;
+  public Boolean showBanners;
 
   @Bindable
-  public Boolean mShowCategories;
+  public Boolean showCategories;
 
   public HomePageBinding2(Object _bindingComponent, View _root,
       AppCompatImageView bannerLeft, AppCompatImageView bannerRight, LinearLayout categoryList,

@@ -19,7 +19,7 @@ class ImageSearchDialogBinding private constructor(
     component: DataBindingComponent,
     view: View,
     os: Array<Any?>
-) : ImageSearchDialogBindingBase(component, view),
+) : ItemBinding(component, view),
     ClickListener.ClickCallback {
     /**
      * Dirty bits: 1 item, 2 full rebind.

@@ -31,7 +31,7 @@ class InvoiceDetailBinding private constructor(
     component: DataBindingComponent,
     view: View,
     os: Array<Any?>
-) : InvoiceDetailBindingBase(component, view),
+) : InvoiceItemBinding2(component, view),
     ClickListener.ClickCallback {
     /**
      * Dirty bits: 1 invoiceHandler, 2 invoiceItem, 4 full rebind.

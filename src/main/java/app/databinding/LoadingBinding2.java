@@ -14,7 +14,7 @@ import com.ants.android.R;
  * Shows the progress bar only while loading is true. Dirty bits: 0x1 loading set, 0x2 full
  * invalidate.
  */
-public final class LoadingBinding2 extends CartPresenter {
+public final class LoadingBinding2 extends LoadingBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -20,7 +20,7 @@ import listener.ClickListener
 class LoginOptionsDialogBinding @UiThread constructor(
     bindingComponent: DataBindingComponent?,
     root: View
-) : BaseLoginOptionsDialogBinding(
+) : ToggleBinding(
     bindingComponent,
     root
 ), ClickListener.ClickCallback {

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 /**This databinding class is an implementation of {@link NavDrawerBinding} */
 @SuppressWarnings("unchecked")
-public final class NavDrawerBindingImpl extends NavDrawerBinding implements ClickListener.ClickCallback {
+public final class NavDrawerBindingImpl extends HomePageBinding2 implements ClickListener.ClickCallback {
 
     /**
      * These views have no binding expressions but are still passed to the base class. They take

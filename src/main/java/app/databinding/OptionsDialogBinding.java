@@ -19,7 +19,7 @@ import listener.ClickListener;
  * Quantity picker. Five text views each send a fixed quantity string to the handler, and a sixth
  * view opens the custom quantity dialog.
  */
-public final class OptionsDialogBinding extends HandlerBindingBase implements ClickListener.ClickCallback {
+public final class OptionsDialogBinding extends QtyPopupBinding implements ClickListener.ClickCallback {
 
     public final ClickListener qtyClickListener;
     public final ClickListener fourClickListener;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Binds one refund line: name, quantity, price and subtotal text, plus the options table.
  */
-public final class OrderRefundItemBinding2 extends RefundBindingBase {
+public final class OrderRefundItemBinding2 extends OrderRefundItemBinding {
 
     /**
      * Dirty bits: 0x1 the refund item changed, 0x2 a full rebind was requested. The -1 start is

@@ -24,7 +24,7 @@ import listener.ClickListener;
  * Binds one ProductTileData to a product tile. Clicks from four views come back through
  * _internalCallbackOnClick, keyed by the source ids given to the listeners below.
  */
-public final class ProductTileBinding11 extends AbstractProductTileBinding implements ClickListener.ClickCallback {
+public final class ProductTileBinding11 extends ItemCatalogProductListBinding implements ClickListener.ClickCallback {
 
     /**
      * Maps R.id.price_ll to binding slot 16 so mapBindings collects that view by id. It has no

@@ -93,7 +93,7 @@ public abstract class ProductTileBinding2 extends ViewDataBinding {
         this.loadingAnimation = loadingAnimationLocal;
     }
 
-    public abstract void setProductHandler(@Nullable ProductTileHandler productHandler);
+    public abstract void setHandler(@Nullable ProductTileHandler productHandler);
 
     public abstract void setProductTile(@Nullable ProductTileData productTile);
 

@@ -18,7 +18,7 @@ import app.actions.ProductTileHandler;
  * 0x2 position, 0x4 listener, 0x8 its wish-list field, 0x10 full rebind. Higher bits record branch
  * outcomes inside executeBindings.
  */
-public final class ProductTileBinding9 extends ProductGridBinding implements listener.ClickListener.ClickCallback {
+public final class ProductTileBinding9 extends ItemCatalogProductGridBinding implements listener.ClickListener.ClickCallback {
 
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -105,7 +105,7 @@ public final class ProductTileBinding9 extends ProductGridBinding implements lis
             setPosition((Integer) variable);
         }
         else if (36 == variableId) {
-            setListener((app.actions.ProductTileHandler) variable);
+            setProductHandler((app.actions.ProductTileHandler) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public final class ProductTileBinding9 extends ProductGridBinding implements lis
     }
 
     @Override
-    public final void setListener(app.actions.ProductTileHandler Listener) {
+    public final void setProductHandler(app.actions.ProductTileHandler Listener) {
         // The listener is read at click time, not during binding. A null listener makes every
         // click do nothing.
         this.mListener = Listener;

@@ -17,7 +17,7 @@ import listener.ClickListener;
 /**
  * Row for one recent search, with two click sources: the row itself and the icon.
  */
-public final class SearchItemBinding extends EventListener implements ClickListener.ClickCallback {
+public final class SearchItemBinding extends StringFormBinding implements ClickListener.ClickCallback {
 
     /**
      * Dirty bits: 0x1 form handler, 0x2 text, 0x4 full rebind. The handler bit drives no view,

@@ -10,7 +10,7 @@ import app.actions.SearchViewHolder;
  * Base for a layout bound to a plain string and a SearchViewHolder form handler.
  */
 public abstract class StringFormBinding extends ViewDataBinding {
-  public String data;
+  public String text;
 
   public SearchViewHolder formHandler;
 

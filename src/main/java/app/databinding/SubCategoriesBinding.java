@@ -14,7 +14,7 @@ import com.ants.android.R;
  * Binds the loading flag to the progress bar's visibility. It also exposes the category radio
  * group and the sub-category list.
  */
-public final class SubCategoriesBinding extends SubCategoriesBindingBase {
+public final class SubCategoriesBinding extends SubCategoryBinding {
 
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -85,7 +85,7 @@ public final class SubCategoriesBinding extends SubCategoriesBindingBase {
     }
 
     @Override
-    public void bindSubCategory(@Nullable com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel subCategory) {
+    public void setSubCategory(@Nullable com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel subCategory) {
         this.subCategory = subCategory;
     }
     @Override

@@ -11,7 +11,7 @@ import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel;
 /**
  * Binds only a container; the loading flag and item it accepts drive no view.
  */
-public final class SubCategoryBinding2 extends AbstractEntrySet {
+public final class SubCategoryBinding2 extends FrameContainerBinding {
 
     public long dirtyFlags = -1L;
 

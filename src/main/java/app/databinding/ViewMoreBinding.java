@@ -13,7 +13,7 @@ import com.ants.android.R;
 /**
  * Binds a Category name to the title view. The "view more" button is only located by id.
  */
-public final class ViewMoreBinding extends ViewMoreBindingBase {
+public final class ViewMoreBinding extends CategoryItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -47,7 +47,7 @@ public final class ViewMoreBinding extends ViewMoreBindingBase {
         this.titleView.setTag(null);
         // The container is a super field, so its tag can only be cleared after the super
         // constructor has run.
-        super.container.setTag(null);
+        super.categoryContainer.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -77,7 +77,7 @@ public final class ViewMoreBinding extends ViewMoreBindingBase {
             java.lang.Integer position = (java.lang.Integer) variable;
         }
         else if (16 == variableId) {
-            bindCategory((com.lorvilia.mobikul.models.homepage.Category) variable);
+            setCategory((com.lorvilia.mobikul.models.homepage.Category) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public final class ViewMoreBinding extends ViewMoreBindingBase {
     }
 
     @Override
-    public void bindCategory(@Nullable com.lorvilia.mobikul.models.homepage.Category category) {
+    public void setCategory(@Nullable com.lorvilia.mobikul.models.homepage.Category category) {
         // Observes the category at local field 0, so a property change refreshes the title without
         // another bindCategory call.
         updateRegistration(0, category);
@@ -158,7 +158,7 @@ public final class ViewMoreBinding extends ViewMoreBindingBase {
     }
 
     @Override
-    public void updateCategoryTitle() {
+    public void clearHandler() {
     }
 
     @Override

@@ -82,7 +82,7 @@ import app.databinding.OnBoardItemBinding;
 import app.databinding.InvoiceDetailsBinding2;
 import app.databinding.OrderItemsBinding;
 import app.databinding.FragmentOrderShipmentDetailsBottomSheetBinding;
-import app.databinding.CheckoutReviewBinding;
+import app.databinding.CheckoutReviewBinding2;
 import app.databinding.LoginOptionsDialogBinding;
 import app.databinding.WishListCommentBinding;
 import app.databinding.ProductCreateReviewBinding;
@@ -132,7 +132,7 @@ import app.databinding.OptionsDialogBinding;
 import app.databinding.AddRemoveBinding;
 import app.databinding.TextHtmlBinding;
 import app.databinding.TextDataBinding3;
-import app.databinding.FeaturedCategoryBinding;
+import app.databinding.FeaturedCategoryItemBinding;
 import app.databinding.FeaturedCategoryBinding3;
 import app.databinding.GroupedProductBinding;
 import app.databinding.BannerItemBinding;
@@ -818,7 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  68: {
             if ("layout/fragment_payment_info_0".equals(tag)) {
-              return new CheckoutReviewBinding(component, view);
+              return new CheckoutReviewBinding2(component, view);
             }
             throw new IllegalArgumentException(c_2.i("The tag for fragment_payment_info is invalid. Received: ", tag));
           }
@@ -1061,7 +1061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  103: {
         if ("layout/item_featured_category_0".equals(tag)) {
-          return new FeaturedCategoryBinding(component, view);
+          return new FeaturedCategoryItemBinding(component, view);
         }
         throw new IllegalArgumentException(c_2.i("The tag for item_featured_category is invalid. Received: ", tag));
       }

@@ -32,13 +32,13 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
         // Views that have ids but no binding expressions take slots 12 to 18 in the bindings
         // array. The bound views take slots 0 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scroll_view, 12);
-        sViewsWithIds.put(R.ViewIds.search_transaction_information, 13);
-        sViewsWithIds.put(R.ViewIds.transaction_til, 14);
-        sViewsWithIds.put(R.ViewIds.transaction_date_information, 15);
-        sViewsWithIds.put(R.ViewIds.from_date_til, 16);
-        sViewsWithIds.put(R.ViewIds.to_date_til, 17);
-        sViewsWithIds.put(R.ViewIds.layout_btn, 18);
+        sViewsWithIds.put(R.id.scroll_view, 12);
+        sViewsWithIds.put(R.id.search_transaction_information, 13);
+        sViewsWithIds.put(R.id.transaction_til, 14);
+        sViewsWithIds.put(R.id.transaction_date_information, 15);
+        sViewsWithIds.put(R.id.from_date_til, 16);
+        sViewsWithIds.put(R.id.to_date_til, 17);
+        sViewsWithIds.put(R.id.layout_btn, 18);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -50,8 +50,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public final AppCompatTextView vatLabel;
     public final AppCompatSpinner regionSpinner;
     public final TextInputLayout companyLayout;
-    public AccountInfoResponseModel accountInfo;
-    public AccountInfoPresenter customer;
+    public AccountInfoResponseModel mAccountInfo;
+    public AccountInfoPresenter mCustomer;
 
     /**
      * The parameter order differs from the field order (zipLayout comes before stateLayout here).

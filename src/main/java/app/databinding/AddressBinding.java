@@ -15,9 +15,9 @@ import com.lorvilia.mobikul.models.checkout.BillingShippingAddress;
 public abstract class AddressBinding extends ViewDataBinding {
 
 	@Nullable
-	public BillingShippingAddress address;
+	public BillingShippingAddress mAddress;
 	@Nullable
-	public FragmentHolder4 presenter;
+	public FragmentHolder4 mPresenter;
 
 	public AddressBinding(@Nullable Object bindingComponent, @NonNull View root) {
 		super(bindingComponent, root, 1);

@@ -24,10 +24,10 @@ import com.lorvilia.mobikul.models.user.AddressFormResponseModel;
  */
 abstract public class AddressFormBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout firstNameLayout;
+  public final TextInputLayout cityLayout;
 
   @NonNull
-  public final TextInputLayout lastNameLayout;
+  public final TextInputLayout companyLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -36,58 +36,58 @@ abstract public class AddressFormBinding extends ViewDataBinding {
   public final AppCompatAutoCompleteTextView countryInput;
 
   @NonNull
-  public final LinearLayout regionContainer;
+  public final LinearLayout defaultBillingLayout;
 
   @NonNull
-  public final LinearLayout cityContainer;
+  public final LinearLayout defaultShippingLayout;
 
   @NonNull
-  public final TextInputLayout streetLayout;
+  public final TextInputLayout emailLayout;
 
   @NonNull
-  public final TextInputEditText streetInput;
-
-  @NonNull
-  public final TextInputLayout postcodeLayout;
-
-  @NonNull
-  public final TextInputLayout telephoneLayout;
+  public final TextInputEditText emailInput;
 
   @NonNull
   public final TextInputLayout faxLayout;
 
   @NonNull
-  public final TextInputLayout companyLayout;
+  public final TextInputLayout firstNameLayout;
 
   @NonNull
-  public final TextInputLayout vatLayout;
+  public final TextInputLayout lastNameLayout;
 
   @NonNull
-  public final AppCompatTextView countryLabel;
+  public final TextInputLayout middleNameLayout;
 
   @NonNull
-  public final AppCompatTextView regionLabel;
+  public final TextInputLayout prefixLayout;
 
   @NonNull
-  public final AppCompatSpinner regionSpinner;
+  public final AppCompatTextView prefixError;
+
+  @NonNull
+  public final AppCompatTextView prefixHeading;
+
+  @NonNull
+  public final AppCompatSpinner prefixSpinner;
 
   @NonNull
   public final AppCompatButton saveButton;
 
   @NonNull
-  public final LinearLayout shippingContainer;
+  public final LinearLayout saveInAddressBookLayout;
 
   @NonNull
   public final TextInputLayout regionLayout;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView regionInput;
+  public final AppCompatAutoCompleteTextView stateInput;
 
   @NonNull
-  public final TextInputLayout cityLayout;
+  public final TextInputLayout stateLayout;
 
   @NonNull
-  public final AppCompatTextView cityLabel;
+  public final AppCompatTextView streetAddressHeading;
 
   @NonNull
   public final TextInputLayout addressLineLayout;
@@ -114,36 +114,36 @@ abstract public class AddressFormBinding extends ViewDataBinding {
   public final TextInputEditText addressLine4Input;
 
   @NonNull
-  public final TextInputLayout taxLayout;
+  public final TextInputLayout suffixLayout;
 
   @NonNull
-  public final AppCompatTextView taxLabel;
+  public final AppCompatTextView suffixError;
 
   @NonNull
-  public final AppCompatTextView zipLabel;
+  public final AppCompatTextView suffixHeading;
 
   @NonNull
-  public final AppCompatSpinner zipSpinner;
+  public final AppCompatSpinner suffixSpinner;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout telephoneLayout;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout zipLayout;
 
   /**
    * These variables are assigned by the concrete setters. The Boolean fields can be null, so they
    * must be unboxed null-safely before use.
    */
-  public AddressFormResponseModel mAddress;
+  public AddressFormResponseModel address;
 
-  public AddressFormPresenter mViewModel;
+  public AddressFormPresenter viewModel;
 
-  public Boolean mIsRegionLoading;
+  public Boolean isRegionLoading;
 
-  public Boolean mIsCountryLoading;
+  public Boolean isCountryLoading;
 
-  public Boolean mIsSaving;
+  public Boolean isSaving;
 
   /**
    * Most parameters share a type, such as many TextInputLayout and TextInputEditText views. Two of
@@ -171,28 +171,28 @@ abstract public class AddressFormBinding extends ViewDataBinding {
     // Two observable field slots are reserved for this layout's bound variables.
     super(_bindingComponent, _root, 2);
     // Every field is final and marked @NonNull. The constructor is the only place they are set.
-    this.firstNameLayout = firstNameLayout;
-    this.lastNameLayout = lastNameLayout;
+    this.cityLayout = firstNameLayout;
+    this.companyLayout = lastNameLayout;
     this.scrollView = scrollView;
     this.countryInput = countryInput;
-    this.regionContainer = regionContainer;
-    this.cityContainer = cityContainer;
-    this.streetLayout = streetLayout;
-    this.streetInput = streetInput;
-    this.postcodeLayout = postcodeLayout;
-    this.telephoneLayout = telephoneLayout;
-    this.faxLayout = faxLayout;
-    this.companyLayout = companyLayout;
-    this.vatLayout = vatLayout;
-    this.countryLabel = countryLabel;
-    this.regionLabel = regionLabel;
-    this.regionSpinner = regionSpinner;
+    this.defaultBillingLayout = regionContainer;
+    this.defaultShippingLayout = cityContainer;
+    this.emailLayout = streetLayout;
+    this.emailInput = streetInput;
+    this.faxLayout = postcodeLayout;
+    this.firstNameLayout = telephoneLayout;
+    this.lastNameLayout = faxLayout;
+    this.middleNameLayout = companyLayout;
+    this.prefixLayout = vatLayout;
+    this.prefixError = countryLabel;
+    this.prefixHeading = regionLabel;
+    this.prefixSpinner = regionSpinner;
     this.saveButton = saveButton;
-    this.shippingContainer = shippingContainer;
+    this.saveInAddressBookLayout = shippingContainer;
     this.regionLayout = regionLayout;
-    this.regionInput = regionInput;
-    this.cityLayout = cityLayout;
-    this.cityLabel = cityLabel;
+    this.stateInput = regionInput;
+    this.stateLayout = cityLayout;
+    this.streetAddressHeading = cityLabel;
     this.addressLineLayout = addressLineLayout;
     this.addressLineInput = addressLineInput;
     this.addressLine2Layout = addressLine2Layout;
@@ -201,12 +201,12 @@ abstract public class AddressFormBinding extends ViewDataBinding {
     this.addressLine3Input = addressLine3Input;
     this.addressLine4Layout = addressLine4Layout;
     this.addressLine4Input = addressLine4Input;
-    this.taxLayout = taxLayout;
-    this.taxLabel = taxLabel;
-    this.zipLabel = zipLabel;
-    this.zipSpinner = zipSpinner;
-    this.phoneLayout = phoneLayout;
-    this.emailLayout = emailLayout;
+    this.suffixLayout = taxLayout;
+    this.suffixError = taxLabel;
+    this.suffixHeading = zipLabel;
+    this.suffixSpinner = zipSpinner;
+    this.telephoneLayout = phoneLayout;
+    this.zipLayout = emailLayout;
   }
 
   public abstract void setAddress(@Nullable AddressFormResponseModel address);
@@ -216,9 +216,9 @@ abstract public class AddressFormBinding extends ViewDataBinding {
   /**
    * The region and country loading flags are separate variables, so each can change on its own.
    */
-  public abstract void setIsRegionLoading(@Nullable Boolean isRegionLoading);
+  public abstract void setRegionLoading(@Nullable Boolean isRegionLoading);
 
-  public abstract void setIsCountryLoading(@Nullable Boolean isCountryLoading);
+  public abstract void setCountryLoading(@Nullable Boolean isCountryLoading);
 
   public abstract void setLoading(@Nullable Boolean loading);
 

@@ -12,11 +12,11 @@ import com.lorvilia.mobikul.models.checkout.BillingShippingAddress;
  * Base holding handler, address and position, with no abstract setters.
  */
 public abstract class AddressItemBinding extends ViewDataBinding {
-  public AddressHandler mAddressHandler;
+  public AddressHandler addressHandler;
 
-  public BillingShippingAddress mAddress;
+  public BillingShippingAddress address;
 
-  public Integer mPosition;
+  public Integer position;
 
   public AddressItemBinding(Object _bindingComponent, View _root) {
     // One local field slot for an observable.

@@ -22,7 +22,7 @@ public abstract class CarouselBinding2 extends ViewDataBinding {
     public final ViewPager pager;
     public final TextView titleView;
     // variables
-    @Bindable public Carousel carousel;
+    @Bindable public Carousel mCarousel;
     // binding method
     public abstract void setCarousel(@Nullable Carousel carousel);
 

@@ -21,8 +21,8 @@ public abstract class CarouselBinding4 extends ViewDataBinding {
         TabLayout tabLayout, ViewPager viewPager, RecyclerView recyclerView) {
         // Zero observable slots, so field changes inside the carousel are not watched.
         super(_bindingComponent, _root, 0);
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
+        this.binding = tabLayout;
+        this.viewPagerCarousel = viewPager;
         this.recyclerView = recyclerView;
     }
 
@@ -30,9 +30,9 @@ public abstract class CarouselBinding4 extends ViewDataBinding {
 
     public abstract void setPosition(Integer carouselId);
 
-    public final TabLayout tabLayout;
+    public final TabLayout binding;
 
-    public final ViewPager viewPager;
+    public final ViewPager viewPagerCarousel;
 
     public final RecyclerView recyclerView;
 }

@@ -18,9 +18,9 @@ import com.lorvilia.mobikul.models.homepage.Carousel;
  */
 public abstract class CarouselBinding5 extends ViewDataBinding {
 
-    public Carousel carousel;
-    public ProductTileHandler itemListener;
-    public CarouselNavigator carouselListener;
+    public Carousel mCarousel;
+    public ProductTileHandler mItemListener;
+    public CarouselNavigator mCarouselListener;
     public final ImageView imageView;
     public final TextView titleView;
     public final ConstraintLayout container;

@@ -23,7 +23,7 @@ public abstract class ChatMessageBinding2 extends ViewDataBinding {
 	@NonNull
 	public final ImageView avatar;
 	@Nullable
-	public ChatMessage message;
+	public ChatMessage mMessage;
 
 	/**
 	 * The parameter order is avatar, container, body, which differs from the field order. No local
@@ -37,4 +37,8 @@ public abstract class ChatMessageBinding2 extends ViewDataBinding {
 	}
 
 	public abstract void setMessage(@Nullable ChatMessage chatMessage);
+
+	public ChatMessage getMessage() {
+		return mMessage;
+	}
 }

@@ -23,7 +23,7 @@ import app.actions.CheckoutPresenter;
  */
 public abstract class CheckoutReviewBinding extends ViewDataBinding {
     public final AppCompatTextView addressTitle;
-    public final AppCompatTextView editAddress;
+    public final AppCompatTextView addressEditButton;
     public final LinearLayoutCompat paymentsContainer;
     public final AppCompatTextView totalLabel;
     public final NestedScrollView scrollView;
@@ -35,11 +35,11 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
      * A primitive, so it starts false and setChecked cannot pass null, unlike the nullable object
      * variables.
      */
-    public boolean isChecked;
+    public boolean misChecked;
     public final AppCompatTextView placeOrderLabel;
-    public ReviewsAndPaymentsResponseModel reviewsAndPayments;
-    public CheckoutPresenter checkoutHandler;
-    public CheckoutAddressInfoResponseModel addressInfo;
+    public ReviewsAndPaymentsResponseModel mreviewsAndPayments;
+    public CheckoutPresenter mcheckoutHandler;
+    public CheckoutAddressInfoResponseModel maddressInfo;
 
     /**
      * termsSwitch is the last parameter even though its field is declared further down. Subclasses
@@ -48,7 +48,7 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
     public CheckoutReviewBinding(Object _bindingComponent, View _root, AppCompatTextView addressTitle, AppCompatTextView editAddress, LinearLayoutCompat paymentsContainer, AppCompatTextView totalLabel, NestedScrollView scrollView, RadioGroup paymentMethods, MaterialCardView couponCard, RecyclerView itemsList, RecyclerView summaryList, AppCompatTextView placeOrderLabel, SwitchCompat termsSwitch) {
         super(_bindingComponent, _root, 3);
         this.addressTitle = addressTitle;
-        this.editAddress = editAddress;
+        this.addressEditButton = editAddress;
         this.paymentsContainer = paymentsContainer;
         this.totalLabel = totalLabel;
         this.scrollView = scrollView;

@@ -14,8 +14,8 @@ import com.lorvilia.mobikul.models.homepage.FeaturedCategory;
  */
 public abstract class FeaturedCategoryBinding extends ViewDataBinding {
 
-    public FeaturedCategory featuredCategory;
-    public CategoryCatalogNavigator featuredListener;
+    protected FeaturedCategory featuredCategory;
+    protected CategoryCatalogNavigator featuredListener;
     public final AppCompatTextView titleView;
 
     public FeaturedCategoryBinding(Object _bindingComponent, View root, AppCompatTextView titleView) {
@@ -28,4 +28,11 @@ public abstract class FeaturedCategoryBinding extends ViewDataBinding {
 
     public abstract void setFeaturedListener(CategoryCatalogNavigator featuredListener);
 
+    public FeaturedCategory getFeaturedCategory() {
+        return featuredCategory;
+    }
+
+    public CategoryCatalogNavigator getFeaturedListener() {
+        return featuredListener;
+    }
 }

@@ -11,8 +11,8 @@ import com.lorvilia.mobikul.models.homepage.FeaturedCategory;
 
 public abstract class FeaturedCategoryBinding2 extends ViewDataBinding {
     public final AppCompatTextView categoryNameView;
-    public FeaturedCategory category;
-    public CategoryCatalogNavigator categoryHandler;
+    protected FeaturedCategory category;
+    protected CategoryCatalogNavigator categoryHandler;
 
     public FeaturedCategoryBinding2(Object _bindingComponent, View _root
             , AppCompatTextView titleView
@@ -27,4 +27,11 @@ public abstract class FeaturedCategoryBinding2 extends ViewDataBinding {
 
     public abstract void setCategoryHandler(CategoryCatalogNavigator categoryHandler);
 
+    public FeaturedCategory getCategory() {
+        return category;
+    }
+
+    public CategoryCatalogNavigator getCategoryHandler() {
+        return categoryHandler;
+    }
 }

@@ -32,9 +32,9 @@ public abstract class HomePageBinding extends ViewDataBinding {
     /**
      * These hold the last values handed to the subclass setters.
      */
-    public HomeActivityHolder handler;
-    public HomePageDataModel homePageData;
-    public Boolean loading;
+    public HomeActivityHolder mHandler;
+    public HomePageDataModel mHomePageData;
+    public Boolean mProgressBar;
 
     public HomePageBinding(Object dataBindingComponent, View view, ImageView headerImage, LinearLayout contentLayout, DrawerLayout drawerLayout,
         NestedScrollView scrollView, ConstraintLayout constraintLayout, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,

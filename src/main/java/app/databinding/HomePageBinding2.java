@@ -37,7 +37,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView newProductList;
 
   @NonNull
-  public final ViewStubProxy featuredStub;
+  public final ViewStubProxy mpLandingStub;
 
   @NonNull
   public final RecyclerView featuredList;
@@ -46,7 +46,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView reviewList;
 
   @NonNull
-  public final ViewStubProxy reviewStub;
+  public final ViewStubProxy sellerAccountStub;
 
   @NonNull
   public final AppCompatImageView searchIcon;
@@ -78,10 +78,10 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
     this.categoryList = categoryList;
     this.productList = productList;
     this.newProductList = newProductList;
-    this.featuredStub = featuredStub;
+    this.mpLandingStub = featuredStub;
     this.featuredList = featuredList;
     this.reviewList = reviewList;
-    this.reviewStub = reviewStub;
+    this.sellerAccountStub = reviewStub;
     this.searchIcon = searchIcon;
     this.cartIcon = cartIcon;
   }

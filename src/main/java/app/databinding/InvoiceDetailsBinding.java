@@ -18,10 +18,10 @@ public abstract class InvoiceDetailsBinding extends ViewDataBinding {
     public final LinearLayoutCompat container;
     public final RecyclerView itemsList;
     public final RecyclerView optionsList;
-    public InvoiceDetailsData mInvoiceDetails;
-    public InvoiceHandler mOrderItem;
-    public String mIncrementId;
-    public Boolean mLoading;
+    public InvoiceDetailsData invoiceDetails;
+    public InvoiceHandler orderItem;
+    public String incrementId;
+    public Boolean loading;
 
     public InvoiceDetailsBinding(Object _bindingComponent, View _root
             , LinearLayoutCompat container, RecyclerView itemsList, RecyclerView optionsList

@@ -16,7 +16,7 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public final RelativeLayout container;
     public final LottieAnimationView animation;
     // variables
-    @Bindable public Boolean loading;
+    @Bindable public Boolean mLoading;
     // binding methods
     public abstract void setLoading(@Nullable Boolean loading);
 

@@ -18,11 +18,11 @@ import com.lorvilia.mobikul.models.user.LoginFormModel;
  */
 public abstract class LoginBinding extends ViewDataBinding {
 
-    public Boolean mLoading;
+    public Boolean loading;
 
-    public LoginFormModel mLoginForm;
+    public LoginFormModel loginForm;
 
-    public LoginBottomSheetHandler mHandler;
+    public LoginBottomSheetHandler handler;
 
     public final TextInputLayout emailInputLayout;
 

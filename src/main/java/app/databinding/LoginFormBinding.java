@@ -25,11 +25,11 @@ public abstract class LoginFormBinding extends ViewDataBinding {
   public final TextInputEditText phoneInput;
   public final TextInputLayout phoneLayout;
   // variables
-  public Boolean isLoginViewTypeChecked;
+  public Boolean mLoading;
   /**
    * A plain field. Assigning it directly bypasses the setViewModel path.
    */
-  public OrdersAndReturnsActivityHolder viewModel;
+  public OrdersAndReturnsActivityHolder mViewModel;
   public LoginFormBinding(Object _bindingComponent, View _root, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText passwordInput, TextInputLayout passwordLayout, AppCompatAutoCompleteTextView dropdown, TextInputEditText nameInput, TextInputLayout nameLayout, TextInputEditText phoneInput, TextInputLayout phoneLayout) {
     // The 0 is the local field count, so no field here is observed for changes.
     super(_bindingComponent, _root, 0);

@@ -15,9 +15,9 @@ import com.lorvilia.mobikul.models.user.LoginFormModel;
  */
 public abstract class LoginFormBinding2 extends ViewDataBinding {
 
-    public Boolean mLoading;
-    public LoginFormModel mLoginForm;
-    public DeleteAccountController mLoginHandler;
+    protected Boolean loading;
+    protected LoginFormModel loginForm;
+    protected DeleteAccountController loginHandler;
     public final TextInputLayout inputLayout;
 
     public LoginFormBinding2(Object _bindingComponent, View _root
@@ -33,4 +33,16 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
     public abstract void setLoginHandler(DeleteAccountController loginHandler);
 
     public abstract void setLoading(Boolean loading);
+
+    public Boolean getLoading() {
+        return loading;
+    }
+
+    public LoginFormModel getLoginForm() {
+        return loginForm;
+    }
+
+    public DeleteAccountController getLoginHandler() {
+        return loginHandler;
+    }
 }

@@ -12,7 +12,7 @@ import com.lorvilia.mobikul.models.homepage.OnBoardListData;
  */
 public abstract class OnBoardBinding extends ViewDataBinding {
 
-    public OnBoardListData onBoardData;
+    public OnBoardListData mOnBoard;
     public final AppCompatImageView imageView;
 
     public OnBoardBinding(Object _bindingComponent, View root, AppCompatImageView imageView) {

@@ -21,9 +21,9 @@ public abstract class OrderDetailsBinding3 extends ViewDataBinding {
     public final RecyclerView detailsList;
     public final RecyclerView secondaryList;
     // variables
-    @Bindable public OrderDetailsModel orderDetails;
-    @Bindable public ReorderAction summary;
-    @Bindable public Boolean loading;
+    @Bindable public OrderDetailsModel mOrderDetails;
+    @Bindable public ReorderAction mSummary;
+    @Bindable public Boolean mLoading;
     // binding method
     public abstract void setOrderDetails(@Nullable OrderDetailsModel orderDetails);
     public abstract void setSummary(@Nullable ReorderAction summary);

@@ -13,8 +13,8 @@ import com.lorvilia.mobikul.models.user.OrderDetailsModel;
  */
 public abstract class OrderDetailsBinding5 extends ViewDataBinding {
 
-    public Boolean loading;
-    public OrderDetailsModel orderDetails;
+    public Boolean mLoading;
+    public OrderDetailsModel mOrderDetails;
     public final RecyclerView recyclerView;
 
     public OrderDetailsBinding5(Object _bindingComponent, View root, RecyclerView recyclerView) {
@@ -27,4 +27,7 @@ public abstract class OrderDetailsBinding5 extends ViewDataBinding {
 
     public abstract void setOrderDetails(OrderDetailsModel orderDetails);
 
+    public OrderDetailsModel getOrderDetails() {
+        return mOrderDetails;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class OrderDetailsBinding7 extends ViewDataBinding {
 
   public OrderDetailsHolder mHandler;
 
-  public OrderDetailsModel orderDetails;
+  public OrderDetailsModel mOrderDetails;
 
   // views
   public final MaterialCardView card;

@@ -13,8 +13,8 @@ import com.lorvilia.mobikul.models.user.PreferencesRvModel;
  */
 public abstract class PreferencesRvBinding extends ViewDataBinding {
 
-    public PreferencesRvModel preferences;
-    public FragmentContextHolder3 listener;
+    public PreferencesRvModel mPreferences;
+    public FragmentContextHolder3 mListener;
 
     public PreferencesRvBinding(Object component, View root) {
         // The 0 means this binding observes no local fields.
@@ -24,4 +24,12 @@ public abstract class PreferencesRvBinding extends ViewDataBinding {
     public abstract void setPreferences(PreferencesRvModel preferences);
 
     public abstract void setListener(FragmentContextHolder3 listener);
+
+    public PreferencesRvModel getPreferences() {
+        return mPreferences;
+    }
+
+    public FragmentContextHolder3 getListener() {
+        return mListener;
+    }
 }

@@ -21,11 +21,11 @@ public abstract class ProductTileBinding extends ViewDataBinding {
 	@NonNull
 	public final ProductTileBinding2 contentView;
 	@Nullable
-	public ProductTileData product;
+	public ProductTileData mProduct;
 	@Nullable
-	public ProductTileHandler listener;
+	public ProductTileHandler mListener;
 	@Nullable
-	public Integer position;
+	public Integer mPosition;
 
 	public ProductTileBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull MaterialCardView cardView, @NonNull ProductTileBinding2 productTileContentView) {
 		// Two local observable slots are reserved for subclasses.
@@ -39,4 +39,16 @@ public abstract class ProductTileBinding extends ViewDataBinding {
 	public abstract void setListener(@Nullable ProductTileHandler productTileHandler);
 
 	public abstract void setPosition(@Nullable Integer num);
+
+	public ProductTileData getProduct() {
+		return mProduct;
+	}
+
+	public ProductTileHandler getListener() {
+		return mListener;
+	}
+
+	public Integer getPosition() {
+		return mPosition;
+	}
 }

@@ -13,7 +13,7 @@ import app.actions.ReviewFragmentHolder;
 public abstract class RecyclerListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public ReviewFragmentHolder mRecyclerHandler;
+  public ReviewFragmentHolder recyclerHandler;
 
   public RecyclerListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
     // Zero observed fields.

@@ -16,8 +16,8 @@ import com.lorvilia.mobikul.models.user.ReviewListResponseModel;
 public abstract class ReviewListBinding6 extends ViewDataBinding {
 
     public Boolean loading;
-    public ReviewListResponseModel reviewList;
-    public ReviewHandler reviewListener;
+    public ReviewListResponseModel mReviewList;
+    public ReviewHandler mReviewListener;
     public final LottieAnimationView lottieView;
     public final RecyclerView recyclerView;
 

@@ -13,8 +13,8 @@ import com.lorvilia.mobikul.models.extra.SuggestionTagData;
  */
 public abstract class SuggestionTagBinding extends ViewDataBinding {
 
-    public SuggestionTagData suggestionTag;
-    public SearchViewHolder2 listener;
+    public SuggestionTagData mSuggestionTag;
+    public SearchViewHolder2 mListener;
 
     public SuggestionTagBinding(Object component, View root) {
         super(component, root, 0);

@@ -17,8 +17,8 @@ public abstract class WebsiteDataBinding extends ViewDataBinding {
   // views
   public final LinearLayoutCompat container;
   // variables
-  public WebsiteData websiteData;
-  public WebsiteSelector viewModel;
+  public WebsiteData mWebsiteData;
+  public WebsiteSelector mViewModel;
   public WebsiteDataBinding(Object _bindingComponent, View _root, LinearLayoutCompat container) {
     // The 1 is the local field count: one field is observed for changes, unlike the other bindings
     // here, which pass 0.
@@ -29,4 +29,12 @@ public abstract class WebsiteDataBinding extends ViewDataBinding {
   public abstract void setWebsiteData(WebsiteData websiteData);
 
   public abstract void setViewModel(WebsiteSelector viewModel);
+
+  public WebsiteData getWebsiteData() {
+    return mWebsiteData;
+  }
+
+  public WebsiteSelector getViewModel() {
+    return mViewModel;
+  }
 }

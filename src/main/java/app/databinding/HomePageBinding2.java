@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
@@ -37,7 +37,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView newProductList;
 
   @NonNull
-  public final n featuredStub;
+  public final ViewStubProxy mpLandingStub;
 
   @NonNull
   public final RecyclerView featuredList;
@@ -46,7 +46,7 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final RecyclerView reviewList;
 
   @NonNull
-  public final n reviewStub;
+  public final ViewStubProxy sellerAccountStub;
 
   @NonNull
   public final AppCompatImageView searchIcon;
@@ -55,21 +55,21 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
   public final AppCompatImageView cartIcon;
 
   @Bindable
-  public HomePageDataModel mData;
+  public HomePageDataModel data;
 
   @Bindable
-  public OrderFragmentHolder mHandler;
+  public OrderFragmentHolder handler;
 
   @Bindable
-  public Boolean mShowBanners;
+  public Boolean showBanners;
 
   @Bindable
-  public Boolean mShowCategories;
+  public Boolean showCategories;
 
   public HomePageBinding2(Object _bindingComponent, View _root,
       AppCompatImageView bannerLeft, AppCompatImageView bannerRight, LinearLayout categoryList,
-      RecyclerView productList, RecyclerView newProductList, n featuredStub,
-      RecyclerView featuredList, RecyclerView reviewList, n reviewStub,
+      RecyclerView productList, RecyclerView newProductList, ViewStubProxy featuredStub,
+      RecyclerView featuredList, RecyclerView reviewList, ViewStubProxy reviewStub,
       AppCompatImageView searchIcon, AppCompatImageView cartIcon) {
     // Reserves one observed-field slot for the layout's variables.
     super(_bindingComponent, _root, 1);
@@ -78,10 +78,10 @@ public abstract class HomePageBinding2 extends ViewDataBinding {
     this.categoryList = categoryList;
     this.productList = productList;
     this.newProductList = newProductList;
-    this.featuredStub = featuredStub;
+    this.mpLandingStub = featuredStub;
     this.featuredList = featuredList;
     this.reviewList = reviewList;
-    this.reviewStub = reviewStub;
+    this.sellerAccountStub = reviewStub;
     this.searchIcon = searchIcon;
     this.cartIcon = cartIcon;
   }

@@ -31,7 +31,7 @@ class InvoiceDetailBinding private constructor(
     component: DataBindingComponent,
     view: View,
     os: Array<Any?>
-) : InvoiceDetailBindingBase(component, view),
+) : InvoiceItemBinding2(component, view),
     ClickListener.ClickCallback {
     /**
      * Dirty bits: 1 invoiceHandler, 2 invoiceItem, 4 full rebind.
@@ -175,7 +175,7 @@ class InvoiceDetailBinding private constructor(
                             // The query carries the store id, customer token, the host's
                             // incrementId argument and the invoice id.
                             val url =
-                                "https://shop.example/mobikulhttp/customer/printInvoice?storeId=" + AppSharedPref.getStoreId(
+                                System.getProperty("shop.baseUrl", "https://shop.example/") + "mobikulhttp/customer/printInvoice?storeId=" + AppSharedPref.getStoreId(
                                     context) + "&customerToken=" + AppSharedPref.getCustomerToken(
                                     context) + "&incrementId=" + handler.fragment.requireArguments()
                                 .getString("incrementId") + "&invoiceId=" + id

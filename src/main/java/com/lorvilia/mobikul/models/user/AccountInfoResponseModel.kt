@@ -9,11 +9,9 @@ import com.lorvilia.mobikulmp.BR
 /** The account form: the customer's data and which of the optional fields the shop asks for. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class AccountInfoResponseModel : BaseModel() {
-    var prefixValue: String = ""
     var firstName: String = ""
     var middleName: String = ""
     var lastName: String = ""
-    var suffixValue: String = ""
     var email: String = ""
     var mobile: String = ""
     var dobValue: String = ""
@@ -46,6 +44,25 @@ class AccountInfoResponseModel : BaseModel() {
 
     @get:JsonProperty("isGenderVisible")
     var isGenderVisible: Boolean = false
+
+    /** Set from Kotlin as setPrefixValue / setSuffixValue, so these two are fields with accessors. */
+    @JvmField
+    var prefixValue: String = ""
+
+    @JvmField
+    var suffixValue: String = ""
+
+    fun getPrefixValue() = prefixValue
+
+    fun setPrefixValue(value: String) {
+        prefixValue = value
+    }
+
+    fun getSuffixValue() = suffixValue
+
+    fun setSuffixValue(value: String) {
+        suffixValue = value
+    }
 
     @get:Bindable
     @get:JsonProperty("isChangesEmailChecked")

@@ -21,6 +21,9 @@ class DeliveryBoys {
     var deliveryBoyLat: String = ""
     var deliveryBoyLong: String = ""
 
+    @get:JsonProperty("isReviewAdded")
+    var isReviewAdded: Boolean = false
+
     @get:JsonProperty("isEligibleForDeliveryBoy")
     var isEligibleForDeliveryBoy: Boolean = false
 }

@@ -2,11 +2,15 @@ package com.lorvilia.mobikul.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.databind.ObjectMapper
 
 /** A model passed in intents and bundles: parcelled as its JSON. */
 interface JsonParcelable : Parcelable {
     override fun describeContents() = 0
+
+    @JsonIgnore
+    override fun getStability() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(MAPPER.writeValueAsString(this))
 

@@ -1,6 +1,6 @@
 package app.addresspicker;
 
-import a5.j_2;
+import com.google.android.gms.tasks.Task;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -15,7 +15,7 @@ import com.mobikul.locationpicker.AddressPickerActivity;
 
 import o3.p_2;
 
-public final class LocationSettingsListener implements a5.f_2, a5.e_2 {
+public final class LocationSettingsListener implements a5.f_2, com.google.android.gms.tasks.OnCompleteListener {
     public final AddressPickerActivity activity;
 
     @Override
@@ -23,7 +23,7 @@ public final class LocationSettingsListener implements a5.f_2, a5.e_2 {
         AddressPickerActivity addressPickerActivity = this.activity;
         // Every failure is assumed to be an ApiException; any other exception type throws
         // ClassCastException here.
-        int statusCode = ((ApiException) exc).m.n;
+        int statusCode = ((ApiException) exc).getStatusCode();
         // 6: the user can resolve the settings, 8502: the settings cannot be changed here
         if (statusCode != 6) {
             // Status codes other than 6 and 8502 are ignored and leave requestingLocationUpdates
@@ -39,11 +39,11 @@ public final class LocationSettingsListener implements a5.f_2, a5.e_2 {
             try {
                 // Code 6 is assumed to come with a ResolvableApiException; otherwise this cast
                 // throws, and the catch below does not handle that.
-                Status status = ((ResolvableApiException) exc).m;
-                // The pending intent is used only when status.d() holds; otherwise nothing is
+                Status status = ((ResolvableApiException) exc).getStatus();
+                // The pending intent is used only when status.hasResolution() holds; otherwise nothing is
                 // shown and nothing is logged after the info line.
-                if (status.d()) {
-                    PendingIntent pendingIntent = status.p;
+                if (status.hasResolution()) {
+                    PendingIntent pendingIntent = status.getResolution();
                     p_2.i(pendingIntent);
                     // Request code 1 is what the activity's result callback sees for this
                     // resolution.
@@ -62,7 +62,7 @@ public final class LocationSettingsListener implements a5.f_2, a5.e_2 {
     }
 
     @Override
-    public final void onComplete(j_2 task) {
+    public final void onComplete(Task task) {
         AddressPickerActivity addressPickerActivity = this.activity;
         // Runs on every completion, success or failure, so requestingLocationUpdates always ends
         // up FALSE.

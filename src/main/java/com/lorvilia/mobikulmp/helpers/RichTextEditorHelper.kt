@@ -25,11 +25,11 @@ class RichTextEditorHelper {
         val editorId = editor.tag.toString()
         if (editorId.isNotEmpty()) {
 
-            // Only the store code "ar" passes true; every other store code passes false.
+            // Only the store code "ar" aligns right; every other store code aligns left.
             if (AppSharedPref.getStoreCode(context) == "ar")
-                editor.setOnLoadUrl(true)
+                editor.setAlignRight()
             else
-                editor.setOnLoadUrl(false)
+                editor.setAlignLeft()
 
             query = data
             editor.setEditorHeight(220)

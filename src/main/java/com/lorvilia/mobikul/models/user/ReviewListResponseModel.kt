@@ -1,0 +1,14 @@
+package com.lorvilia.mobikul.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+class ReviewListResponseModel : BaseModel() {
+    var reviewList: ArrayList<ReviewsListItem> = ArrayList()
+    var totalCount: Int = 0
+
+    @get:JsonProperty("eTag")
+    var eTag: String = ""
+}

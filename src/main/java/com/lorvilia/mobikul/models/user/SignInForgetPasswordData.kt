@@ -1,0 +1,3 @@
+package com.lorvilia.mobikul.models.user
+
+class SignInForgetPasswordData(var email: String? = "")

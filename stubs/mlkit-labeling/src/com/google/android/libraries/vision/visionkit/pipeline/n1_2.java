@@ -1,0 +1,17 @@
+// Stand-in for a VisionKit pipeline protobuf-lite message under its shrunk name (t = the default instance; it has no fields).
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import app.proto.LiteMessage;
+
+public final class n1_2 extends LiteMessage {
+    private static final n1_2 DEFAULT = new n1_2();
+
+    public static n1_2 t() {
+        return DEFAULT;
+    }
+
+    @Override
+    public Object dispatch(int method, Object arg) {
+        return method == 4 ? new n1_2() : DEFAULT;
+    }
+}

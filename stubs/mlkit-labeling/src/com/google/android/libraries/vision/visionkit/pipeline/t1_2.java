@@ -1,0 +1,17 @@
+// Stand-in for a VisionKit pipeline protobuf-lite message under its shrunk name (t = the default instance; it has no fields).
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import app.proto.LiteMessage;
+
+public final class t1_2 extends LiteMessage {
+    private static final t1_2 DEFAULT = new t1_2();
+
+    public static t1_2 t() {
+        return DEFAULT;
+    }
+
+    @Override
+    public Object dispatch(int method, Object arg) {
+        return method == 4 ? new t1_2() : DEFAULT;
+    }
+}

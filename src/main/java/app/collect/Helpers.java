@@ -1,0 +1,16 @@
+package app.collect;
+
+import java.util.Set;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int unorderedHash(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
+}

@@ -1,5 +1,5 @@
 package common;
 
-public interface Loader {
-    Object load() throws Exception;
+public interface Loader<T> {
+    T load();
 }

@@ -1,0 +1,6 @@
+package app.collect;
+
+public final class EventHolder {
+    public Resource resource;
+    public Object info;
+}

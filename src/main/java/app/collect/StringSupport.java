@@ -1,0 +1,8 @@
+package app.collect;
+
+public final class StringSupport {
+    public static final int MODE = 0;
+
+    private StringSupport() {
+    }
+}

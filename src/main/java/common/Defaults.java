@@ -1,0 +1,10 @@
+package common;
+
+import base.SharedValue;
+
+public final class Defaults {
+    public static final SharedValue VALUE = new SharedValue();
+
+    private Defaults() {
+    }
+}

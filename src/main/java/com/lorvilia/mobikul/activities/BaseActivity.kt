@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.DatabaseHelper
+import com.lorvilia.mobikul.models.BaseModel
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -47,7 +48,9 @@ open class BaseActivity : AppCompatActivity() {
      * Called with a response whose success flag is false. Offers to load the screen again.
      */
     open fun onFailureResponse(response: Any) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), getString(R.string.something_went_wrong), false,
+        val message = (response as? BaseModel)?.message
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error),
+                if (message.isNullOrEmpty()) getString(R.string.something_went_wrong) else message, false,
                 getString(R.string.try_again), BaseActivityNegativeListener(this, 0),
                 getString(R.string.dismiss), BaseActivityNegativeListener(this, 1))
     }

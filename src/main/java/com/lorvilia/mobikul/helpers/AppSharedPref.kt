@@ -2,6 +2,10 @@ package com.lorvilia.mobikul.helpers
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fasterxml.jackson.core.type.TypeReference
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.models.homepage.Category
+import com.lorvilia.mobikul.models.user.AddressDetailsData
 
 /**
  * The app's stored settings. Customer data sits in the "customerPreference" file, which logging out
@@ -50,6 +54,19 @@ class AppSharedPref {
         @JvmStatic
         fun setCustomerBannerUrl(context: Context, url: String?) = putString(customer(context), "customerBannerUrl", url)
 
+        /**
+         * The new address a guest entered at checkout, kept for the next checkout.
+         */
+        @JvmStatic
+        fun getCustomerCachedNewAddress(context: Context): AddressDetailsData {
+            val json = customer(context).getString("cachedNewAddress", "")
+            return if (json.isNullOrEmpty()) AddressDetailsData() else BaseActivity.mObjectMapper.readValue(json, AddressDetailsData::class.java)
+        }
+
+        @JvmStatic
+        fun setCustomerCachedNewAddress(context: Context, address: AddressDetailsData) =
+                putString(customer(context), "cachedNewAddress", BaseActivity.mObjectMapper.writeValueAsString(address))
+
         @JvmStatic
         fun getQuoteId(context: Context) = customer(context).getInt("quoteId", 0)
 
@@ -91,6 +108,16 @@ class AppSharedPref {
 
         @JvmStatic
         fun setCurrencyCode(context: Context, currencyCode: String) = putString(config(context), "currencyCode", currencyCode)
+
+        /**
+         * The home page's top categories, kept for the search screen.
+         */
+        @JvmStatic
+        fun getCategoryData(context: Context): ArrayList<Category> {
+            val json = config(context).getString("categoryData", "")
+            return if (json.isNullOrEmpty()) ArrayList()
+            else BaseActivity.mObjectMapper.readValue(json, object : TypeReference<ArrayList<Category>>() {})
+        }
 
         @JvmStatic
         fun getViewType(context: Context) = config(context).getInt("viewType", 1)

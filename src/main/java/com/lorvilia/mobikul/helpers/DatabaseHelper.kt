@@ -49,6 +49,18 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "mobikul.db",
         return writableDatabase.insert("offline_cart", null, values) != -1L
     }
 
+    /**
+     * Adds every wish list item to the offline cart; quantities holds each item's quantity by
+     * product id.
+     */
+    fun addWishListAllToCartOffline(quantities: JSONObject): Boolean {
+        var added = true
+        for (productId in quantities.keys()) {
+            added = addWishListToCartOffline(productId, "", quantities.get(productId).toString()) && added
+        }
+        return added
+    }
+
     fun getRecentSearchList(storeId: String): ArrayList<String> {
         val list = ArrayList<String>()
         readableDatabase.rawQuery("SELECT query FROM recent_search WHERE store_id = ? ORDER BY id DESC", arrayOf(storeId)).use {

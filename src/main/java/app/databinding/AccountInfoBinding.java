@@ -20,36 +20,36 @@ import app.actions.AccountInfoPresenter;
  * setters; this class only holds view references and the variables.
  */
 public abstract class AccountInfoBinding extends ViewDataBinding {
-    public final Switch newsletterSwitch;
-    public final Switch subscribeSwitch;
-    public final TextInputLayout firstNameLayout;
-    public final TextInputLayout lastNameLayout;
-    public final TextInputLayout emailLayout;
-    public final Button changePasswordButton;
+    public final Switch changesEmailSwitch;
+    public final Switch changesPasswordSwitch;
+    public final TextInputLayout confirmNewPasswordLayout;
+    public final TextInputLayout currentPasswordLayout;
     public final TextInputLayout dobLayout;
-    public final TextInputLayout taxvatLayout;
-    public final AppCompatTextView genderLabel;
-    public final AppCompatTextView nameLabel;
+    public final Button deleteAccountButton;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout firstName;
+    public final AppCompatTextView genderHeading;
+    public final AppCompatTextView genderError;
     public final AppCompatSpinner genderSpinner;
-    public final TextInputLayout addressLayout;
-    public final TextInputLayout cityLayout;
-    public final TextInputLayout stateLayout;
+    public final TextInputLayout lastName;
+    public final TextInputLayout middleNameLayout;
+    public final TextInputLayout newPasswordLayout;
     /**
      * loading, accountInfo and customer are not final and are never assigned in this class. They
      * stay null until a subclass setter stores a value.
      */
-    public Boolean loading;
-    public final TextInputLayout zipLayout;
-    public final TextInputLayout countryLayout;
-    public final AppCompatTextView telephoneLabel;
-    public final AppCompatTextView faxLabel;
-    public final AppCompatSpinner countrySpinner;
+    public Boolean mLoading;
+    public final TextInputLayout mobileLayout;
+    public final TextInputLayout prefixLayout;
+    public final AppCompatTextView prefixError;
+    public final AppCompatTextView prefixHeading;
+    public final AppCompatSpinner prefixSpinner;
     public final AppCompatButton saveButton;
-    public final TextInputLayout phoneLayout;
-    public final AppCompatTextView companyLabel;
-    public final AppCompatTextView vatLabel;
-    public final AppCompatSpinner regionSpinner;
-    public final TextInputLayout companyLayout;
+    public final TextInputLayout suffixLayout;
+    public final AppCompatTextView suffixError;
+    public final AppCompatTextView suffixHeading;
+    public final AppCompatSpinner suffixSpinner;
+    public final TextInputLayout taxLayout;
     public AccountInfoResponseModel mAccountInfo;
     public AccountInfoPresenter mCustomer;
 
@@ -61,31 +61,31 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
         // The last argument is the count of observable local fields this binding tracks (one
         // here).
         super(_bindingComponent, _root, 1);
-        this.newsletterSwitch = newsletterSwitch;
-        this.subscribeSwitch = subscribeSwitch;
-        this.firstNameLayout = firstNameLayout;
-        this.lastNameLayout = lastNameLayout;
-        this.emailLayout = emailLayout;
-        this.changePasswordButton = changePasswordButton;
-        this.dobLayout = dobLayout;
-        this.taxvatLayout = taxvatLayout;
-        this.genderLabel = genderLabel;
-        this.nameLabel = nameLabel;
+        this.changesEmailSwitch = newsletterSwitch;
+        this.changesPasswordSwitch = subscribeSwitch;
+        this.confirmNewPasswordLayout = firstNameLayout;
+        this.currentPasswordLayout = lastNameLayout;
+        this.dobLayout = emailLayout;
+        this.deleteAccountButton = changePasswordButton;
+        this.emailLayout = dobLayout;
+        this.firstName = taxvatLayout;
+        this.genderHeading = genderLabel;
+        this.genderError = nameLabel;
         this.genderSpinner = genderSpinner;
-        this.addressLayout = addressLayout;
-        this.cityLayout = cityLayout;
-        this.zipLayout = zipLayout;
-        this.stateLayout = stateLayout;
-        this.countryLayout = countryLayout;
-        this.telephoneLabel = telephoneLabel;
-        this.faxLabel = faxLabel;
-        this.countrySpinner = countrySpinner;
+        this.lastName = addressLayout;
+        this.middleNameLayout = cityLayout;
+        this.mobileLayout = zipLayout;
+        this.newPasswordLayout = stateLayout;
+        this.prefixLayout = countryLayout;
+        this.prefixError = telephoneLabel;
+        this.prefixHeading = faxLabel;
+        this.prefixSpinner = countrySpinner;
         this.saveButton = saveButton;
-        this.phoneLayout = phoneLayout;
-        this.companyLabel = companyLabel;
-        this.vatLabel = vatLabel;
-        this.regionSpinner = regionSpinner;
-        this.companyLayout = companyLayout;
+        this.suffixLayout = phoneLayout;
+        this.suffixError = companyLabel;
+        this.suffixHeading = vatLabel;
+        this.suffixSpinner = regionSpinner;
+        this.taxLayout = companyLayout;
     }
 
     /**
@@ -96,4 +96,8 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
     public abstract void setAccountInfo(@Nullable AccountInfoResponseModel accountInfo);
 
     public abstract void setCustomer(@Nullable AccountInfoPresenter customer);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
 }

@@ -9,9 +9,9 @@ import com.lorvilia.mobikul.models.user.AccountRvModel;
 
 public abstract class AccountRowBinding extends ViewDataBinding {
 
-    public FragmentRef mHandler;
+    protected FragmentRef handler;
 
-    public AccountRvModel mAccountRow;
+    protected AccountRvModel accountRow;
 
     public AccountRowBinding(Object _bindingComponent, View _root
     ) {
@@ -22,4 +22,12 @@ public abstract class AccountRowBinding extends ViewDataBinding {
     public abstract void setHandler(FragmentRef Handler);
 
     public abstract void setAccountRow(AccountRvModel AccountRow);
+
+    public AccountRvModel getAccountRow() {
+        return accountRow;
+    }
+
+    public FragmentRef getHandler() {
+        return handler;
+    }
 }

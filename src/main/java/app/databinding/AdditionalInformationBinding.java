@@ -12,7 +12,7 @@ import com.lorvilia.mobikul.models.product.AdditionalInformationData;
  */
 public abstract class AdditionalInformationBinding extends ViewDataBinding {
 
-    public AdditionalInformationData mAdditionalInfo;
+    protected AdditionalInformationData additionalInfo;
 
     public AdditionalInformationBinding(Object _bindingComponent, View _root) {
         // Zero observable field slots are reserved for this layout.
@@ -20,4 +20,8 @@ public abstract class AdditionalInformationBinding extends ViewDataBinding {
     }
 
     public abstract void setAdditionalInfo(@Nullable AdditionalInformationData additionalInfo);
+
+    public AdditionalInformationData getAdditionalInfo() {
+        return additionalInfo;
+    }
 }

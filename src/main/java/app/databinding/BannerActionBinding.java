@@ -18,8 +18,8 @@ public abstract class BannerActionBinding extends ViewDataBinding {
 
     public final AppCompatImageView image;
     public final RelativeLayout container;
-    public BannerImage mBanner;
-    public CatalogNavigator mAction;
+    protected BannerImage banner;
+    protected CatalogNavigator action;
 
     public BannerActionBinding(Object _bindingComponent, View _root,
                                AppCompatImageView image, RelativeLayout container) {
@@ -31,4 +31,12 @@ public abstract class BannerActionBinding extends ViewDataBinding {
     public abstract void setBanner(BannerImage banner);
 
     public abstract void setAction(CatalogNavigator action);
+
+    public CatalogNavigator getAction() {
+        return action;
+    }
+
+    public BannerImage getBanner() {
+        return banner;
+    }
 }

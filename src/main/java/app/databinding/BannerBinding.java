@@ -16,7 +16,7 @@ public abstract class BannerBinding extends ViewDataBinding {
 
     public final AppCompatImageView image;
     public final RelativeLayout container;
-    public BannerImage mBanner;
+    protected BannerImage banner;
 
     public BannerBinding(Object _bindingComponent, View _root,
                          AppCompatImageView image, RelativeLayout container) {
@@ -26,4 +26,8 @@ public abstract class BannerBinding extends ViewDataBinding {
     }
 
     public abstract void setBanner(BannerImage banner);
+
+    public BannerImage getBanner() {
+        return banner;
+    }
 }

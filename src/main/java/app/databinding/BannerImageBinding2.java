@@ -16,18 +16,18 @@ import app.actions.CatalogNavigator;
  * that object are not tracked from this base.
  */
 public abstract class BannerImageBinding2 extends ViewDataBinding {
-    public final AppCompatImageView bannerView;
-    public final RelativeLayout bannerContainer;
+    public final AppCompatImageView imageView;
+    public final RelativeLayout container;
     public CatalogNavigator bannerHandler;
     public BannerImage bannerImage;
 
     public BannerImageBinding2(Object _bindingComponent, View _root, AppCompatImageView bannerView, RelativeLayout bannerContainer) {
         super(_bindingComponent, _root, 0);
-        this.bannerView = bannerView;
-        this.bannerContainer = bannerContainer;
+        this.imageView = bannerView;
+        this.container = bannerContainer;
     }
 
-    public abstract void setBannerHandler(@Nullable CatalogNavigator catalogNavigator);
+    public abstract void bindBannerHandler(@Nullable CatalogNavigator catalogNavigator);
 
-    public abstract void setBannerImage(@Nullable BannerImage bannerImage);
+    public abstract void bindBannerImage(@Nullable BannerImage bannerImage);
 }

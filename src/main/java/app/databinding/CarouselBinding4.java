@@ -14,8 +14,8 @@ import com.lorvilia.mobikul.models.homepage.Carousel;
  * fill the m-fields.
  */
 public abstract class CarouselBinding4 extends ViewDataBinding {
-    public Integer mPosition;
-    public Carousel mCarousel;
+    protected Integer position;
+    protected Carousel carousel;
 
     public CarouselBinding4(Object _bindingComponent, View _root,
         TabLayout tabLayout, ViewPager viewPager, RecyclerView recyclerView) {
@@ -35,4 +35,12 @@ public abstract class CarouselBinding4 extends ViewDataBinding {
     public final ViewPager viewPagerCarousel;
 
     public final RecyclerView recyclerView;
+
+    public Carousel getCarousel() {
+        return carousel;
+    }
+
+    public Integer getPosition() {
+        return position;
+    }
 }

@@ -14,7 +14,7 @@ import com.lorvilia.mobikul.models.homepage.Carousel;
 public abstract class CarouselBinding8 extends ViewDataBinding {
 
     public final RecyclerView carouselList;
-    public Carousel mCarousel;
+    protected Carousel carousel;
 
     public CarouselBinding8(Object _bindingComponent, View _root,
                             RecyclerView carouselList) {
@@ -25,4 +25,8 @@ public abstract class CarouselBinding8 extends ViewDataBinding {
     public abstract void setCarousel(Carousel carousel);
 
     public abstract void setPosition(Integer position);
+
+    public Carousel getCarousel() {
+        return carousel;
+    }
 }

@@ -38,7 +38,7 @@ public final class CarouselItemBindingImpl extends CarouselBinding2 {
         this.image.setTag(null);
         this.pager.setTag(null);
         this.titleView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public final class CarouselItemBindingImpl extends CarouselBinding2 {
 
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.image, carouselImage);
             TextBindingAdapter.setText(this.titleView, carouselLabel);
-            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setBackgroundColor(this.rootLayout, carouselColor);
+            com.lorvilia.mobikul.helpers.BindingAdapterUtils.setBackgroundColor(this.container, carouselColor);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

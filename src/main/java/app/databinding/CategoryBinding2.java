@@ -12,9 +12,9 @@ import com.lorvilia.mobikul.models.homepage.Category;
  * Base with no view fields, only a handler and a category.
  */
 public abstract class CategoryBinding2 extends ViewDataBinding {
-  public ContextHolder3 mCategoryHandler;
+  protected ContextHolder3 categoryHandler;
 
-  public Category mCategory;
+  protected Category category;
 
   public CategoryBinding2(Object _bindingComponent, View _root) {
     // One local field slot is kept for an observable.
@@ -24,4 +24,12 @@ public abstract class CategoryBinding2 extends ViewDataBinding {
   public abstract void setCategoryHandler(ContextHolder3 categoryHandler);
 
   public abstract void setCategory(Category category);
+
+  public Category getCategory() {
+    return category;
+  }
+
+  public ContextHolder3 getCategoryHandler() {
+    return categoryHandler;
+  }
 }

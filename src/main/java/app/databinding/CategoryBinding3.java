@@ -28,10 +28,10 @@ public abstract class CategoryBinding3 extends ViewDataBinding {
   public final AppCompatImageView arrow;
 
   @Bindable
-  public Category mCategory;
+  protected Category category;
 
   @Bindable
-  public FragmentHolder2 mHandler;
+  protected FragmentHolder2 handler;
 
   public CategoryBinding3(Object _bindingComponent, View _root,
       AppCompatImageView icon, AppCompatTextView title, AppCompatImageView arrow) {
@@ -48,4 +48,12 @@ public abstract class CategoryBinding3 extends ViewDataBinding {
    * Null is accepted, so a row can be bound before its handler is known.
    */
   public abstract void setHandler(@Nullable FragmentHolder2 handler);
+
+  public Category getCategory() {
+    return category;
+  }
+
+  public FragmentHolder2 getHandler() {
+    return handler;
+  }
 }

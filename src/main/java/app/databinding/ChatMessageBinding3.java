@@ -50,7 +50,7 @@ public final class ChatMessageBinding3 extends ChatMessageBinding2  {
         this.emptyDayText.setTag(null);
         this.timeText = (TextView) bindings[5];
         this.timeText.setTag(null);
-        this.body.setTag(null);
+        this.bodyView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,7 +154,7 @@ public final class ChatMessageBinding3 extends ChatMessageBinding2  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterUtils.setCircleTextDrawable(this.avatar, messageSender);
-            TextBindingAdapter.setText(this.body, messageMsg);
+            TextBindingAdapter.setText(this.bodyView, messageMsg);
             TextBindingAdapter.setText(this.dayText, messageDisplayDay);
             TextBindingAdapter.setText(this.timeText, messageDisplayTime);
             // emptyDayText shows only for a non-empty day and is GONE for null or "".

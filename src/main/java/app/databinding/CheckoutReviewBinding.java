@@ -22,13 +22,13 @@ import app.actions.CheckoutPresenter;
  * subclass implements the setters that fill the variables.
  */
 public abstract class CheckoutReviewBinding extends ViewDataBinding {
-    public final AppCompatTextView addressTitle;
     public final AppCompatTextView addressEditButton;
-    public final LinearLayoutCompat paymentsContainer;
-    public final AppCompatTextView totalLabel;
+    public final AppCompatTextView addressAddButton;
+    public final LinearLayoutCompat couponLayout;
+    public final AppCompatTextView couponHeader;
     public final NestedScrollView scrollView;
-    public final RadioGroup paymentMethods;
-    public final MaterialCardView couponCard;
+    public final RadioGroup paymentMethodGroup;
+    public final MaterialCardView reviewsContainer;
     public final RecyclerView itemsList;
     public final RecyclerView summaryList;
     /**
@@ -36,7 +36,7 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
      * variables.
      */
     public boolean misChecked;
-    public final AppCompatTextView placeOrderLabel;
+    public final AppCompatTextView couponRemoveButton;
     public ReviewsAndPaymentsResponseModel mreviewsAndPayments;
     public CheckoutPresenter mcheckoutHandler;
     public CheckoutAddressInfoResponseModel maddressInfo;
@@ -47,17 +47,17 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
      */
     public CheckoutReviewBinding(Object _bindingComponent, View _root, AppCompatTextView addressTitle, AppCompatTextView editAddress, LinearLayoutCompat paymentsContainer, AppCompatTextView totalLabel, NestedScrollView scrollView, RadioGroup paymentMethods, MaterialCardView couponCard, RecyclerView itemsList, RecyclerView summaryList, AppCompatTextView placeOrderLabel, SwitchCompat termsSwitch) {
         super(_bindingComponent, _root, 3);
-        this.addressTitle = addressTitle;
-        this.addressEditButton = editAddress;
-        this.paymentsContainer = paymentsContainer;
-        this.totalLabel = totalLabel;
+        this.addressEditButton = addressTitle;
+        this.addressAddButton = editAddress;
+        this.couponLayout = paymentsContainer;
+        this.couponHeader = totalLabel;
         this.scrollView = scrollView;
-        this.paymentMethods = paymentMethods;
-        this.couponCard = couponCard;
+        this.paymentMethodGroup = paymentMethods;
+        this.reviewsContainer = couponCard;
         this.itemsList = itemsList;
         this.summaryList = summaryList;
-        this.placeOrderLabel = placeOrderLabel;
-        this.termsSwitch = termsSwitch;
+        this.couponRemoveButton = placeOrderLabel;
+        this.sameAsShippingSwitch = termsSwitch;
     }
 
     public abstract void setChecked(boolean status);
@@ -65,7 +65,7 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
     /**
      * Final but assigned in the constructor; its position among the methods has no effect on that.
      */
-    public final SwitchCompat termsSwitch;
+    public final SwitchCompat sameAsShippingSwitch;
 
     public abstract void setReviewsAndPayments(@Nullable ReviewsAndPaymentsResponseModel reviewsAndPayments);
 

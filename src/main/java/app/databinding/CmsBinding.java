@@ -13,8 +13,8 @@ import com.lorvilia.mobikul.models.homepage.CmsData;
  * are not watched.
  */
 public abstract class CmsBinding extends ViewDataBinding {
-    public CmsData mCmsData;
-    public CmsClickHandler mViewModel;
+    protected CmsData cmsData;
+    protected CmsClickHandler viewModel;
 
     public CmsBinding(Object _bindingComponent, View _root,
         AppCompatTextView contentText) {
@@ -27,4 +27,12 @@ public abstract class CmsBinding extends ViewDataBinding {
     public abstract void setViewModel(CmsClickHandler viewModel);
 
     public final AppCompatTextView contentText;
+
+    public CmsData getCmsData() {
+        return cmsData;
+    }
+
+    public CmsClickHandler getViewModel() {
+        return viewModel;
+    }
 }

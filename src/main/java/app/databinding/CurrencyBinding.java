@@ -25,5 +25,9 @@ public abstract class CurrencyBinding extends ViewDataBinding {
 
     public abstract void setViewModel(CurrencyClickHandler viewModel);
 
-    public Currency mCurrency;
+    protected Currency currency;
+
+    public Currency getCurrency() {
+        return currency;
+    }
 }

@@ -15,9 +15,9 @@ import com.lorvilia.mobikul.models.user.DownloadsList;
 public abstract class DownloadItemBinding extends ViewDataBinding {
   public final AppCompatTextView nameText;
 
-  public DownloadHandler mDownloadHandler;
+  protected DownloadHandler downloadHandler;
 
-  public DownloadsList mDownload;
+  protected DownloadsList download;
 
   public DownloadItemBinding(Object _bindingComponent, View _root, AppCompatTextView nameText) {
     // No observable fields are registered.
@@ -28,4 +28,12 @@ public abstract class DownloadItemBinding extends ViewDataBinding {
   public abstract void setDownloadHandler(DownloadHandler downloadHandler);
 
   public abstract void setDownload(DownloadsList download);
+
+  public DownloadsList getDownload() {
+    return download;
+  }
+
+  public DownloadHandler getDownloadHandler() {
+    return downloadHandler;
+  }
 }

@@ -12,8 +12,8 @@ import app.actions.WishListFragmentHolder;
  * Views and variables of the filter list layout; the abstract setters fill the m-fields below.
  */
 public abstract class FilterListBinding extends ViewDataBinding {
-    public boolean mExpanded;
-    public WishListFragmentHolder mItem;
+    protected boolean expanded;
+    protected WishListFragmentHolder item;
 
     public FilterListBinding(Object _bindingComponent, View _root,
         FrameLayout container, RecyclerView recyclerView) {
@@ -30,4 +30,12 @@ public abstract class FilterListBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     public final RecyclerView recyclerView;
+
+    public boolean getExpanded() {
+        return expanded;
+    }
+
+    public WishListFragmentHolder getItem() {
+        return item;
+    }
 }

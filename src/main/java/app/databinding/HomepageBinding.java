@@ -77,9 +77,9 @@ public final class HomepageBinding extends CatalogPagerBinding implements app.ge
         LinearLayout carouselHeading = (LinearLayout) bindings[11];
         LinearLayout productsCarouselHeading = (LinearLayout) bindings[13];
         // Clearing each tag removes the marker mapBindings used to find the view.
-        this.pager.setTag(null);
-        this.pagerTabs.setTag(null);
-        this.scroller.setTag(null);
+        this.viewPager.setTag(null);
+        this.tabLayout.setTag(null);
+        this.scrollView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.progressBar = (ProgressBar) bindings[10];
         this.progressBar.setTag(null);
@@ -368,14 +368,14 @@ public final class HomepageBinding extends CatalogPagerBinding implements app.ge
         // The pager height and the click listener are set only on a full rebind. The listener
         // object is final, so one assignment is enough.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapterUtils.setLayoutHeight(this.pager, utilsGetScreenWidth);
+            BindingAdapterUtils.setLayoutHeight(this.viewPager, utilsGetScreenWidth);
             this.subCategoryExploreButton.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // Tabs show only for two or more banners. A single banner shows the banner container
             // without tabs.
-            this.pagerTabs.setVisibility(bannerCountJava045lang05gt1ViewVISIBLEViewGONE);
-            this.scroller.setVisibility(subCategoryVISIBLEViewGONE);
+            this.tabLayout.setVisibility(bannerCountJava045lang05gt1ViewVISIBLEViewGONE);
+            this.scrollView.setVisibility(subCategoryVISIBLEViewGONE);
             this.bannerContainer.setVisibility(bannerCountJava045lang05gt0ViewVISIBLEViewGONE);
             this.hotSellersContainer.setVisibility(subCategoryHotSellerBannerCountBannerCountJava045lang05gt0ViewVISIBLEViewGONE);
             this.productsContainer.setVisibility(subCategoryProductListBannerCountBannerCountJava045lang05gt0ViewVISIBLEViewGONE);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows an image or a video thumbnail. A click starts the video player for a video, or the
  * full-screen gallery for an image.
  */
-public final class ImageGalleryBindingImpl extends ImageGalleryBinding implements ClickListener.ClickCallback {
+public final class ImageGalleryBindingImpl extends ImageGalleryItemBinding implements ClickListener.ClickCallback {
 
     /**
      * Dirty bits: 0x1 handler, 0x2 position, 0x4 productName, 0x8 imageData, 0x10 full rebind.

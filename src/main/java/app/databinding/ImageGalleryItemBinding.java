@@ -15,15 +15,15 @@ import app.actions.GalleryHandler;
  */
 public abstract class ImageGalleryItemBinding extends ViewDataBinding {
     public ImageGalleryData imageData;
-    public GalleryHandler galleryHandler;
+    public GalleryHandler handler;
     public String productName;
     public Integer position;
-    public final ImageView imageView;
+    public final ImageView image;
 
     public ImageGalleryItemBinding(Object bindingComponent, View root, ImageView imageView) {
         // 0 means no observable fields are tracked.
         super(bindingComponent, root, 0);
-        this.imageView = imageView;
+        this.image = imageView;
     }
 
     public abstract void setProductName(String productName);

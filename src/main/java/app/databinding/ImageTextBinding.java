@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView imageView;
     
-    public String mImageUrl;
+    protected String imageUrl;
     public abstract void setImageUrl(@androidx.annotation.Nullable java.lang.String ImageUrl);
     public ImageTextBinding(Object _bindingComponent, View _root
         , ImageView imageView 
     ) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

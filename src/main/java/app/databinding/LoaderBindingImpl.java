@@ -31,7 +31,7 @@ public final class LoaderBindingImpl extends LoadingOverlayBinding {
             , (LottieAnimationView) bindings[2]
             );
         this.icon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView3 = (ProgressBar) bindings[3];
         this.mboundView3.setTag(null);
         this.animation.setTag(null);

@@ -17,7 +17,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
     @NonNull
     public final WebView webView;
 
-    public OtherNotificationResponseModel mNotification;
+    protected OtherNotificationResponseModel notification;
 
     public NotificationBinding(Object _bindingComponent, View _root, WebView webView) {
         // One observable field slot is reserved here.
@@ -26,4 +26,8 @@ public abstract class NotificationBinding extends ViewDataBinding {
     }
 
     public abstract void setNotification(@Nullable OtherNotificationResponseModel notification);
+
+    public OtherNotificationResponseModel getNotification() {
+        return notification;
+    }
 }

@@ -14,11 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 public abstract class OnBoardBinding2 extends ViewDataBinding {
   // variables
   @Nullable
-  public java.lang.Boolean mLoading;
+  protected java.lang.Boolean loading;
   @Nullable
-  public com.lorvilia.mobikul.models.homepage.OnBoardResponseModel mOnBoardData;
+  protected com.lorvilia.mobikul.models.homepage.OnBoardResponseModel onBoardData;
   @Nullable
-  public app.actions.OnBoardingController mOnBoardListener;
+  protected app.actions.OnBoardingController onBoardListener;
   // views
   @NonNull
   public final androidx.appcompat.widget.LinearLayoutCompat container;
@@ -47,5 +47,17 @@ public abstract class OnBoardBinding2 extends ViewDataBinding {
     this.labelThree = labelThree;
     this.labelTwo = labelTwo;
     this.tabLayout = tabLayout;
+  }
+
+  public java.lang.Boolean getLoading() {
+    return loading;
+  }
+
+  public com.lorvilia.mobikul.models.homepage.OnBoardResponseModel getOnBoardData() {
+    return onBoardData;
+  }
+
+  public app.actions.OnBoardingController getOnBoardListener() {
+    return onBoardListener;
   }
 }

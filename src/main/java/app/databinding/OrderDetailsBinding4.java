@@ -18,10 +18,10 @@ public abstract class OrderDetailsBinding4 extends ViewDataBinding {
   public final RecyclerView itemsList;
 
   @Bindable
-  public OrderDetailsModel mOrder;
+  protected OrderDetailsModel order;
 
   @Bindable
-  public Boolean mLoading;
+  protected Boolean loading;
 
   public OrderDetailsBinding4(Object _bindingComponent, View _root,
       RecyclerView itemsList) {
@@ -31,4 +31,12 @@ public abstract class OrderDetailsBinding4 extends ViewDataBinding {
   }
 
   public abstract void setOrder(@Nullable OrderDetailsModel order);
+
+  public Boolean getLoading() {
+    return loading;
+  }
+
+  public OrderDetailsModel getOrder() {
+    return order;
+  }
 }

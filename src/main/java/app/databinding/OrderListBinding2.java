@@ -31,7 +31,7 @@ public final class OrderListBinding2 extends OrderListBinding {
     // Argument order is the list first, then the swipe layout; the casts must match the indexes
     // set in sViewsWithIds.
     super(bindingComponent, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
-    this.swipeRefresh.setTag(null);
+    this.refreshLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

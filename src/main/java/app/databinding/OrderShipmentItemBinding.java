@@ -13,7 +13,7 @@ import com.lorvilia.mobikul.models.user.OrderShipmentItem;
  */
 public abstract class OrderShipmentItemBinding extends ViewDataBinding {
 
-    public OrderShipmentItem mOrderShipmentItem;
+    protected OrderShipmentItem orderShipmentItem;
     public final TableLayout tableLayout;
 
     public OrderShipmentItemBinding(Object _bindingComponent, View _root
@@ -25,4 +25,8 @@ public abstract class OrderShipmentItemBinding extends ViewDataBinding {
     }
 
     public abstract void setOrderShipmentItem(OrderShipmentItem orderShipmentItem);
+
+    public OrderShipmentItem getOrderShipmentItem() {
+        return orderShipmentItem;
+    }
 }

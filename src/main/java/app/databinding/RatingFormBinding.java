@@ -13,7 +13,7 @@ import com.lorvilia.mobikul.models.product.RatingFormData;
 public abstract class RatingFormBinding extends ViewDataBinding {
   public final AppCompatRatingBar ratingBar;
 
-  public RatingFormData mRatingForm;
+  protected RatingFormData ratingForm;
 
   public RatingFormBinding(Object _bindingComponent, View _root, AppCompatRatingBar ratingBar) {
     // No observable fields are registered.
@@ -22,4 +22,8 @@ public abstract class RatingFormBinding extends ViewDataBinding {
   }
 
   public abstract void setRatingForm(RatingFormData ratingForm);
+
+  public RatingFormData getRatingForm() {
+    return ratingForm;
+  }
 }

@@ -10,7 +10,7 @@ import app.actions.FragmentContextHolder;
 
 public abstract class RecyclerBinding2 extends ViewDataBinding {
 
-    public FragmentContextHolder mModel;
+    protected FragmentContextHolder model;
 
     public final LinearLayoutCompat container;
 
@@ -25,4 +25,8 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
         this.container = container;
     }
     public abstract void setModel(FragmentContextHolder Model);
+
+    public FragmentContextHolder getModel() {
+        return model;
+    }
 }

@@ -11,13 +11,13 @@ import com.lorvilia.mobikul.models.user.RefundDetailsData;
 
 public abstract class RefundDetailsBinding extends ViewDataBinding {
 
-    public Boolean mLoading;
+    protected Boolean loading;
 
-    public RefundDetailsData mRefundDetails;
+    protected RefundDetailsData refundDetails;
 
-    public PermissionRequester2 mHandler;
+    protected PermissionRequester2 handler;
 
-    public String mInvoiceId;
+    protected String invoiceId;
 
     public final LinearLayoutCompat container;
 
@@ -42,4 +42,20 @@ public abstract class RefundDetailsBinding extends ViewDataBinding {
     public abstract void setHandler(PermissionRequester2 Handler);
 
     public abstract void setInvoiceId(String InvoiceId);
+
+    public PermissionRequester2 getHandler() {
+        return handler;
+    }
+
+    public String getInvoiceId() {
+        return invoiceId;
+    }
+
+    public Boolean getLoading() {
+        return loading;
+    }
+
+    public RefundDetailsData getRefundDetails() {
+        return refundDetails;
+    }
 }

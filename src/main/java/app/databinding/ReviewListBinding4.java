@@ -18,10 +18,10 @@ public abstract class ReviewListBinding4 extends ViewDataBinding {
   public final RecyclerView reviewsList;
 
   @Bindable
-  public ReviewListResponseModel mReviews;
+  protected ReviewListResponseModel reviews;
 
   @Bindable
-  public Boolean mLoading;
+  protected Boolean loading;
 
   public ReviewListBinding4(Object _bindingComponent, View _root,
       RecyclerView reviewsList) {
@@ -36,4 +36,12 @@ public abstract class ReviewListBinding4 extends ViewDataBinding {
    * loading is a boxed Boolean, so null is a possible value distinct from false.
    */
   public abstract void setLoading(@Nullable Boolean loading);
+
+  public Boolean getLoading() {
+    return loading;
+  }
+
+  public ReviewListResponseModel getReviews() {
+    return reviews;
+  }
 }

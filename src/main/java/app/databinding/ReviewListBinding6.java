@@ -15,7 +15,7 @@ import com.lorvilia.mobikul.models.user.ReviewListResponseModel;
  */
 public abstract class ReviewListBinding6 extends ViewDataBinding {
 
-    public Boolean loading;
+    public Boolean mLoading;
     public ReviewListResponseModel mReviewList;
     public ReviewHandler mReviewListener;
     public final LottieAnimationView lottieView;
@@ -34,4 +34,7 @@ public abstract class ReviewListBinding6 extends ViewDataBinding {
 
     public abstract void setReviewListener(ReviewHandler reviewListener);
 
+    public Boolean getLoading() {
+        return mLoading;
+    }
 }

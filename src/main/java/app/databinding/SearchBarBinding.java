@@ -29,14 +29,14 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     public final EditText searchEditText;
 
-    public ChatActivityHolder mViewModel;
+    protected ChatActivityHolder viewModel;
 
-    public Boolean mIsLoading;
+    protected Boolean isLoading;
 
     /**
      * No abstract setter is declared for mSearchText.
      */
-    public String mSearchText;
+    protected String searchText;
 
     public SearchBarBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, ProgressBar progressBar, ImageButton clearButton, EditText searchEditText) {
         // Zero observable field slots are reserved for this layout.
@@ -50,4 +50,16 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ChatActivityHolder viewModel);
 
     public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+    public Boolean getIsLoading() {
+        return isLoading;
+    }
+
+    public String getSearchText() {
+        return searchText;
+    }
+
+    public ChatActivityHolder getViewModel() {
+        return viewModel;
+    }
 }

@@ -10,37 +10,37 @@ import androidx.databinding.ViewDataBinding;
  * loading. The setters are left to a subclass, which does the actual binding.
  */
 public abstract class SignUpFormBinding extends ViewDataBinding {
-    public final com.google.android.material.textfield.TextInputLayout firstNameLayout;
-    public final com.google.android.material.textfield.TextInputLayout lastNameLayout;
+    public final com.google.android.material.textfield.TextInputLayout confirmPasswordLayout;
+    public final com.google.android.material.textfield.TextInputLayout dobLayout;
     public final com.google.android.material.textfield.TextInputLayout emailLayout;
-    public final com.google.android.material.textfield.TextInputLayout phoneLayout;
+    public final com.google.android.material.textfield.TextInputLayout firstNameLayout;
     public final androidx.appcompat.widget.AppCompatAutoCompleteTextView countryInput;
-    public final com.google.android.material.textfield.TextInputLayout stateLayout;
-    public final androidx.appcompat.widget.LinearLayoutCompat addressContainer;
+    public final com.google.android.material.textfield.TextInputLayout genderLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat loginLayout;
     public final View divider;
-    public final com.google.android.material.textfield.TextInputLayout streetLayout;
-    public final com.google.android.material.textfield.TextInputLayout cityLayout;
-    public final com.google.android.material.textfield.TextInputLayout zipLayout;
+    public final com.google.android.material.textfield.TextInputLayout lastNameLayout;
+    public final com.google.android.material.textfield.TextInputLayout middleNameLayout;
+    public final com.google.android.material.textfield.TextInputLayout mobileLayout;
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     public final androidx.appcompat.widget.AppCompatImageView logoImage;
     public final LinearLayout buttonContainer;
     public final com.google.android.material.textfield.TextInputLayout passwordLayout;
-    public final com.google.android.material.textfield.TextInputLayout confirmPasswordLayout;
+    public final com.google.android.material.textfield.TextInputLayout prefixLayout;
     public final androidx.appcompat.widget.AppCompatTextView cityLabel;
-    public final androidx.appcompat.widget.AppCompatTextView zipLabel;
-    public final androidx.appcompat.widget.AppCompatSpinner genderSpinner;
-    public final com.google.android.material.textfield.TextInputLayout dobLayout;
-    public final com.google.android.material.textfield.TextInputEditText dobInput;
-    public final androidx.appcompat.widget.AppCompatCheckBox newsletterCheckBox;
-    public final android.widget.RelativeLayout termsLayout;
-    public final com.google.android.material.textfield.TextInputLayout companyLayout;
-    public final androidx.appcompat.widget.AppCompatTextView termsText;
-    public final androidx.appcompat.widget.AppCompatTextView privacyText;
+    public final androidx.appcompat.widget.AppCompatTextView prefixLabel;
     public final androidx.appcompat.widget.AppCompatSpinner prefixSpinner;
-    public final com.google.android.material.textfield.TextInputLayout faxLayout;
-    public com.lorvilia.mobikul.models.user.SignUpFormModel mSignUpForm;
+    public final com.google.android.material.textfield.TextInputLayout shopUrlLayout;
+    public final com.google.android.material.textfield.TextInputEditText shopUrlEdit;
+    public final androidx.appcompat.widget.AppCompatCheckBox sellerCheckBox;
+    public final android.widget.RelativeLayout mainLayout;
+    public final com.google.android.material.textfield.TextInputLayout suffixLayout;
+    public final androidx.appcompat.widget.AppCompatTextView termsText;
+    public final androidx.appcompat.widget.AppCompatTextView suffixLabel;
+    public final androidx.appcompat.widget.AppCompatSpinner suffixSpinner;
+    public final com.google.android.material.textfield.TextInputLayout taxVatLayout;
+    protected com.lorvilia.mobikul.models.user.SignUpFormModel signUpForm;
     public Boolean loading;
-    public app.actions.DialogHandler mPresenter;
+    protected app.actions.DialogHandler presenter;
     public abstract void setSignUpForm(@androidx.annotation.Nullable com.lorvilia.mobikul.models.user.SignUpFormModel SignUpForm);
     public abstract void setPresenter(@androidx.annotation.Nullable app.actions.DialogHandler Presenter);
     public abstract void setLoading(@androidx.annotation.Nullable java.lang.Boolean Loading);
@@ -54,33 +54,41 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
         // One observable slot is reserved, so a subclass may watch a single observable under local
         // field id 0.
         super(_bindingComponent, _root, 1);
-        this.firstNameLayout = firstNameLayout;
-        this.lastNameLayout = lastNameLayout;
+        this.confirmPasswordLayout = firstNameLayout;
+        this.dobLayout = lastNameLayout;
         this.emailLayout = emailLayout;
-        this.phoneLayout = phoneLayout;
+        this.firstNameLayout = phoneLayout;
         this.countryInput = countryInput;
-        this.stateLayout = stateLayout;
-        this.addressContainer = addressContainer;
+        this.genderLayout = stateLayout;
+        this.loginLayout = addressContainer;
         this.divider = divider;
-        this.streetLayout = streetLayout;
-        this.cityLayout = cityLayout;
-        this.zipLayout = zipLayout;
+        this.lastNameLayout = streetLayout;
+        this.middleNameLayout = cityLayout;
+        this.mobileLayout = zipLayout;
         this.titleText = titleText;
         this.logoImage = logoImage;
         this.buttonContainer = buttonContainer;
         this.passwordLayout = passwordLayout;
-        this.confirmPasswordLayout = confirmPasswordLayout;
+        this.prefixLayout = confirmPasswordLayout;
         this.cityLabel = cityLabel;
-        this.zipLabel = zipLabel;
-        this.genderSpinner = genderSpinner;
-        this.dobLayout = dobLayout;
-        this.dobInput = dobInput;
-        this.newsletterCheckBox = newsletterCheckBox;
-        this.termsLayout = termsLayout;
-        this.companyLayout = companyLayout;
+        this.prefixLabel = zipLabel;
+        this.prefixSpinner = genderSpinner;
+        this.shopUrlLayout = dobLayout;
+        this.shopUrlEdit = dobInput;
+        this.sellerCheckBox = newsletterCheckBox;
+        this.mainLayout = termsLayout;
+        this.suffixLayout = companyLayout;
         this.termsText = termsText;
-        this.privacyText = privacyText;
-        this.prefixSpinner = prefixSpinner;
-        this.faxLayout = faxLayout;
+        this.suffixLabel = privacyText;
+        this.suffixSpinner = prefixSpinner;
+        this.taxVatLayout = faxLayout;
+    }
+
+    public app.actions.DialogHandler getPresenter() {
+        return presenter;
+    }
+
+    public com.lorvilia.mobikul.models.user.SignUpFormModel getSignUpForm() {
+        return signUpForm;
     }
 }

@@ -43,7 +43,7 @@ public final class StoreItemBinding extends DeliveryBoysBinding implements Click
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
     // mboundView0 is the root layout handed to the parent from slot 0.
-    this.mboundView0.setTag(null);
+    this.container.setTag(null);
     this.storesCv = (MaterialCardView) bindings[1];
     this.storesCv.setTag(null);
     this.storesIv = (AppCompatImageView) bindings[2];
@@ -113,7 +113,7 @@ public final class StoreItemBinding extends DeliveryBoysBinding implements Click
 
     if ((dirtyFlags & 0x2L) != 0) {
         // The root is stretched to the full screen height on every full rebind.
-        BindingAdapterUtils.setLayoutHeight(this.mboundView0, Utils.getScreenHeight());
+        BindingAdapterUtils.setLayoutHeight(this.container, Utils.getScreenHeight());
         BindingAdapterUtils.setAppThem(this.storesCv, 6);
         BindingAdapterUtils.setAppThem(this.storesIv, 4);
         // Set once per full rebind; the click reads mHandler at that moment, so later handler

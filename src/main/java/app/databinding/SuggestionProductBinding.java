@@ -13,8 +13,8 @@ import com.lorvilia.mobikul.models.extra.SuggestionProductData;
  */
 public abstract class SuggestionProductBinding extends ViewDataBinding {
 
-    public SuggestionProductData mSuggestionProduct;
-    public ProductDetailsNavigator mSuggestionHandler;
+    protected SuggestionProductData suggestionProduct;
+    protected ProductDetailsNavigator suggestionHandler;
 
     public SuggestionProductBinding(Object _bindingComponent, View _root) {
         // 0 means no observable slots, so changes inside the data are not redrawn on their own.
@@ -24,4 +24,12 @@ public abstract class SuggestionProductBinding extends ViewDataBinding {
     public abstract void setSuggestionProduct(SuggestionProductData suggestionProduct);
 
     public abstract void setSuggestionHandler(ProductDetailsNavigator suggestionHandler);
+
+    public ProductDetailsNavigator getSuggestionHandler() {
+        return suggestionHandler;
+    }
+
+    public SuggestionProductData getSuggestionProduct() {
+        return suggestionProduct;
+    }
 }

@@ -20,10 +20,10 @@ public abstract class SwatchBinding extends ViewDataBinding {
   public final RelativeLayout container;
 
   @Bindable
-  public SwatchData mSwatch;
+  protected SwatchData swatch;
 
   @Bindable
-  public SwatchHolder mHandler;
+  protected SwatchHolder handler;
 
   public SwatchBinding(Object _bindingComponent, View _root,
       RelativeLayout container) {
@@ -35,4 +35,12 @@ public abstract class SwatchBinding extends ViewDataBinding {
   public abstract void setSwatch(@Nullable SwatchData swatch);
 
   public abstract void setHandler(@Nullable SwatchHolder handler);
+
+  public SwatchHolder getHandler() {
+    return handler;
+  }
+
+  public SwatchData getSwatch() {
+    return swatch;
+  }
 }

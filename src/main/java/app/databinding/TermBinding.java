@@ -16,8 +16,8 @@ import com.lorvilia.mobikul.models.extra.TermList;
 public abstract class TermBinding extends ViewDataBinding {
 
     public final TextView label;
-    public TermList mTerm;
-    public SearchHandler mListener;
+    protected TermList term;
+    protected SearchHandler listener;
 
     public TermBinding(Object _bindingComponent, View _root,
                        TextView label) {
@@ -28,4 +28,12 @@ public abstract class TermBinding extends ViewDataBinding {
     public abstract void setTerm(TermList term);
 
     public abstract void setListener(SearchHandler listener);
+
+    public SearchHandler getListener() {
+        return listener;
+    }
+
+    public TermList getTerm() {
+        return term;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextDataBinding extends ViewDataBinding {
   @Bindable
-  public String mData;
+  protected String data;
 
   public TextDataBinding(Object _bindingComponent, View _root) {
     // 0 slots, because a String is never observed for field changes.
@@ -19,4 +19,8 @@ public abstract class TextDataBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable String data);
+
+  public String getData() {
+    return data;
+  }
 }

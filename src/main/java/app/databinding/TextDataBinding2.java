@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a single string variable to a layout holding textView; zero observable slots.
  */
 public abstract class TextDataBinding2 extends ViewDataBinding {
-    public String mData;
+    protected String data;
 
     public TextDataBinding2(Object _bindingComponent, View _root,
         TextView textView) {
@@ -20,4 +20,8 @@ public abstract class TextDataBinding2 extends ViewDataBinding {
     public abstract void setData(String data);
 
     public final TextView textView;
+
+    public String getData() {
+        return data;
+    }
 }

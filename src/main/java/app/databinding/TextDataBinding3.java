@@ -18,7 +18,7 @@ public final class TextDataBinding3 extends TextDataBinding2 {
     public TextDataBinding3(DataBindingComponent bindingComponent, View view) {
         // This is a one-slot bindings array, and slot 0 is the root TextView itself.
         super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-        this.binding.setTag(null);
+        this.textView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public final class TextDataBinding3 extends TextDataBinding2 {
         // unchanged.
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.binding, data);
+            TextBindingAdapter.setText(this.textView, data);
 
         }
 

@@ -22,8 +22,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputLayout thirdLayout;
     public final TextInputEditText fourthInput;
     public final TextInputLayout fourthLayout;
-    public ContactUsHandler mFormState;
-    public Boolean mLoading;
+    protected ContactUsHandler formState;
+    protected Boolean loading;
 
     public TextInputFormBinding(Object _bindingComponent, View _root,
                                 TextInputEditText firstInput, TextInputLayout firstLayout, TextInputEditText secondInput,
@@ -45,4 +45,12 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public abstract void setFormState(ContactUsHandler formState);
 
     public abstract void setLoading(Boolean loading);
+
+    public ContactUsHandler getFormState() {
+        return formState;
+    }
+
+    public Boolean getLoading() {
+        return loading;
+    }
 }

@@ -12,7 +12,7 @@ import com.lorvilia.mobikul.models.user.TrackingData;
  */
 public abstract class TrackingBinding extends ViewDataBinding {
 
-    public TrackingData mTracking;
+    protected TrackingData tracking;
 
     public TrackingBinding(Object _bindingComponent, View _root) {
         // Zero observable field slots are reserved for this layout.
@@ -20,4 +20,8 @@ public abstract class TrackingBinding extends ViewDataBinding {
     }
 
     public abstract void setTracking(@Nullable TrackingData tracking);
+
+    public TrackingData getTracking() {
+        return tracking;
+    }
 }

@@ -13,9 +13,9 @@ import com.lorvilia.mobikul.models.user.WishListResponseModel;
  * Views and variables of the wish list layout; the abstract setters fill the m-fields below.
  */
 public abstract class WishListBinding extends ViewDataBinding {
-    public Boolean mLoading;
-    public WishListResponseModel mWishList;
-    public ToggleHolder mViewModel;
+    protected Boolean loading;
+    protected WishListResponseModel wishList;
+    protected ToggleHolder viewModel;
 
     public WishListBinding(Object _bindingComponent, View _root,
         RelativeLayout container, RecyclerView recyclerView) {
@@ -34,4 +34,16 @@ public abstract class WishListBinding extends ViewDataBinding {
     public final RelativeLayout container;
 
     public final RecyclerView recyclerView;
+
+    public Boolean getLoading() {
+        return loading;
+    }
+
+    public ToggleHolder getViewModel() {
+        return viewModel;
+    }
+
+    public WishListResponseModel getWishList() {
+        return wishList;
+    }
 }

@@ -20,13 +20,13 @@ public abstract class WishListShareFormBinding extends ViewDataBinding {
   public final TextInputLayout emailLayout;
 
   @Bindable
-  public WishListShareFormModel mForm;
+  protected WishListShareFormModel form;
 
   @Bindable
-  public ActivityFinishListener mHandler;
+  protected ActivityFinishListener handler;
 
   @Bindable
-  public Boolean mLoading;
+  protected Boolean loading;
 
   public WishListShareFormBinding(Object _bindingComponent, View _root,
       TextInputLayout emailLayout) {
@@ -43,4 +43,16 @@ public abstract class WishListShareFormBinding extends ViewDataBinding {
    * Null is accepted for loading, as for the form and handler.
    */
   public abstract void setLoading(@Nullable Boolean loading);
+
+  public WishListShareFormModel getForm() {
+    return form;
+  }
+
+  public ActivityFinishListener getHandler() {
+    return handler;
+  }
+
+  public Boolean getLoading() {
+    return loading;
+  }
 }

@@ -2,10 +2,10 @@ package app.addresspicker;
 
 import com.lorvilia.mlkit.customviews.VisionProcessorBase;
 
-import functions.l_2;
+import functions.Function1;
 
 public final class CallbackListener implements a5.g_2 {
-    public final l_2 callback;
+    public final Function1 callback;
     public final int kind;
 
     @Override
@@ -14,7 +14,7 @@ public final class CallbackListener implements a5.g_2 {
         // VisionProcessorBase.invokeCallback.
         switch (this.kind) {
             case 0:
-                l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 function1.invoke(obj);
                 return;
             default:
@@ -23,7 +23,7 @@ public final class CallbackListener implements a5.g_2 {
         }
     }
 
-    public CallbackListener(l_2 function1, int i) {
+    public CallbackListener(Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -80,12 +80,12 @@ public final class RatingFormBinding2 extends RatingFormBinding {
         }
         if ((flags & 3L) != 0L) {
             p0.h_2.e(nameView, s);
-            p0.f_2.b(ratingBar, f);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(ratingBar, f);
         }
         // The write-back listener is attached only on a full invalidation, not on every form
         // change.
         if ((flags & 2L) != 0L) {
-            p0.f_2.a(ratingBar, ratingListener);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(ratingBar, null, ratingListener);
         }
     }
 

@@ -25,8 +25,8 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public void getOutline(View view, Outline outline) {
-        if (chip.m != null) {
-            chip.m.getOutline(outline);
+        if (chip.getChipDrawable() != null) {
+            chip.getChipDrawable().getOutline(outline);
         } else {
             // With chip.m null, a fully transparent outline keeps any shadow from being drawn.
             outline.setAlpha(0.0f);

@@ -23,7 +23,16 @@ object RetrofitClient {
     @JvmField val client = provider
     @JvmField val instance = provider
 
+    fun get(): Retrofit = provider.provide()!!
+    fun getInstance() = get()
+    fun getClient() = get()
+    fun getApiClient() = get()
+
     class Provider {
+        operator fun <T> get(service: Class<T>): T = provide()!!.create(service)
+        fun <T> create(service: Class<T>): T = get(service)
+        fun getClient() = provide()
+
         // Builds one Retrofit on the first call and returns it on every later call. Setting
         // retrofit to null makes the next call rebuild it.
         fun provide(): Retrofit? {
@@ -32,6 +41,7 @@ object RetrofitClient {
                     .baseUrl(System.getProperty("shop.baseUrl", "https://shop.example/"))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(JacksonConverterFactory.create())
+                    .addConverterFactory(JsonFieldConverterFactory)
 
                 val httpClient: OkHttpClient.Builder = OkHttpClient.Builder()
 

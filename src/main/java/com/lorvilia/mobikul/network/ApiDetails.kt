@@ -1,0 +1,161 @@
+package com.lorvilia.mobikul.network
+
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.ReOrderModel
+import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
+import com.lorvilia.mobikul.models.user.AddressDetailsData
+import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
+import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
+import com.lorvilia.mobikul.models.user.GuestOrderDetailsResponseModel
+import com.lorvilia.mobikul.models.user.LoginResponseModel
+import com.lorvilia.mobikul.models.user.OrderDetailsModel
+import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
+import com.lorvilia.mobikul.models.user.ShipmentDetailsData
+import io.reactivex.Observable
+import org.json.JSONObject
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The shop server's calls, at mobikulhttp/<area>/<action>: reads are GETs with query parameters
+ * (those taking an eTag answer 304 while the stored copy is current), changes are form POSTs.
+ */
+interface ApiDetails {
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(@Query("eTag") eTag: String?, @Query("websiteId") websiteId: String?, @Query("storeId") storeId: String?,
+                        @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int, @Query("currency") currency: String?): Observable<HomePageDataModel>
+
+    @GET("mobikulhttp/extra/onBoardData")
+    fun getOnBoardData(@Query("websiteId") websiteId: String?, @Query("storeId") storeId: String?): Observable<OnBoardResponseModel>
+
+    @GET("mobikulhttp/catalog/searchSuggestion")
+    fun getSearchSuggestions(@Query("storeId") storeId: String?, @Query("searchQuery") searchQuery: String?): Observable<SearchSuggestionResponse>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/removeFromCompare")
+    fun deleteFromCompareList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/saveReview")
+    fun saveReview(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int, @Field("productId") productId: String?,
+                   @Field("title") summary: String?, @Field("detail") comment: String?, @Field("nickname") nickName: String?, @Field("ratings") ratings: JSONObject?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/removeCartItem")
+    fun removeFromCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int, @Field("itemId") itemId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/updateCart")
+    fun updateCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                   @Field("itemIds") itemIds: String?, @Field("qtys") qtys: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/emptyCart")
+    fun emptyCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/applyCoupon")
+    fun applyOrRemoveCoupon(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                            @Field("couponCode") couponCode: String?, @Field("removeCoupon") removeCoupon: Int): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/placeOrder")
+    fun placeOrder(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                   @Field("paymentMethod") paymentMethod: String?, @Field("newAddress") newAddress: AddressDetailsData?, @Field("checkoutMethod") checkoutMethod: String?,
+                   @Field("token") token: String?, @Field("os") os: String?, @Field("deviceType") deviceType: String?): Observable<SaveOrderResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/login")
+    fun login(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("quoteId") quoteId: Int, @Field("username") username: String?,
+              @Field("password") password: String?, @Field("token") token: String?): Observable<LoginResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/logOut")
+    fun logout(@Field("customerToken") customerToken: String?, @Field("token") token: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/logOutUser")
+    fun logoutUser(@Field("customerToken") customerToken: String?, @Field("token") token: String?, @Field("userType") userType: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/userType")
+    fun userType(@Field("customerToken") customerToken: String?, @Field("token") token: String?, @Field("userType") userType: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/websiteChange")
+    fun websiteChange(@Field("customerToken") customerToken: String?, @Field("token") token: String?, @Field("websiteId") websiteId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/forgotPassword")
+    fun forgotPassword(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("email") email: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/checkCustomerByEmail")
+    fun checkCustomerByEmail(@Query("storeId") storeId: String?, @Query("email") email: String?): Observable<CheckCustomerByEmailResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/deleteAccount")
+    fun deleteAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/deleteAddress")
+    fun deleteAddress(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("addressId") addressId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/removeFromWishlist")
+    fun removeFromWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("itemId") itemId: String?): Observable<ReviewDetailsResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/moveToWishlist")
+    fun moveToWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("itemId") itemId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/wishlistToCart")
+    fun wishListToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?,
+                       @Field("itemId") itemId: String?, @Field("qty") qty: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/reOrder")
+    fun reorder(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String?): Observable<ReOrderModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/reOrder")
+    fun reorderGuest(@Field("storeId") storeId: String?, @Field("incrementId") incrementId: String?): Observable<ReOrderModel>
+
+    @GET("mobikulhttp/customer/orderDetails")
+    fun getOrderDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                        @Query("currency") currency: String?, @Query("incrementId") incrementId: String?): Observable<OrderDetailsModel>
+
+    @GET("mobikulhttp/customer/guestView")
+    fun getGuestOrderDetails(@Query("storeId") storeId: String?, @Query("type") type: String?, @Query("incrementId") incrementId: String?,
+                             @Query("lastName") lastName: String?, @Query("email") email: String?, @Query("zipCode") zipCode: String?): Observable<GuestOrderDetailsResponseModel>
+
+    @GET("mobikulhttp/customer/shipmentDetails")
+    fun getShipmentDetailsData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                               @Query("shipmentId") shipmentId: String?): Observable<ShipmentDetailsData>
+
+    @GET("mobikulhttp/customer/downloadProduct")
+    fun downloadProduct(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                        @Query("hash") hash: String?): Observable<DownloadProductsResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/contact/post")
+    fun postContactUs(@Field("storeId") storeId: String?, @Field("name") name: String?, @Field("email") email: String?,
+                      @Field("telephone") telephone: String?, @Field("comment") comment: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/deliveryboy/saveReview")
+    fun saveDeliveryboyReview(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("customerEmail") customerEmail: String?,
+                              @Field("targetId") targetId: String?, @Field("targetKey") targetKey: String?, @Field("nickname") nickName: String?,
+                              @Field("title") summary: String?, @Field("comment") comment: String?, @Field("rating") rating: Int): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/chat/updateToken")
+    fun updateTokenOnCloud(@Field("user") user: String?, @Field("name") name: String?, @Field("image") image: String?, @Field("token") token: String?,
+                           @Field("accountType") accountType: String?, @Field("os") os: String?, @Field("sellerList") sellerList: String?): Observable<BaseModel>
+}

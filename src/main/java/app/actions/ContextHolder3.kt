@@ -6,5 +6,5 @@ import android.content.Context
  * Wraps the Context passed at construction, and the reference cannot be reassigned.
  */
 class ContextHolder3(
-    val context: Context,
+    @JvmField val context: Context,
 )

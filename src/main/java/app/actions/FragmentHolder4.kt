@@ -5,4 +5,4 @@ import androidx.fragment.app.Fragment
 /**
  * Holds one fragment reference, fixed at construction.
  */
-class FragmentHolder4(val fragment: Fragment)
+class FragmentHolder4(@JvmField val fragment: Fragment)

@@ -400,7 +400,7 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding impleme
     }
 
     @Override
-    public final void bindAccountInfo(AccountInfoResponseModel accountInfo) {
+    public final void setAccountInfo(AccountInfoResponseModel accountInfo) {
         // Local field id 0 routes this model's change notifications to onFieldChange case 0. It
         // must match the id checked there.
         updateRegistration(0, accountInfo);
@@ -408,13 +408,13 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 16 is the same variable id that setVariable maps to bindAccountInfo.
+        // 16 is the same variable id that setVariable maps to setAccountInfo.
         notifyPropertyChanged(16);
         super.requestRebind();
     }
 
     @Override
-    public final void bindCustomer(AccountInfoPresenter customer) {
+    public final void setCustomer(AccountInfoPresenter customer) {
         this.mCustomer = customer;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -956,11 +956,11 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding impleme
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (36 == variableId) {
-            bindCustomer((AccountInfoPresenter) variable);
+            setCustomer((AccountInfoPresenter) variable);
         } else if (54 == variableId) {
             setLoading((Boolean) variable);
         } else if (16 == variableId) {
-            bindAccountInfo((AccountInfoResponseModel) variable);
+            setAccountInfo((AccountInfoResponseModel) variable);
         } else {
             variableSet = false;
         }

@@ -54,10 +54,10 @@ public final class CategoryItemBinding2 extends CategoryBinding implements liste
         boolean variableSet = true;
         // Id 36 sets the handler and id 16 sets the category. Unknown ids return false.
         if (36 == variableId) {
-            bindCategoryHandler((app.actions.SearchViewHolder3) variable);
+            setCategoryHandler((app.actions.SearchViewHolder3) variable);
         }
         else if (16 == variableId) {
-            bindCategory((com.lorvilia.mobikul.models.homepage.Category) variable);
+            setCategory((com.lorvilia.mobikul.models.homepage.Category) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public final class CategoryItemBinding2 extends CategoryBinding implements liste
     }
 
     @Override
-    public void bindCategoryHandler(@Nullable app.actions.SearchViewHolder3 categoryHandler) {
+    public void setCategoryHandler(@Nullable app.actions.SearchViewHolder3 categoryHandler) {
         this.categoryHandler = categoryHandler;
         // No view in executeBindings tests 0x2. The click callback reads the current handler at
         // tap time instead.
@@ -77,7 +77,7 @@ public final class CategoryItemBinding2 extends CategoryBinding implements liste
         super.requestRebind();
     }
     @Override
-    public void bindCategory(@Nullable com.lorvilia.mobikul.models.homepage.Category category) {
+    public void setCategory(@Nullable com.lorvilia.mobikul.models.homepage.Category category) {
         // Observes the category at local field 0, so its property changes arrive in onFieldChange.
         // Any earlier category is dropped from observation.
         updateRegistration(0, category);

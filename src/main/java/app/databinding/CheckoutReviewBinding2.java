@@ -228,11 +228,11 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
         // without checks, so it must match the declared type. A null for id 50 throws when
         // unboxed.
         if (16 == variableId) {
-            bindReviewsAndPayments((ReviewsAndPaymentsResponseModel) variable);
+            setReviewsAndPayments((ReviewsAndPaymentsResponseModel) variable);
         } else if (36 == variableId) {
-            bindCheckoutHandler((CheckoutPresenter) variable);
+            setCheckoutHandler((CheckoutPresenter) variable);
         } else if (10 == variableId) {
-            bindAddressInfo((CheckoutAddressInfoResponseModel) variable);
+            setAddressInfo((CheckoutAddressInfoResponseModel) variable);
         } else if (50 == variableId) {
             setChecked((Boolean) variable);
         } else {
@@ -242,7 +242,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
     }
 
     @Override
-    public final void bindReviewsAndPayments(ReviewsAndPaymentsResponseModel ReviewsAndPayments) {
+    public final void setReviewsAndPayments(ReviewsAndPaymentsResponseModel ReviewsAndPayments) {
         // Slot 0 is the localFieldId that onFieldChange routes to onChangeReviewsAndPayments;
         // observing the new model replaces the old one in that slot.
         updateRegistration(0, ReviewsAndPayments);
@@ -255,7 +255,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
     }
 
     @Override
-    public final void bindCheckoutHandler(CheckoutPresenter checkoutHandler) {
+    public final void setCheckoutHandler(CheckoutPresenter checkoutHandler) {
         // The handler is not registered for changes. It is only read when a click arrives, so
         // replacing it needs no rebind of its own beyond the 0x8 bit.
         this.mcheckoutHandler = checkoutHandler;
@@ -267,7 +267,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
     }
 
     @Override
-    public final void bindAddressInfo(CheckoutAddressInfoResponseModel AddressInfo) {
+    public final void setAddressInfo(CheckoutAddressInfoResponseModel AddressInfo) {
         // Slot 2 matches case 2 in onFieldChange; slot 1 is reserved for the selected address
         // inside this model.
         updateRegistration(2, AddressInfo);

@@ -30,8 +30,6 @@ public abstract class ItemSellerTransactionOrderBinding extends ViewDataBinding 
     }
     @NonNull
     public static ItemSellerTransactionOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -44,8 +42,6 @@ public abstract class ItemSellerTransactionOrderBinding extends ViewDataBinding 
     }
     @NonNull
     public static ItemSellerTransactionOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,8 +51,6 @@ public abstract class ItemSellerTransactionOrderBinding extends ViewDataBinding 
         return (ItemSellerTransactionOrderBinding) ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikulmp.R.layout.item_seller_transaction_order, null, false, component);
     }
     public static ItemSellerTransactionOrderBinding bind(@NonNull View view) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -47,8 +47,6 @@ public abstract class ItemTopSellingProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTopSellingProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -61,8 +59,6 @@ public abstract class ItemTopSellingProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTopSellingProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -72,8 +68,6 @@ public abstract class ItemTopSellingProductBinding extends ViewDataBinding {
         return (ItemTopSellingProductBinding) ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikulmp.R.layout.item_top_selling_product, null, false, component);
     }
     public static ItemTopSellingProductBinding bind(@NonNull View view) {
-        // makes sure DataBindingUtil and its mapper are initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -115,8 +115,8 @@ public final class OptionsDialogBinding extends QtyPopupBinding implements Click
                 if (handlerJavaLangObjectNull) {
                     // The current dialog is dismissed before the quantity dialog opens with the
                     // handler's context and callback.
-                    handler.dialog.dismiss();
-                    AlertDialogHelper.Companion.showQtyDialog(handler.context, handler.callback);
+                    handler.getPopup().dismiss();
+                    AlertDialogHelper.Companion.showQtyDialog(handler.getContext(), handler);
                 }
                 break;
             }

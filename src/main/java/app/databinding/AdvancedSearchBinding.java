@@ -21,7 +21,7 @@ import app.actions.AdvancedSearchHolder;
 public abstract class AdvancedSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayoutCompat root;
+    public final LinearLayoutCompat advanceSearchFieldContainer;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -30,25 +30,25 @@ public abstract class AdvancedSearchBinding extends ViewDataBinding {
     public final MaterialCardView card;
 
     @Bindable
-    public AdvancedSearchHolder formHandler;
+    public AdvancedSearchHolder MHandler;
     @Bindable
-    public AdvancedSearchFormModel formModel;
+    public AdvancedSearchFormModel MFormModel;
     /**
      * Nullable Boolean. Code that unboxes it should treat null as false, as HomeBinding does with
      * safeUnbox.
      */
     @Bindable
-    public Boolean loading;
+    public Boolean MLoading;
 
     public AdvancedSearchBinding(Object _bindingComponent, View _root, LinearLayoutCompat rootLocal, NestedScrollView scrollViewLocal, MaterialCardView cardLocal) {
         // One observable field is tracked, at local id 0.
         super(_bindingComponent, _root, 1);
-        this.root = rootLocal;
+        this.advanceSearchFieldContainer = rootLocal;
         this.scrollView = scrollViewLocal;
         this.card = cardLocal;
     }
 
-    public abstract void setFormHandler(@Nullable AdvancedSearchHolder formHandler);
+    public abstract void setHandler(@Nullable AdvancedSearchHolder formHandler);
 
     public abstract void setFormModel(@Nullable AdvancedSearchFormModel formModel);
 

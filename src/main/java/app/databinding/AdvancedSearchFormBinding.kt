@@ -277,8 +277,8 @@ class AdvancedSearchFormBinding private constructor(
             this.loadingProgress.visibility = loadingDataVisibility
         }
         if ((dirtyFlags  and 0x9L) != 0L) {
-            this.mboundView1.visibility = widgetsVisibility
-            this.mboundView6.visibility = widgetsVisibility
+            this.scrollView.visibility = widgetsVisibility
+            this.card.visibility = widgetsVisibility
         }
     }
     companion object {
@@ -304,8 +304,8 @@ class AdvancedSearchFormBinding private constructor(
         this.mboundView3.setTag(null)
         this.loadingProgress = bindings[4] as ProgressBar
         this.loadingProgress.setTag(null)
-        this.mboundView1.setTag(null);
-        this.mboundView6.setTag(null);
+        this.scrollView.setTag(null);
+        this.card.setTag(null);
         setRootTag(root);
         // listeners
         mcallback1 = ClickListener(this, 1);

@@ -17,13 +17,13 @@ public abstract class CartItemBinding extends ViewDataBinding {
     /**
      * Boxed, so it stays null until a position is set.
      */
-    public Integer mPosition;
-    public CartItem mCartItem;
-    public WishListHelper mViewModel;
+    protected Integer position;
+    protected CartItem cartItem;
+    protected WishListHelper viewModel;
     /**
      * Primitive, so it is false until setShowThreshold is called.
      */
-    public boolean mShowThreshold;
+    protected boolean showThreshold;
 
     public CartItemBinding(Object _bindingComponent, View _root,
         LinearLayoutCompat optionsLayout, LinearLayoutCompat actionsLayout,
@@ -54,4 +54,20 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public final AppCompatTextView priceText;
 
     public final AppCompatTextView quantityText;
+
+    public CartItem getCartItem() {
+        return cartItem;
+    }
+
+    public Integer getPosition() {
+        return position;
+    }
+
+    public boolean getShowThreshold() {
+        return showThreshold;
+    }
+
+    public WishListHelper getViewModel() {
+        return viewModel;
+    }
 }

@@ -44,19 +44,19 @@ public abstract class CatalogProductsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public CatalogProductsResponseModel mProducts;
+  protected CatalogProductsResponseModel products;
 
   @Bindable
-  public CatalogActivityHolder mHandler;
+  protected CatalogActivityHolder handler;
 
   @Bindable
-  public Boolean mIsFiltered;
+  protected Boolean filtered;
 
   @Bindable
-  public Boolean mIsSorted;
+  protected Boolean sorted;
 
   @Bindable
-  public Boolean mLoading;
+  protected Boolean loading;
 
   public CatalogProductsBinding(Object _bindingComponent, View _root,
       ViewPager viewPager, TabLayout tabs, RecyclerView productsList,
@@ -86,4 +86,16 @@ public abstract class CatalogProductsBinding extends ViewDataBinding {
   public abstract void setIsSorted(@Nullable Boolean isSorted);
 
   public abstract void setLoading(@Nullable Boolean loading);
+
+  public CatalogProductsResponseModel getProducts() {
+    return products;
+  }
+
+  public CatalogActivityHolder getHandler() {
+    return handler;
+  }
+
+  public Boolean getLoading() {
+    return loading;
+  }
 }

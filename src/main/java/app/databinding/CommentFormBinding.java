@@ -20,9 +20,9 @@ public abstract class CommentFormBinding extends ViewDataBinding {
 
   public final LinearLayoutCompat commentContainer;
 
-  public String mComment;
+  protected String comment;
 
-  public FragmentHolder3 mCommentHandler;
+  protected FragmentHolder3 commentHandler;
 
   public CommentFormBinding(Object _bindingComponent, View _root,
       AppCompatImageView commentIcon, TextInputEditText commentInput,
@@ -37,4 +37,12 @@ public abstract class CommentFormBinding extends ViewDataBinding {
   public abstract void setComment(String comment);
 
   public abstract void setCommentHandler(FragmentHolder3 commentHandler);
+
+  public String getComment() {
+    return comment;
+  }
+
+  public FragmentHolder3 getCommentHandler() {
+    return commentHandler;
+  }
 }

@@ -12,9 +12,9 @@ import com.lorvilia.mobikul.models.user.AddressData;
  * Address list item binding exposing one text view; the concrete subclass implements both setters.
  */
 public abstract class ItemAddressBinding extends ViewDataBinding {
-  public AddressBookNavigator mListener;
+  protected AddressBookNavigator listener;
 
-  public AddressData mAddressData;
+  protected AddressData addressData;
 
   public final AppCompatTextView textView;
 
@@ -27,4 +27,12 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
   public abstract void setListener(AddressBookNavigator listener);
 
   public abstract void setAddressData(AddressData addressData);
+
+  public AddressData getAddressData() {
+    return addressData;
+  }
+
+  public AddressBookNavigator getListener() {
+    return listener;
+  }
 }

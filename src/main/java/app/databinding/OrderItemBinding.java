@@ -21,8 +21,8 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     public final TableLayout optionTable;
     @NonNull
     public final AppCompatImageView itemImage;
-    public ContextHolder mHandler;
-    public OrderItem mItem;
+    protected ContextHolder handler;
+    protected OrderItem item;
     public OrderItemBinding(Object _bindingComponent, View _root, TableLayout optionTable
         , AppCompatImageView itemImage) {
         // 0 observable slots, so no object set here is observed for changes.
@@ -32,4 +32,12 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     }
     public abstract void setHandler(@Nullable ContextHolder Handler);
     public abstract void setOrderItem(@Nullable OrderItem Item);
+
+    public ContextHolder getHandler() {
+        return handler;
+    }
+
+    public OrderItem getItem() {
+        return item;
+    }
 }

@@ -9,9 +9,9 @@ import app.actions.FragmentContextHolder2;
 import com.lorvilia.mobikul.models.user.OrderItem;
 
 public abstract class OrderItemBinding3 extends ViewDataBinding {
-  public FragmentContextHolder2 mListener;
+  protected FragmentContextHolder2 listener;
 
-  public OrderItem mItem;
+  protected OrderItem item;
 
   public final AppCompatImageView imageView;
 
@@ -25,4 +25,12 @@ public abstract class OrderItemBinding3 extends ViewDataBinding {
   public abstract void setListener(FragmentContextHolder2 listener);
 
   public abstract void setItem(OrderItem item);
+
+  public OrderItem getItem() {
+    return item;
+  }
+
+  public FragmentContextHolder2 getListener() {
+    return listener;
+  }
 }

@@ -14,9 +14,9 @@ import app.actions.ContextRef;
  * setters.
  */
 public abstract class OrderReviewItemBinding extends ViewDataBinding {
-  public OrderReviewItemProduct mProduct;
+  protected OrderReviewItemProduct product;
 
-  public ContextRef mHandler;
+  protected ContextRef handler;
 
   public OrderReviewItemBinding(Object _bindingComponent, View _root,
       LinearLayoutCompat rootLayout, AppCompatImageView productImage) {
@@ -34,4 +34,12 @@ public abstract class OrderReviewItemBinding extends ViewDataBinding {
   public abstract void setProduct(OrderReviewItemProduct product);
 
   public abstract void setHandler(ContextRef handler);
+
+  public ContextRef getHandler() {
+    return handler;
+  }
+
+  public OrderReviewItemProduct getProduct() {
+    return product;
+  }
 }

@@ -20,11 +20,11 @@ public abstract class SaveOrderBinding extends ViewDataBinding {
 
   public final AppCompatTextView statusView;
 
-  public OrderPlacedHandler mHandler;
+  protected OrderPlacedHandler handler;
 
   public final AppCompatTextView messageView;
 
-  public SaveOrderResponseModel mOrder;
+  protected SaveOrderResponseModel order;
 
   public SaveOrderBinding(Object _bindingComponent, View _root,
       AppCompatButton submitButton, AppCompatTextView orderIdView, AppCompatTextView statusView,
@@ -40,4 +40,12 @@ public abstract class SaveOrderBinding extends ViewDataBinding {
   public abstract void setHandler(OrderPlacedHandler handler);
 
   public abstract void setOrder(SaveOrderResponseModel order);
+
+  public OrderPlacedHandler getHandler() {
+    return handler;
+  }
+
+  public SaveOrderResponseModel getOrder() {
+    return order;
+  }
 }

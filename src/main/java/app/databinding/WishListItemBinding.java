@@ -15,29 +15,29 @@ import com.lorvilia.mobikul.models.user.WishListItem;
  * fixed in the constructor.
  */
 public abstract class WishListItemBinding extends ViewDataBinding {
-  public WishListItem mItem;
+  protected WishListItem item;
 
-  public WishListActivityHolder mListener;
+  protected WishListActivityHolder listener;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView price1;
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView image;
 
   public Integer mPosition;
 
-  public final AppCompatTextView priceView;
+  public final AppCompatTextView quantity;
 
-  public final TextView quantityView;
+  public final TextView discountText;
 
   public WishListItemBinding(Object _bindingComponent, View _root,
       AppCompatTextView titleView, AppCompatImageView imageView, AppCompatTextView priceView,
       TextView quantityView) {
     // One observable slot is reserved for change tracking by the concrete subclass.
     super(_bindingComponent, _root, 1);
-    this.titleView = titleView;
-    this.imageView = imageView;
-    this.priceView = priceView;
-    this.quantityView = quantityView;
+    this.price1 = titleView;
+    this.image = imageView;
+    this.quantity = priceView;
+    this.discountText = quantityView;
   }
 
   public abstract void setItem(WishListItem item);
@@ -45,4 +45,12 @@ public abstract class WishListItemBinding extends ViewDataBinding {
   public abstract void setListener(WishListActivityHolder listener);
 
   public abstract void setPosition(Integer position);
+
+  public WishListItem getItem() {
+    return item;
+  }
+
+  public WishListActivityHolder getListener() {
+    return listener;
+  }
 }

@@ -68,6 +68,25 @@ public final class Shop {
         return null;
     }
 
+    /** The signed-in customer's cart, else the guest cart with this quote id; null when there is none. */
+    ObjectNode cart(ObjectNode customer, String quoteId) {
+        for (JsonNode cart : list("carts")) {
+            boolean match = customer != null ? cart.path("customerId").asText().equals(customer.path("id").asText())
+                    : cart.path("customerId").asText().isEmpty() && cart.path("id").asText().equals(quoteId);
+            if (match) return (ObjectNode) cart;
+        }
+        return null;
+    }
+
+    /** The number of pieces in the cart. */
+    static int cartCount(ObjectNode cart) {
+        int count = 0;
+        if (cart != null) {
+            for (JsonNode item : cart.path("items")) count += item.path("qty").asInt();
+        }
+        return count;
+    }
+
     /**
      * The headers every app request carries: the shop's auth key (the seed's auth.authKey, empty
      * unless set there), the hash type "sha256" and a token header.

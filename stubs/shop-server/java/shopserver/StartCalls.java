@@ -20,6 +20,8 @@ final class StartCalls {
         ObjectNode customer = shop.customer(request.param("customerToken"));
         String media = media(request);
         ObjectNode body = ok();
+        body.put("cartCount", shop.cartCount(shop.cart(customer, request.param("quoteId"))));
+        body.put("tabCategoryView", shop.data.path("settings").path("tabCategoryView").asText());
         ArrayNode categories = body.putArray("categories");
         for (JsonNode category : shop.list("categories")) {
             if (category.path("parentId").asText().equals("1")) categories.add(Catalog.category(shop, category, media));
@@ -28,7 +30,6 @@ final class StartCalls {
         for (JsonNode source : shop.list("carousels")) {
             ObjectNode carousel = carousels.addObject();
             carousel.put("id", source.path("id").asText());
-            carousel.put("type", source.path("type").asText());
             carousel.put("label", source.path("label").asText());
             carousel.put("color", source.path("color").asText());
             carousel.put("image", source.path("image").asText().isEmpty() ? "" : media + source.path("image").asText());

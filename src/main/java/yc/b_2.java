@@ -1,37 +1,36 @@
 package yc;
 
-import bd.h_2;
+import org.joda.time.format.ISODateTimeFormat;
 
 import org.joda.convert.ToString;
 
-import xc.l_2;
+import org.joda.time.ReadableInstant;
 
 /**
  * Base for instants that are compared and hashed by their millis and chronology.
  */
-public abstract class b_2 implements l_2 {
+public abstract class b_2 implements ReadableInstant {
     /**
      * Compares this object with the specified object for order. Returns a
      * negative integer, zero, or a positive integer as this object is earlier
      * than, equal to, or later than the specified object.
      *
      * The comparison is based on the instant millis as
-     * returned by {@link #q()}.
+     * returned by {@link #getMillis()}.
      *
      * @param instant an instant to check against
      * @return negative value if earlier, 0 if equal, positive value if later
      * @throws NullPointerException if instant is null
      */
     @Override
-    public final int compareTo(Object instant) {
-        // A non-l_2 argument throws ClassCastException. A null argument throws
-        // NullPointerException at q().
-        l_2 instant1 = (l_2) instant;
+    public final int compareTo(ReadableInstant instant) {
+        // A null argument throws NullPointerException at getMillis().
+        ReadableInstant instant1 = instant;
         if (this == instant1) {
             return 0;
         }
-        long thisMillis = q();
-        long otherMillis = instant1.q();
+        long thisMillis = getMillis();
+        long otherMillis = instant1.getMillis();
         // This uses explicit comparison because subtraction could overflow; Long.MAX_VALUE minus
         // -1 wraps negative. Chronology is ignored, so this can return 0 while equals is false.
         return (thisMillis == otherMillis ? 0 : (thisMillis < otherMillis ? -1 : 1));
@@ -45,12 +44,12 @@ public abstract class b_2 implements l_2 {
      */
     @Override
     public final int hashCode() {
-        long millis = q();
+        long millis = getMillis();
         // Folds the 64-bit millis into 32 bits by XORing its halves. For example, millis 2^32 + 5
         // gives 1 ^ 5 = 4.
         int hash = (int) (millis ^ (millis >>> 32));
         // Chronology is included because equals also requires matching chronologies.
-        return hash + d().hashCode();
+        return hash + getChronology().hashCode();
     }
 
     /**
@@ -58,8 +57,8 @@ public abstract class b_2 implements l_2 {
      * and chronology.
      *
      * The comparison is based on the instant millis as
-     * returned by {@link #q()} and the chronology as
-     * returned by {@link #d()}.
+     * returned by {@link #getMillis()} and the chronology as
+     * returned by {@link #getChronology()}.
      *
      * @param instant an instant to check against
      * @return true if millisecond and chronology are equal
@@ -69,12 +68,12 @@ public abstract class b_2 implements l_2 {
         if (this == instant) {
             return true;
         }
-        if (!(instant instanceof l_2)) {
+        if (!(instant instanceof ReadableInstant)) {
             return false;
         }
-        l_2 other = (l_2) instant;
+        ReadableInstant other = (ReadableInstant) instant;
         // Equal millis alone is not enough; the chronologies must also match.
-        if (q() == other.q() && wc.a_2.x(d(), other.d())) {
+        if (getMillis() == other.getMillis() && org.joda.time.field.FieldUtils.equals(getChronology(), other.getChronology())) {
             return true;
         }
         return false;
@@ -83,6 +82,6 @@ public abstract class b_2 implements l_2 {
     @Override
     @ToString
     public String toString() {
-        return h_2.E.b(this);
+        return ISODateTimeFormat.dateTime().print(this);
     }
 }

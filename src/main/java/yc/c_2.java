@@ -6,7 +6,7 @@ public abstract class c_2 extends a_2 implements Serializable {
     /**
      * Volatile so writes to either field are seen by other threads without locking.
      */
-    public volatile k.c_2 n;
+    public volatile org.joda.time.Chronology n;
 
     /**
      * The millisecond instant, which is mutable in this class.
@@ -17,18 +17,18 @@ public abstract class c_2 extends a_2 implements Serializable {
      * @param instant the millisecond instant
      * @param chronology the chronology to use
      */
-    public c_2(long instant, k.c_2 chronology) {
+    public c_2(long instant, org.joda.time.Chronology chronology) {
         super();
 
-        xc.d_2.a_2 ignored = xc.d_2.a;
+        org.joda.time.DateTimeUtils.MillisProvider ignored = org.joda.time.DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
         this.n = chronology;
 
         this.m = instant;
-        // Only at the two extreme millis values is the given chronology replaced by its P()
+        // Only at the two extreme millis values is the given chronology replaced by its withUTC()
         // result. All other instants keep it as passed.
         if (this.m == Long.MIN_VALUE || this.m == Long.MAX_VALUE) {
             // A null chronology fails here only for these extreme instants.
-            this.n = this.n.P();
+            this.n = this.n.withUTC();
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class c_2 extends a_2 implements Serializable {
      * @return the chronology of the instant
      */
     @Override
-    public final k.c_2 d() {
+    public final org.joda.time.Chronology getChronology() {
         return n;
     }
 
@@ -48,7 +48,7 @@ public abstract class c_2 extends a_2 implements Serializable {
      * @return the millisecond instant
      */
     @Override
-    public final long q() {
+    public final long getMillis() {
         return m;
     }
 }

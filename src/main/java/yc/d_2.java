@@ -1,17 +1,17 @@
 package yc;
 
-import xc.m_2;
+import org.joda.time.ReadablePartial;
 
 /**
  * Base implementation of comparison, equality and hashing for a partial.
  */
-public abstract class d_2 implements m_2, Comparable {
+public abstract class d_2 implements ReadablePartial, Comparable<ReadablePartial> {
 
     /**
      * Always compares exactly indices 0 to 3, so both partials need at least four fields. Field
      * types must match at every index or ClassCastException is thrown.
      */
-    public int a(m_2 partial) {
+    public int compareTo(ReadablePartial partial) {
         if (this == partial) {
             return 0;
         }
@@ -23,8 +23,8 @@ public abstract class d_2 implements m_2, Comparable {
         // All types are checked before any value, so mismatched partials throw even when an
         // earlier value would already decide.
         for (int i = 0; i < 4; i++) {
-            xc.c_2 thisType = g(i);
-            xc.c_2 otherType = partial.g(i);
+            org.joda.time.DateTimeFieldType thisType = getFieldType(i);
+            org.joda.time.DateTimeFieldType otherType = partial.getFieldType(i);
             if (thisType != otherType) {
                 throw new ClassCastException("ReadablePartial objects must have matching field types");
             }
@@ -34,8 +34,8 @@ public abstract class d_2 implements m_2, Comparable {
         // Lower indices are more significant. For example, values (2, 1, …) against (1, 9, …)
         // return 1 at index 0.
         for (int i = 0; i < 4; i++) {
-            int thisVal = E(i);
-            int otherVal = partial.E(i);
+            int thisVal = getValue(i);
+            int otherVal = partial.getValue(i);
             if (thisVal > otherVal) {
                 return 1;
             } else if (thisVal < otherVal) {
@@ -50,24 +50,24 @@ public abstract class d_2 implements m_2, Comparable {
         if (this == partialObj) {
             return true;
         }
-        if (partialObj instanceof m_2 == false) {
+        if (partialObj instanceof ReadablePartial == false) {
             return false;
         }
-        m_2 other = (m_2) partialObj;
+        ReadablePartial other = (ReadablePartial) partialObj;
 
         size();
         other.size();
 
         size();
         for (int i = 0; i < 4; i++) {
-            if (E(i) != other.E(i) ||
-                    g(i) != other.g(i)) {
+            if (getValue(i) != other.getValue(i) ||
+                    getFieldType(i) != other.getFieldType(i)) {
                 return false;
             }
         }
 
         // Chronologies are compared only after every field value and type has matched.
-        return wc.a_2.x(d(), other.d());
+        return org.joda.time.field.FieldUtils.equals(getChronology(), other.getChronology());
     }
 
     /**
@@ -84,20 +84,19 @@ public abstract class d_2 implements m_2, Comparable {
 
         size();
         for (int i = 0; i < 4; i++) {
-            total = 23 * total + E(i);
-            // g(i) must be an xc.c_2.a_2, or this cast throws ClassCastException.
-            total = 23 * total + (1 << ((xc.c_2.a_2) g(i)).K);
+            total = 23 * total + getValue(i);
+            total = 23 * total + getFieldType(i).hashCode();
         }
-        total += d().hashCode();
+        total += getChronology().hashCode();
 
         return total;
     }
 
-    public abstract xc.b_2 c(int index, k.c_2 chronology);
+    public abstract org.joda.time.DateTimeField getField(int index, org.joda.time.Chronology chronology);
 
     @Override
-    public final xc.c_2 g(int index) {
-        // The field type is taken from the field c builds under this partial's own chronology.
-        return c(index, d()).p();
+    public final org.joda.time.DateTimeFieldType getFieldType(int index) {
+        // The field type is taken from the field getField builds under this partial's own chronology.
+        return getField(index, getChronology()).getType();
     }
 }

@@ -39,7 +39,7 @@ class CategoryProductsViewHolder(val view: View) : RecyclerView.ViewHolder(view)
             // The adapter is set on every bind below, so it is null only before this holder's
             // first bind. This step therefore runs once per holder, not again when it is recycled.
             if (it.adapter == null) {
-                it.f(HorizontalMarginItemDecoration(view.context.resources.getDimension(R.dimen.spacing_tiny).toInt(), true))
+                it.addItemDecoration(HorizontalMarginItemDecoration(view.context.resources.getDimension(R.dimen.spacing_tiny).toInt(), true))
             }
         }
         binding?.categories = categoriesData

@@ -74,7 +74,7 @@ class FragmentCheckoutShippingBinding private constructor(
                         )
                         Utils.showShakeError(checkoutFragment.requireContext(), checkoutFragment.contentBinding().shippingMethodRg)
                         checkoutFragment.contentBinding().scrollContainer.apply {
-                            v(bottom)
+                            smoothScrollTo(0, bottom)
                         }
                     } else {
                         // context is cast to CheckoutActivity, so this fragment must be hosted by

@@ -4,7 +4,7 @@ import com.ants.android.R
 import com.google.android.material.appbar.AppBarLayout
 import com.lorvilia.mobikul.activities.DashboardActivity
 
-class DashboardOffsetListener(private val activity: DashboardActivity) : AppBarLayout.c_2 {
+class DashboardOffsetListener(private val activity: DashboardActivity) : AppBarLayout.OnOffsetChangedListener {
     /**
      * The value -1 marks the range as not yet read. It is read once, on the first offset event.
      */

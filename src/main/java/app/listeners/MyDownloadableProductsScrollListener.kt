@@ -7,7 +7,7 @@ import com.lorvilia.mobikul.activities.MyDownloadableProductsActivity
 class MyDownloadableProductsScrollListener(private val activity: MyDownloadableProductsActivity) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        val pastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).S0()
+        val pastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         // The next page loads only when nothing is loading, more items exist, and pastVisibleItem
         // passes the third-last item. With 20 loaded, that means above 17.
         if (!activity.contentViewBinding.loading!! && activity.contentViewBinding.data!!.downloadsList.size < activity.contentViewBinding.data!!.totalCount && pastVisibleItem > activity.contentViewBinding.data!!.downloadsList.size - 3) {

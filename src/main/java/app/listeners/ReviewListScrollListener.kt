@@ -8,7 +8,7 @@ class ReviewListScrollListener(val activity: MyReviewListActivity):RecyclerView.
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // Throws ClassCastException unless the list uses a LinearLayoutManager.
-        val pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).S0()
+        val pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         // load the next page once the list is scrolled close to its end
         if (activity.mContentViewBinding.loading!!.not() && activity.mContentViewBinding.reviews!!.reviewList.size <   activity.mContentViewBinding.reviews!!.totalCount) {
             // With 20 reviews loaded, any value above 17 triggers the next call. The !! checks

@@ -8,7 +8,7 @@ class WishListScrollListener(val activity: MyWishListActivity):RecyclerView.OnSc
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // Throws ClassCastException unless the list uses a LinearLayoutManager.
-        val pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).S0()
+        val pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         // load the next page once the list is scrolled close to its end
         if (activity.contentViewBinding.loading!!.not() && activity.contentViewBinding.wishListModel!!.wishList.size < activity.contentViewBinding.wishListModel!!.totalCount) {
             // With 20 items loaded, any value above 17 triggers the next call. The !! checks throw

@@ -1,6 +1,6 @@
 package com.lorvilia.mlkit.customviews;
 
-import callbacks.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.lorvilia.mobikul.helpers.VersionChecker;
 

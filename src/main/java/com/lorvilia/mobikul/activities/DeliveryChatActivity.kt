@@ -99,8 +99,8 @@ class DeliveryChatActivity : BaseActivity() {
     }
 
     override fun initSupportActionBar() {
-        if (intent.hasExtra("userName")) supportActionBar?.w(intent.getStringExtra("userName"))
-        else supportActionBar?.w(getString(R.string.admin))
+        if (intent.hasExtra("userName")) supportActionBar?.setTitle(intent.getStringExtra("userName"))
+        else supportActionBar?.setTitle(getString(R.string.admin))
         super.initSupportActionBar()
     }
 

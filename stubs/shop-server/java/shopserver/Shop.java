@@ -35,16 +35,6 @@ public final class Shop {
         return null;
     }
 
-    /** The store with this id; "0" or an unknown id means the first website's first store. */
-    ObjectNode store(String storeId) {
-        for (JsonNode website : list("websites")) {
-            for (JsonNode store : website.path("stores")) {
-                if (store.path("id").asText().equals(storeId)) return (ObjectNode) store;
-            }
-        }
-        return (ObjectNode) list("websites").path(0).path("stores").path(0);
-    }
-
     /** The currency with this code, or the shop's base currency. */
     ObjectNode currency(String code) {
         ObjectNode currency = null;

@@ -20,7 +20,7 @@ final class StartCalls {
         ObjectNode customer = shop.customer(request.param("customerToken"));
         String media = media(request);
         ObjectNode body = ok();
-        body.put("cartCount", shop.cartCount(shop.cart(customer, request.param("quoteId"))));
+        body.put("cartCount", Shop.cartCount(shop.cart(customer, request.param("quoteId"))));
         body.put("tabCategoryView", shop.data.path("settings").path("tabCategoryView").asText());
         ArrayNode categories = body.putArray("categories");
         for (JsonNode category : shop.list("categories")) {

@@ -214,7 +214,7 @@ public final class HomeBinding extends HomePageBinding implements ClickListener.
         HomeActivityHolder handler = mHandler;
         boolean handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.activity.getBinding().mainView.smoothScrollTo(0, 0);
+            handler.getMActivity().getBinding().scrollView.smoothScrollTo(0, 0);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class HomePageBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public final ConstraintLayout constraintLayout;
     public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     public final Toolbar toolbar;
     /**
      * These hold the last values handed to the subclass setters.
@@ -50,7 +50,7 @@ public abstract class HomePageBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.constraintLayout = constraintLayout;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.swipeRefreshLayout = refreshLayout;
         this.toolbar = toolbar;
     }
 

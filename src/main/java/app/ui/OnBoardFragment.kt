@@ -12,7 +12,7 @@ class OnBoardFragment : BaseFragment() {
 
     lateinit var binding : OnBoardBinding
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment manager adds the returned view to the

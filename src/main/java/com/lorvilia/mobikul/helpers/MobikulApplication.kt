@@ -1,8 +1,16 @@
 package com.lorvilia.mobikul.helpers
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
+import com.lorvilia.mobikul.activities.HomeActivity
 
 /**
  * The shop's application. Screens reach one another through its screen factory methods.
  */
-open class MobikulApplication : Application()
+open class MobikulApplication : Application() {
+    open fun getHomePageClass(): Class<*> = HomeActivity::class.java
+
+    open fun getProductDetailsActivity(context: Context): Intent =
+            Intent().setClassName(context, "com.lorvilia.mobikul.activities.ProductDetailsActivity")
+}

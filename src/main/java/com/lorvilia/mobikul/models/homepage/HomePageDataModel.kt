@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.models.homepage
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -8,4 +9,7 @@ class HomePageDataModel : BaseModel() {
     var categories: ArrayList<Category> = ArrayList()
     var carousel: ArrayList<Carousel> = ArrayList()
     var tabCategoryView: String = ""
+
+    @get:JsonProperty("eTag")
+    var eTag: String = ""
 }

@@ -1,0 +1,177 @@
+package com.lorvilia.mobikul.activities
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.actions.HomeActivityHolder
+import app.adapters.FeaturedCategoryAdapter
+import app.adapters.TopBannerPagerAdapter
+import app.databinding.CarouselBinding8
+import app.databinding.CarouselBinding4
+import app.databinding.HomePageBinding
+import app.listeners.HomeDialogListener
+import app.network.RetrofitClient
+import com.ants.android.R
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.Utils
+import com.lorvilia.mobikul.models.homepage.Carousel
+import com.lorvilia.mobikul.models.homepage.HomePageDataModel
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import retrofit2.HttpException
+
+/**
+ * The home page: one section per carousel of the home page data (banners, featured categories,
+ * products). It opens with the data the splash screen or onboarding hands over, loads it when there
+ * is none or it came from the cache, reloads on pull-to-refresh, and shows the cached page offline.
+ */
+class HomeActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: HomePageBinding
+
+    /** The home page data shown, null until some is loaded. */
+    @JvmField
+    var homePageData: HomePageDataModel? = null
+    val homepageModel: HomePageDataModel get() = homePageData ?: HomePageDataModel()
+
+    fun getBinding() = mContentViewBinding
+    fun getContentBinding() = mContentViewBinding
+    fun getContentViewBinding() = mContentViewBinding
+    fun getHomeDataHolder() = this
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        setSupportActionBar(mContentViewBinding.toolbar)
+        mContentViewBinding.setHandler(HomeActivityHolder(this))
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        val data = intent.getStringExtra("homePageData")
+        if (data == null) {
+            mContentViewBinding.setProgressBar(true)
+            callApi()
+        } else {
+            showHomePage(mObjectMapper.readValue(data, HomePageDataModel::class.java))
+            if (!intent.getBooleanExtra("isFreshHomePageData", false)) callApi()
+        }
+    }
+
+    private fun onRefresh() {
+        if (NetworkHelper.isNetworkAvailable(this)) {
+            callApi()
+        } else {
+            checkAndLoadLocalData()
+            mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+            ToastHelper.showToast(this, getString(R.string.you_are_offline))
+        }
+    }
+
+    fun callApi() {
+        val key = getHomePageCacheKey(this)
+        mHashIdentifier = key
+        mCompositeDisposable.add(RetrofitClient.getApiClient().create(ApiDetails::class.java)
+                .getHomePageData(mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getWebsiteId(this), AppSharedPref.getStoreId(this),
+                        AppSharedPref.getCustomerToken(this), AppSharedPref.getQuoteId(this), AppSharedPref.getCurrencyCode(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model -> onHomePageResponse(key, model) }, { error -> onHomePageError(error) }))
+    }
+
+    private fun onHomePageResponse(key: String, model: HomePageDataModel) {
+        stopLoading()
+        if (model.success) {
+            mDataBaseHandler.addOrUpdateIntoOfflineTable(key, model.eTag, mObjectMapper.writeValueAsString(model))
+            showHomePage(model)
+        } else {
+            onFailureResponse(model)
+        }
+    }
+
+    private fun onHomePageError(error: Throwable) {
+        stopLoading()
+        // 304: the cached page is current.
+        if (error is HttpException && error.code() == 304) {
+            if (homePageData == null) checkAndLoadLocalData()
+            return
+        }
+        if (homePageData == null) checkAndLoadLocalData()
+        if (homePageData == null) {
+            AlertDialogHelper.showNewCustomDialog(this, getString(R.string.oops), NetworkHelper.getErrorMessage(this, error), false,
+                    getString(R.string.try_again), HomeDialogListener(this, 0), getString(R.string.dismiss), null)
+        } else {
+            ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, error))
+        }
+    }
+
+    private fun stopLoading() {
+        mContentViewBinding.setProgressBar(false)
+        mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+    }
+
+    /** Shows the cached home page, if there is one. */
+    fun checkAndLoadLocalData() {
+        val cached = mDataBaseHandler.getResponseFromDatabaseOnThread(getHomePageCacheKey(this)).blockingFirst()
+        if (cached.isNotBlank()) showHomePage(mObjectMapper.readValue(cached, HomePageDataModel::class.java))
+    }
+
+    private fun showHomePage(model: HomePageDataModel) {
+        homePageData = model
+        mContentViewBinding.setHomePageData(model)
+        mContentViewBinding.contentLayout.removeAllViews()
+        for (carousel in model.carousel) {
+            when {
+                carousel.banners.isNotEmpty() -> addBanners(carousel)
+                carousel.featuredCategories.isNotEmpty() -> addFeaturedCategories(carousel)
+            }
+        }
+    }
+
+    private fun addBanners(carousel: Carousel) {
+        val binding: CarouselBinding4 = DataBindingUtil.inflate(layoutInflater, R.layout.banner_carousel_layout, mContentViewBinding.contentLayout, true)
+        setLabel(binding.root, carousel)
+        binding.setCarousel(carousel)
+        // 1: the banners in a pager, with a tab per banner.
+        binding.setPosition(1)
+        binding.viewPagerCarousel.adapter = TopBannerPagerAdapter(this, carousel.banners)
+        binding.binding.setupWithViewPager(binding.viewPagerCarousel)
+        binding.executePendingBindings()
+    }
+
+    private fun addFeaturedCategories(carousel: Carousel) {
+        val binding: CarouselBinding8 = DataBindingUtil.inflate(layoutInflater, R.layout.category_carousel_layout, mContentViewBinding.contentLayout, true)
+        setLabel(binding.root, carousel)
+        binding.setCarousel(carousel)
+        showRow(binding.carouselList, FeaturedCategoryAdapter(this, carousel.featuredCategories, 1))
+        binding.executePendingBindings()
+    }
+
+    private fun setLabel(section: View, carousel: Carousel) {
+        section.findViewById<TextView>(R.id.carousel_label).apply {
+            text = carousel.label
+            visibility = if (carousel.label.isEmpty()) View.GONE else View.VISIBLE
+        }
+    }
+
+    private fun showRow(list: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = adapter
+    }
+
+    fun onWishListUpdated() = callApi()
+
+    fun onWishListChanged() = callApi()
+
+    companion object {
+        /** The key of the home page data's cached copy and eTag: one per website, store, customer and currency. */
+        @JvmStatic
+        fun getHomePageCacheKey(context: Context): String = Utils.getMd5String("getHomePageData" + AppSharedPref.getWebsiteId(context) +
+                AppSharedPref.getStoreId(context) + AppSharedPref.getCustomerToken(context) + AppSharedPref.getCurrencyCode(context))
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvilia.mobikul.helpers
+
+import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
+
+/**
+ * Asks Play (in-app update) whether a newer version of the app is out, and answers on the main
+ * thread: [onUpdateAvailable] when there is one, else [onUpToDate]; a failed check counts as none.
+ */
+class InAppUpdateHelper(private val context: Context) {
+    fun checkForUpdate(onUpdateAvailable: () -> Unit, onUpToDate: () -> Unit) {
+        AppUpdateManagerFactory.create(context).appUpdateInfo
+                .addOnSuccessListener { info ->
+                    if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) onUpdateAvailable() else onUpToDate()
+                }
+                .addOnFailureListener { onUpToDate() }
+    }
+}

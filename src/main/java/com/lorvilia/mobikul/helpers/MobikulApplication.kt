@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
 
 /**
  * The shop's application. Screens reach one another through its screen factory methods.
@@ -13,4 +14,7 @@ open class MobikulApplication : Application() {
 
     open fun getProductDetailsActivity(context: Context): Intent =
             Intent().setClassName(context, "com.lorvilia.mobikul.activities.ProductDetailsActivity")
+
+    open fun getBecomeSellerActivity(context: Context): Intent =
+            Intent(context, BecomeSellerActivity::class.java)
 }

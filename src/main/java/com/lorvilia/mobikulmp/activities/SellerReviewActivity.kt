@@ -1,0 +1,55 @@
+package com.lorvilia.mobikulmp.activities
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.network.ApiObserver
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
+import com.lorvilia.mobikulmp.databinding.ActivitySellerReviewBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerFeedbackBinding
+import com.lorvilia.mobikulmp.models.seller.SellerProfileData
+import com.lorvilia.mobikulmp.network.MpApiConnection
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/** Every review of one seller (extra "sellerId"). */
+class SellerReviewActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivitySellerReviewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_review)
+        supportActionBar?.title = getString(R.string.seller_reviews)
+        initSupportActionBar()
+        mContentViewBinding.sellerReviewRv.layoutManager = LinearLayoutManager(this)
+        callApi()
+    }
+
+    private fun callApi() {
+        mContentViewBinding.loading = true
+        MpApiConnection.getSellerProfileData(this, intent.getIntExtra("sellerId", 0), null)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(object : ApiObserver<SellerProfileData>(this, true) {
+                    override fun onNext(t: SellerProfileData) {
+                        super.onNext(t)
+                        mContentViewBinding.loading = false
+                        if (!t.success) return onFailureResponse(t)
+                        mContentViewBinding.sellerReviewRv.adapter = BindingRvAdapter(t.reviewList,
+                                { inflater, parent -> DataBindingUtil.inflate<ItemSellerFeedbackBinding>(inflater, R.layout.item_seller_feedback, parent, false) },
+                                { binding, review -> binding.data = review })
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mContentViewBinding.loading = false
+                        ToastHelper.showToast(this@SellerReviewActivity, NetworkHelper.getErrorMessage(this@SellerReviewActivity, e))
+                    }
+                })
+    }
+}

@@ -449,7 +449,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
         // setters below. A value of the wrong type throws ClassCastException on the cast. An
         // unknown id returns false so the caller knows this layout has no such variable.
         if (36 == variableId) {
-            setPresenter((ClickListener) variable);
+            setPresenter((app.actions.DialogHandler) variable);
         }
         else if (54 == variableId) {
             setLoading((java.lang.Boolean) variable);
@@ -478,7 +478,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
         super.requestRebind();
     }
     @Override
-    public final void setPresenter(ClickListener presenter) {
+    public final void setPresenter(app.actions.DialogHandler presenter) {
         this.presenter = presenter;
         synchronized(this) {
             // No view reads the presenter during binding. The click callbacks read this.presenter
@@ -880,7 +880,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
             case 1: {
                 // localize variables for thread safety
                 // presenter
-                ClickListener presenter = this.presenter;
+                app.actions.DialogHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -894,7 +894,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
             case 2: {
                 // localize variables for thread safety
                 // presenter
-                ClickListener presenter = this.presenter;
+                app.actions.DialogHandler presenter = this.presenter;
                 // signUpForm
                 com.lorvilia.mobikul.models.user.SignUpFormModel signUpForm = this.signUpForm;
                 // presenter != null
@@ -914,7 +914,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
             case 3: {
                 // localize variables for thread safety
                 // presenter
-                ClickListener presenter = this.presenter;
+                app.actions.DialogHandler presenter = this.presenter;
                 // signUpForm
                 com.lorvilia.mobikul.models.user.SignUpFormModel signUpForm = this.signUpForm;
                 // presenter != null
@@ -930,7 +930,7 @@ public final class SignUpFragmentBinding extends SignUpFormBinding  implements _
             case 4: {
                 // localize variables for thread safety
                 // presenter
-                ClickListener presenter = this.presenter;
+                app.actions.DialogHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 

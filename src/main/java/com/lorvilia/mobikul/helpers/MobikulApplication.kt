@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
 
 /**
@@ -17,4 +18,7 @@ open class MobikulApplication : Application() {
 
     open fun getBecomeSellerActivity(context: Context): Intent =
             Intent(context, BecomeSellerActivity::class.java)
+
+    open fun getLoginAndSignUpActivity(context: Context): Intent =
+            Intent(context, LoginAndSignUpActivity::class.java)
 }

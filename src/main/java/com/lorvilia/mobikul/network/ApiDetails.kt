@@ -158,4 +158,9 @@ interface ApiDetails {
     @POST("mobikulhttp/chat/updateToken")
     fun updateTokenOnCloud(@Field("user") user: String?, @Field("name") name: String?, @Field("image") image: String?, @Field("token") token: String?,
                            @Field("accountType") accountType: String?, @Field("os") os: String?, @Field("sellerList") sellerList: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/createAccount")
+    fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("firstName") firstName: String?,
+                      @Field("lastName") lastName: String?, @Field("email") email: String?, @Field("password") password: String?): Observable<LoginResponseModel>
 }

@@ -1,0 +1,19 @@
+package com.lorvilia.mobikul.activities
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import app.actions.LoginDialogPresenter
+import app.databinding.SocialLoginBinding
+import com.ants.android.R
+
+/** The log-in and sign-up screen: buttons that open the log-in sheet and the sign-up sheet. */
+class LoginAndSignUpActivity : BaseActivity() {
+    lateinit var mContentViewBinding: SocialLoginBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_and_sign_up)
+        mContentViewBinding.setLoading(false)
+        mContentViewBinding.setViewModel(LoginDialogPresenter(this))
+    }
+}

@@ -1,0 +1,175 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.ants.android.R;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.helpers.MobikulApplication;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
+import com.lorvilia.mobikul.models.user.SignUpFormModel;
+
+import app.databinding.LoginBottomSheetBinding;
+import app.databinding.SignUpFragmentBinding;
+import app.databinding.SocialLoginBinding;
+import app.network.CustomerApi;
+import app.network.SessionApi;
+import app.ui.CheckoutFragment;
+import app.ui.LoginFragment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.ShopServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginAndSignUpActivityTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    /** The app's mapper is not in the build yet: map this screen's layouts to their binding classes. */
+    static final class LoginMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.activity_login_and_sign_up) return new SocialLoginBinding(component, view);
+            if (layoutId == R.layout.fragment_login_bottom_sheet) return new LoginBottomSheetBinding(component, view);
+            if (layoutId == R.layout.fragment_signup_bottom_sheet) return new SignUpFragmentBinding(component, view);
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+
+    @BeforeClass
+    public static void addMapper() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new LoginMapper());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private LoginAndSignUpActivity open() {
+        MobikulApplication app = (MobikulApplication) RuntimeEnvironment.getApplication();
+        Intent intent = app.getLoginAndSignUpActivity(app);
+        ActivityController<LoginAndSignUpActivity> controller = Robolectric.buildActivity(LoginAndSignUpActivity.class, intent);
+        LoginAndSignUpActivity activity = controller.setup().get();
+        // The sheet buttons drop taps within a second of the clock's start (Robolectric starts it at zero).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    private LoginFragment openLogin(LoginAndSignUpActivity activity) {
+        SocialLoginBinding screen = activity.mContentViewBinding;
+        screen.primaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (LoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static boolean logsIn(LoginAndSignUpActivity activity, String email, String password) {
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername(email);
+        form.setPassword(password);
+        return CustomerApi.INSTANCE.login(activity, form).blockingFirst().getSuccess();
+    }
+
+    @Test
+    public void logsInWithThePasswordThenLogsOut() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        LoginBottomSheetBinding sheet = openLogin(activity).binding;
+        sheet.usernameInput.setText("jane@example.com");
+        sheet.passwordInput.setText("Secret123");
+        sheet.loginButton.performClick();
+        await(() -> activity.isFinishing());
+
+        assertTrue(activity.isFinishing());
+        assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
+        assertFalse(AppSharedPref.Companion.getCustomerToken(activity).isEmpty());
+        assertEquals("Jane Doe", AppSharedPref.Companion.getCustomerName(activity));
+
+        assertTrue(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());
+        assertFalse(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());
+    }
+
+    @Test
+    public void wrongPasswordOrEmptyFieldKeepsTheGuestOut() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        LoginBottomSheetBinding sheet = openLogin(activity).binding;
+        sheet.usernameInput.setText("jane@example.com");
+        sheet.loginButton.performClick();
+        assertEquals(activity.getString(R.string.msg_this_is_a_required_field), ShadowToast.getTextOfLatestToast());
+
+        sheet.passwordInput.setText("wrong");
+        sheet.loginButton.performClick();
+        await(() -> "Invalid login or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Invalid login or password", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertFalse(AppSharedPref.Companion.isLoggedIn(activity));
+    }
+
+    @Test
+    public void signsUpANewCustomerUnlessThePasswordsDiffer() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        activity.mContentViewBinding.secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFormModel form = new SignUpFormModel();
+        form.setFirstName("Sam");
+        form.setLastName("Lee");
+        form.setEmailAddr("sam@example.com");
+        form.setPassword("Pass1234");
+        form.setConfirmPassword("Pass999");
+        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
+        binding.setSignUpForm(form);
+        binding.signUpButton.performClick();
+        assertEquals(activity.getString(R.string.passwords_do_not_match), ShadowToast.getTextOfLatestToast());
+
+        form.setConfirmPassword("Pass1234");
+        binding.signUpButton.performClick();
+        await(() -> activity.isFinishing());
+        assertTrue(logsIn(activity, "sam@example.com", "Pass1234"));
+        assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
+        assertEquals("sam@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
+    }
+}

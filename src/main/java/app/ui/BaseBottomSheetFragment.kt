@@ -21,7 +21,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             val bottomSheetDialog: BottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheet: View? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
             bottomSheet?.let { sheet ->
-                BottomSheetBehavior.from(sheet).C(Utils.getScreenHeight())
+                BottomSheetBehavior.from(sheet).setPeekHeight(Utils.getScreenHeight())
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState)

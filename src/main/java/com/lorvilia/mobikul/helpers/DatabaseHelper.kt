@@ -50,6 +50,21 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "mobikul.db",
     }
 
     /**
+     * The offline cart's rows as (row id, product id, item id, quantity).
+     */
+    fun getOfflineCartItems(): ArrayList<Array<String>> {
+        val list = ArrayList<Array<String>>()
+        readableDatabase.rawQuery("SELECT id, product_id, item_id, qty FROM offline_cart ORDER BY id", null).use {
+            while (it.moveToNext()) list.add(arrayOf(it.getString(0), it.getString(1), it.getString(2), it.getString(3)))
+        }
+        return list
+    }
+
+    fun deleteOfflineCartItem(id: String) {
+        writableDatabase.delete("offline_cart", "id = ?", arrayOf(id))
+    }
+
+    /**
      * Adds every wish list item to the offline cart; quantities holds each item's quantity by
      * product id.
      */

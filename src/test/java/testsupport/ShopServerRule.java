@@ -5,7 +5,13 @@ import org.junit.rules.ExternalResource;
 import shopserver.Shop;
 import shopserver.ShopServer;
 
+import android.os.Looper;
+
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the shop server stand-in on a free loopback port with the seed data of
@@ -21,6 +27,23 @@ public class ShopServerRule extends ExternalResource {
         baseUrl = "http://127.0.0.1:" + server.start(0) + "/";
         System.setProperty("shop.baseUrl", baseUrl);
         RetrofitClient.retrofit = null;
+    }
+
+    /**
+     * Runs the main looper (its clock too, for delayed posts) until the condition holds, while the
+     * app's requests run on their own threads; fails after 10 seconds.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     @Override

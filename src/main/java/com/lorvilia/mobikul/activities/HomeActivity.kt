@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.GridLayoutManager
 import app.actions.HomeActivityHolder
 import app.adapters.FeaturedCategoryAdapter
 import app.adapters.TopBannerPagerAdapter
@@ -53,6 +52,8 @@ class HomeActivity : BaseActivity() {
         setSupportActionBar(mContentViewBinding.toolbar)
         mContentViewBinding.setHandler(HomeActivityHolder(this))
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        // No recently viewed products to show yet.
+        mContentViewBinding.constraintLayout.visibility = View.GONE
         val data = intent.getStringExtra("homePageData")
         if (data == null) {
             mContentViewBinding.setProgressBar(true)
@@ -148,7 +149,9 @@ class HomeActivity : BaseActivity() {
         val binding: CarouselBinding8 = DataBindingUtil.inflate(layoutInflater, R.layout.category_carousel_layout, mContentViewBinding.contentLayout, true)
         setLabel(binding.root, carousel)
         binding.setCarousel(carousel)
-        showRow(binding.carouselList, FeaturedCategoryAdapter(this, carousel.featuredCategories, 1))
+        // 2: the grid item layout, three to a row.
+        binding.carouselList.layoutManager = GridLayoutManager(this, 3)
+        binding.carouselList.adapter = FeaturedCategoryAdapter(this, carousel.featuredCategories, 2)
         binding.executePendingBindings()
     }
 
@@ -157,11 +160,6 @@ class HomeActivity : BaseActivity() {
             text = carousel.label
             visibility = if (carousel.label.isEmpty()) View.GONE else View.VISIBLE
         }
-    }
-
-    private fun showRow(list: RecyclerView, adapter: RecyclerView.Adapter<*>) {
-        list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        list.adapter = adapter
     }
 
     fun onWishListUpdated() = callApi()

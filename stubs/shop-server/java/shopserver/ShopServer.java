@@ -45,6 +45,7 @@ public final class ShopServer {
     public ShopServer(Shop shop) {
         this.shop = shop;
         StartCalls.register(this);
+        CatalogCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

@@ -6,6 +6,7 @@ import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
+import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
@@ -158,4 +159,8 @@ interface ApiDetails {
     @POST("mobikulhttp/chat/updateToken")
     fun updateTokenOnCloud(@Field("user") user: String?, @Field("name") name: String?, @Field("image") image: String?, @Field("token") token: String?,
                            @Field("accountType") accountType: String?, @Field("os") os: String?, @Field("sellerList") sellerList: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/addToWishlist")
+    fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
 }

@@ -1,0 +1,67 @@
+package shopserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+/** The catalog's calls: a product tile's wish list heart. */
+final class CatalogCalls {
+    private CatalogCalls() {
+    }
+
+    static void register(ShopServer server) {
+        Shop shop = server.shop;
+        server.add("customer/addToWishlist", request -> addToWishlist(shop, request));
+        server.add("customer/removeFromWishlist", request -> removeFromWishlist(shop, request));
+    }
+
+    static ObjectNode customer(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = shop.customer(request.param("customerToken"));
+        if (customer == null) throw new ShopServer.Failure("Please log in first.");
+        return customer;
+    }
+
+    private static ObjectNode addToWishlist(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = customer(shop, request);
+        String productId = request.need("productId");
+        if (shop.find("products", productId) == null) throw new ShopServer.Failure("No such product");
+        String customerId = customer.path("id").asText();
+        ArrayNode wishlist = shop.list("wishlist");
+        String itemId = null;
+        int last = 0;
+        for (JsonNode item : wishlist) {
+            last = Math.max(last, item.path("id").asInt());
+            if (item.path("customerId").asText().equals(customerId) && item.path("productId").asText().equals(productId)) {
+                itemId = item.path("id").asText();
+            }
+        }
+        if (itemId == null) {
+            itemId = String.valueOf(last + 1);
+            wishlist.addObject().put("id", itemId).put("customerId", customerId).put("productId", productId);
+        }
+        ObjectNode body = ok("Added to your wish list.");
+        body.put("itemId", itemId);
+        return body;
+    }
+
+    private static ObjectNode removeFromWishlist(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String customerId = customer(shop, request).path("id").asText();
+        String itemId = request.need("itemId");
+        ArrayNode wishlist = shop.list("wishlist");
+        for (int i = 0; i < wishlist.size(); i++) {
+            JsonNode item = wishlist.get(i);
+            if (item.path("id").asText().equals(itemId) && item.path("customerId").asText().equals(customerId)) {
+                wishlist.remove(i);
+                return ok("Removed from your wish list.");
+            }
+        }
+        throw new ShopServer.Failure("No such wish list item");
+    }
+
+    static ObjectNode ok(String message) {
+        ObjectNode body = ShopServer.JSON.createObjectNode();
+        body.put("success", true);
+        body.put("message", message);
+        return body;
+    }
+}

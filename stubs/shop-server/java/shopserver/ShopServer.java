@@ -46,6 +46,7 @@ public final class ShopServer {
         this.shop = shop;
         StartCalls.register(this);
         CatalogCalls.register(this);
+        MarketplaceCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.helpers
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
 
@@ -17,4 +18,6 @@ open class MobikulApplication : Application() {
 
     open fun getBecomeSellerActivity(context: Context): Intent =
             Intent(context, BecomeSellerActivity::class.java)
+
+    open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
 }

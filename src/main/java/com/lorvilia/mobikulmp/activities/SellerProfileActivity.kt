@@ -27,6 +27,7 @@ class SellerProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_profile)
+        setSupportActionBar(mContentViewBinding.toolbar)
         supportActionBar?.title = intent.getStringExtra("sellerTitle")
         initSupportActionBar()
         callApi()

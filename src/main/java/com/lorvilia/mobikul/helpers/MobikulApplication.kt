@@ -6,6 +6,7 @@ import android.content.Intent
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
+import com.lorvilia.mobikulmp.activities.ChatWithSellersActivity
 
 /**
  * The shop's application. Screens reach one another through its screen factory methods.
@@ -20,4 +21,6 @@ open class MobikulApplication : Application() {
             Intent(context, BecomeSellerActivity::class.java)
 
     open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
+
+    open fun getChatRelatedActivity(context: Context): Intent = Intent(context, ChatWithSellersActivity::class.java)
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import app.listeners.BaseActivityNegativeListener
 import com.ants.android.R
+import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarm
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
@@ -57,6 +58,7 @@ open class BaseActivity : AppCompatActivity() {
 
     fun updateCartCount(cartCount: Int) {
         AppSharedPref.setCartCount(this, cartCount)
+        AbandonedCartAlarm.update(this, cartCount)
         invalidateOptionsMenu()
     }
 

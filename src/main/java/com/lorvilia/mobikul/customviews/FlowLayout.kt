@@ -136,10 +136,10 @@ class FlowLayout : ViewGroup {
                 val aLp = child.layoutParams as LayoutParams
                 // A child with MATCH_PARENT height is measured again to fill the row height minus
                 // its vertical margins.
-                if (aLp.height == LayoutParams.MATCH_PARENT) {
+                if (aLp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
                     childWidth = aLp.width
                     var mode: Int = View.MeasureSpec.EXACTLY
-                    if (childWidth == LayoutParams.MATCH_PARENT) {
+                    if (childWidth == ViewGroup.LayoutParams.MATCH_PARENT) {
                         childWidth = rowWidth
                     } else if (childWidth < 0) {
                         mode = View.MeasureSpec.AT_MOST
@@ -200,7 +200,7 @@ class FlowLayout : ViewGroup {
             val childHeightMode: Int
             val childWidthSize: Int
             val childHeightSize: Int
-            childWidthSize = if (lp.width == LayoutParams.MATCH_PARENT) {
+            childWidthSize = if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                 childWidthMode = MeasureSpec.EXACTLY
                 widthSize - (lp.leftMargin + lp.rightMargin)
             } else if (lp.width < 0) {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerListData {
-    var sellerId: String = ""
+    var sellerId: Int = 0
     var shopTitle: String = ""
     var sellerIcon: String = ""
     var bannerImage: String = ""

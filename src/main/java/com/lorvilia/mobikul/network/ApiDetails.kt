@@ -164,6 +164,8 @@ interface ApiDetails {
     @POST("mobikulhttp/customer/createAccount")
     fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("firstName") firstName: String?,
                       @Field("lastName") lastName: String?, @Field("email") email: String?, @Field("password") password: String?): Observable<LoginResponseModel>
+
+    @FormUrlEncoded
     @POST("mobikulhttp/customer/addToWishlist")
     fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
 }

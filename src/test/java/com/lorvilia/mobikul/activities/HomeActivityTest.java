@@ -1,0 +1,45 @@
+package com.lorvilia.mobikul.activities;
+
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.CarouselBinding4;
+import app.databinding.CarouselBinding8;
+import app.network.RetrofitClient;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.ShopServerRule;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Rule
+    public final ShopServerRule shop = new ShopServerRule();
+
+    private static void assertHomePage(HomeActivity home) {
+        ShopServerRule.await(() -> home.homePageData != null);
+        LinearLayout sections = home.getBinding().contentLayout;
+        assertEquals(2, sections.getChildCount());
+        CarouselBinding4 banners = DataBindingUtil.getBinding(sections.getChildAt(0));
+        assertEquals(2, banners.viewPagerCarousel.getAdapter().getCount());
+        CarouselBinding8 categories = DataBindingUtil.getBinding(sections.getChildAt(1));
+        assertEquals(3, categories.carouselList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void showsTheBannersAndFeaturedCategoriesThenTheCachedPageOffline() {
+        // its own cache key: the app's database stays open across tests
+        com.lorvilia.mobikul.helpers.AppSharedPref.setStoreId(org.robolectric.RuntimeEnvironment.getApplication(), "home");
+        assertHomePage(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/");
+        RetrofitClient.retrofit = null;
+        assertHomePage(Robolectric.buildActivity(HomeActivity.class).setup().get());
+    }
+}

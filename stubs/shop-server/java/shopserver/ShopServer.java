@@ -46,6 +46,7 @@ public final class ShopServer {
         this.shop = shop;
         StartCalls.register(this);
         MarketplaceCalls.register(this);
+        CartCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

@@ -258,7 +258,7 @@ class CartDialogBinding private constructor(
                     handler.mFragmentContext.mContentViewBinding.setLoading(true)
                     // The dialog's context must be a BaseActivity, or this cast throws.
                     val activity = handler.mFragmentContext.context as BaseActivity
-                    RetrofitClient.retrofit.create(ApiDetails::class.java)
+                    RetrofitClient.get().create(ApiDetails::class.java)
                         .updateCart(
                             AppSharedPref.getStoreId(activity),
                             AppSharedPref.getCustomerToken(activity),

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.network
 
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
@@ -158,4 +159,8 @@ interface ApiDetails {
     @POST("mobikulhttp/chat/updateToken")
     fun updateTokenOnCloud(@Field("user") user: String?, @Field("name") name: String?, @Field("image") image: String?, @Field("token") token: String?,
                            @Field("accountType") accountType: String?, @Field("os") os: String?, @Field("sellerList") sellerList: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/checkout/cartDetails")
+    fun getCartDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                       @Query("quoteId") quoteId: Int, @Query("currency") currency: String?): Observable<CartDetailsResponseModel>
 }

@@ -2,36 +2,36 @@ package com.lorvilia.mobikul.helpers
 
 import android.content.Context
 import app.network.RetrofitClient
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.network.ApiDetails
 
 /**
- * Sends the cart kept offline (the offline_cart rows of DatabaseHelper) to the server, one row at
- * a time, on the calling thread; each row the server takes is deleted.
+ * Moves the items put in the offline cart to the customer's cart on the server, each through the
+ * wish-list-to-cart request, and drops the ones the server took. Runs off the main thread.
  */
 class SyncCartDbWithServer(val context: Context) {
 
-    companion object {
-        /** Returns true when every row reached the server's cart. */
-        @JvmStatic
-        fun syncCart(sync: SyncCartDbWithServer): Boolean {
-            val database = DatabaseHelper(sync.context.applicationContext).writableDatabase
-            val api = RetrofitClient.get().create(ApiDetails::class.java)
-            var allSynced = true
-            database.rawQuery("SELECT id, product_id, item_id, qty FROM offline_cart", null).use { rows ->
-                while (rows.moveToNext()) {
-                    val synced = try {
-                        api.wishListToCart(AppSharedPref.getStoreId(sync.context), AppSharedPref.getCustomerToken(sync.context),
-                                rows.getString(1), rows.getString(2), rows.getString(3)).blockingFirst().success
-                    } catch (e: Exception) {
-                        false
-                    }
-                    if (synced) database.delete("offline_cart", "id = ?", arrayOf(rows.getString(0))) else allSynced = false
-                }
+    private fun sync(): Boolean {
+        val database = BaseActivity.getDatabaseHelper()
+        val api = RetrofitClient.getClient().create(ApiDetails::class.java)
+        var allMoved = true
+        for ((id, productId, itemId, qty) in database.getOfflineCartItems()) {
+            val moved = try {
+                api.wishListToCart(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId, itemId, qty)
+                        .blockingFirst().success
+            } catch (e: Exception) {
+                false
             }
-            return allSynced
+            if (moved) database.deleteOfflineCartItem(id) else allMoved = false
         }
+        return allMoved
+    }
+
+    companion object {
+        @JvmStatic
+        fun syncCart(sync: SyncCartDbWithServer) = sync.sync()
 
         @JvmStatic
-        fun performSync(sync: SyncCartDbWithServer) = syncCart(sync)
+        fun performSync(sync: SyncCartDbWithServer) = sync.sync()
     }
 }

@@ -7,6 +7,7 @@ import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
+import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
@@ -163,4 +164,7 @@ interface ApiDetails {
     @GET("mobikulhttp/checkout/cartDetails")
     fun getCartDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
                        @Query("quoteId") quoteId: Int, @Query("currency") currency: String?): Observable<CartDetailsResponseModel>
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/addToWishlist")
+    fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
 }

@@ -161,8 +161,10 @@ final class CartCalls {
         ObjectNode cart = shop.cart(customer, null);
         if (cart == null) throw new ShopServer.Failure("The cart is empty");
         String itemId = request.need("itemId");
+        int last = 0;
+        for (JsonNode item : shop.list("wishlist")) last = Math.max(last, item.path("id").asInt());
         ObjectNode wish = shop.list("wishlist").addObject();
-        wish.put("id", String.valueOf(shop.list("wishlist").size()));
+        wish.put("id", String.valueOf(last + 1));
         wish.put("customerId", customer.path("id").asText());
         wish.put("productId", item(cart, itemId).path("productId").asText());
         removeItem(cart, itemId);

@@ -164,6 +164,7 @@ interface ApiDetails {
     @GET("mobikulhttp/checkout/cartDetails")
     fun getCartDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
                        @Query("quoteId") quoteId: Int, @Query("currency") currency: String?): Observable<CartDetailsResponseModel>
+
     @FormUrlEncoded
     @POST("mobikulhttp/customer/createAccount")
     fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("firstName") firstName: String?,

@@ -157,7 +157,7 @@ public class LoginAndSignUpActivityTest {
         SignUpFormModel form = new SignUpFormModel();
         form.setFirstName("Sam");
         form.setLastName("Lee");
-        form.setEmailAddr("sam@example.com");
+        form.setEmailAddr("lee@example.com");
         form.setPassword("Pass1234");
         form.setConfirmPassword("Pass999");
         SignUpFragmentBinding binding = sheet.getMContentViewBinding();
@@ -168,8 +168,8 @@ public class LoginAndSignUpActivityTest {
         form.setConfirmPassword("Pass1234");
         binding.signUpButton.performClick();
         await(() -> activity.isFinishing());
-        assertTrue(logsIn(activity, "sam@example.com", "Pass1234"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), logsIn(activity, "lee@example.com", "Pass1234"));
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
-        assertEquals("sam@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
+        assertEquals("lee@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
     }
 }

@@ -1,0 +1,7 @@
+package com.lorvilia.mobikulmp.handlers
+
+import android.app.Activity
+
+class CreateCreditMemoActivityHandler(private val activity: Activity) {
+    fun onClickRefundBtn(type: Int) {}
+}

@@ -1,0 +1,42 @@
+package com.lorvilia.mobikulmp.handlers
+
+import android.app.DatePickerDialog
+import androidx.fragment.app.DialogFragment
+import java.util.Calendar
+
+class CustomerListFilterFragmentHandler(private val fragment: DialogFragment) {
+    var fromDate = ""
+    var toDate = ""
+    var searchOpen = false
+    var statusOpen = false
+    var dateOpen = false
+
+    fun onClickCancelFilter() = fragment.dismiss()
+
+    fun applyFilters() = fragment.dismiss()
+
+    fun resetFilters() {
+        fromDate = ""
+        toDate = ""
+    }
+
+    fun onClickSearchProductBtn() { searchOpen = !searchOpen }
+
+    fun onClickSearchTransactionBtn() { searchOpen = !searchOpen }
+
+    fun onClickProductStatusBtn() { statusOpen = !statusOpen }
+
+    fun onClickProductCreationDateBtn() { dateOpen = !dateOpen }
+
+    fun onClickTransactionDateBtn() { dateOpen = !dateOpen }
+
+    fun pickFromDate() = pick { fromDate = it }
+
+    fun pickToDate(from: String?) = pick { toDate = it }
+
+    private fun pick(onPicked: (String) -> Unit) {
+        val now = Calendar.getInstance()
+        DatePickerDialog(fragment.requireContext(), { _, y, m, d -> onPicked("%d-%02d-%02d".format(y, m + 1, d)) },
+            now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
+    }
+}

@@ -1,0 +1,3 @@
+package com.lorvilia.mobikulmp.handlers
+
+class CustomerListFilterHandler

@@ -1,0 +1,21 @@
+package com.lorvilia.mobikulmp.handlers
+
+import android.widget.Toast
+import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikul.models.user.TrackingData
+
+class SellerOrderShipmentDetailsBottomSheetFragmentHandler(private val fragment: DialogFragment) {
+    var trackingOpen = false
+
+    fun onClickCancelBtn() = fragment.dismiss()
+
+    fun onClickSaveShipment() = fragment.dismiss()
+
+    fun onClickSendEmail(shipmentId: String?) {}
+
+    fun onClickTrackShipment(carrier: String?, trackingNumber: String?) {
+        Toast.makeText(fragment.requireContext(), listOfNotNull(carrier, trackingNumber).joinToString(" "), Toast.LENGTH_SHORT).show()
+    }
+
+    fun onClickTrackShipment(trackingData: ArrayList<TrackingData>?) { trackingOpen = !trackingOpen }
+}

@@ -47,6 +47,7 @@ public final class ShopServer {
         StartCalls.register(this);
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
+        SellerCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

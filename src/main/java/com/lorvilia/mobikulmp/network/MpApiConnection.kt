@@ -4,6 +4,7 @@ import android.content.Context
 import app.network.RetrofitClient
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
 import com.lorvilia.mobikulmp.models.BecomePartnerData
 import com.lorvilia.mobikulmp.models.SellerListResponseData
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData
@@ -46,6 +47,9 @@ object MpApiConnection {
 
     fun becomePartner(context: Context, data: BecomePartnerData): Observable<BaseModel> =
         api.becomePartner(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), data.storeUrl)
+
+    fun askQuestionToAdmin(context: Context, data: AskQuestionsToAdminRequestData): Observable<BaseModel> =
+        api.askQuestionToAdmin(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), data.subject, data.query)
 
     fun getChatSellerList(context: Context): Observable<ChatSellerListResponseData> =
         api.getChatSellerList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))

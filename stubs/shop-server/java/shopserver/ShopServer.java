@@ -68,6 +68,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (MediaCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

@@ -31,7 +31,7 @@ public class AbandonedCartAlarmTest {
     public ShopServerRule shop = new ShopServerRule();
 
     @Test
-    public void cartWithItemsGetsAReminderThatOpensTheCart() {
+    public void cartWithItemsGetsAReminderThatOpensTheCart() throws Exception {
         BaseActivity home = Robolectric.buildActivity(BaseActivity.class).setup().get();
         home.updateCartCount(2);
 
@@ -40,6 +40,7 @@ public class AbandonedCartAlarmTest {
         assertNotNull(alarm);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(AbandonedCartAlarmReceiver.class.getName(), fired.getComponent().getClassName());
+        home.getPackageManager().getReceiverInfo(fired.getComponent(), 0);
 
         new AbandonedCartAlarmReceiver().onReceive(home, fired);
         NotificationManager manager = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);

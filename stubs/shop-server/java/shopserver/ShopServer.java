@@ -48,6 +48,7 @@ public final class ShopServer {
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
         SellerCalls.register(this);
+        CartCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */
@@ -69,6 +70,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (MediaCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

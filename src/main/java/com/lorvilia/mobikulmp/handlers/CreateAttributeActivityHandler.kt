@@ -1,18 +1,29 @@
 package com.lorvilia.mobikulmp.handlers
 
-import android.app.Activity
+import android.view.View
+import com.lorvilia.mobikulmp.activities.CreateAttributeActivity
+import com.lorvilia.mobikulmp.models.seller.AttributeOptionItemData
 
-class CreateAttributeActivityHandler(private val activity: Activity) {
-    var openSection = "basic"
-    var optionCount = 0
+class CreateAttributeActivityHandler(private val activity: CreateAttributeActivity) {
+    private val binding get() = activity.mContentViewBinding
 
-    fun onClickBasicDetailsBtn() { openSection = "basic" }
+    fun onClickBasicDetailsBtn() = toggle(binding.basicInformation)
 
-    fun onClickAttributeValuesBtn() { openSection = "values" }
+    fun onClickAttributeValuesBtn() = toggle(binding.attributeValues)
 
-    fun onClickAddValuesBtn() { openSection = "values" }
+    fun onClickAddValuesBtn() {
+        binding.attributeValues.visibility = View.VISIBLE
+        if (activity.mCreateAttributeRequestData.attributeOptionList.isEmpty()) onClickAddAnotherBtn()
+    }
 
-    fun onClickAddAnotherBtn() { optionCount++ }
+    fun onClickAddAnotherBtn() {
+        activity.mCreateAttributeRequestData.attributeOptionList.add(AttributeOptionItemData())
+        binding.attributeOptionRv.adapter?.notifyDataSetChanged()
+    }
 
     fun onClickSubmitBtn() {}
+
+    private fun toggle(section: View) {
+        section.visibility = if (section.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-/** The catalog's calls: a product tile's wish list heart. */
+/** The catalog's calls: a product tile's wish list heart, popular search terms. */
 final class CatalogCalls {
     private CatalogCalls() {
     }
@@ -13,6 +13,7 @@ final class CatalogCalls {
         Shop shop = server.shop;
         server.add("customer/addToWishlist", request -> addToWishlist(shop, request));
         server.add("customer/removeFromWishlist", request -> removeFromWishlist(shop, request));
+        server.add("extra/searchTermList", request -> searchTerms(shop));
     }
 
     static ObjectNode customer(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -56,6 +57,20 @@ final class CatalogCalls {
             }
         }
         throw new ShopServer.Failure("No such wish list item");
+    }
+
+    /** The terms, most used first; the more used, the larger (in pixels) the app shows them. */
+    private static ObjectNode searchTerms(Shop shop) {
+        java.util.List<JsonNode> terms = new java.util.ArrayList<>();
+        shop.list("searchTerms").forEach(terms::add);
+        terms.sort((a, b) -> b.path("uses").asInt() - a.path("uses").asInt());
+        int most = terms.isEmpty() ? 1 : Math.max(1, terms.get(0).path("uses").asInt());
+        ObjectNode body = ok("");
+        ArrayNode list = body.putArray("termList");
+        for (JsonNode term : terms) {
+            list.addObject().put("term", term.path("term").asText()).put("textSize", 32 + 32 * term.path("uses").asInt() / most);
+        }
+        return body;
     }
 
     static ObjectNode ok(String message) {

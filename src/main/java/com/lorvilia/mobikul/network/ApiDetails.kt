@@ -4,6 +4,7 @@ import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
+import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
@@ -163,4 +164,7 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/customer/addToWishlist")
     fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
+
+    @GET("mobikulhttp/extra/searchTermList")
+    fun getSearchTermList(@Query("storeId") storeId: String?): Observable<SearchTermsResponseModel>
 }

@@ -47,6 +47,7 @@ public final class ShopServer {
         StartCalls.register(this);
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
+        CartCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

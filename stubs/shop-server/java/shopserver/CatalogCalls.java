@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-/** The catalog's calls: a product tile's wish list heart, popular search terms. */
+/** The catalog's calls: a product tile's wish list heart, popular search terms, the advanced search form. */
 final class CatalogCalls {
     private CatalogCalls() {
     }
@@ -14,6 +14,7 @@ final class CatalogCalls {
         server.add("customer/addToWishlist", request -> addToWishlist(shop, request));
         server.add("customer/removeFromWishlist", request -> removeFromWishlist(shop, request));
         server.add("extra/searchTermList", request -> searchTerms(shop));
+        server.add("catalog/advancedSearchFormData", request -> advancedSearchForm(shop));
     }
 
     static ObjectNode customer(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -69,6 +70,22 @@ final class CatalogCalls {
         ArrayNode list = body.putArray("termList");
         for (JsonNode term : terms) {
             list.addObject().put("term", term.path("term").asText()).put("textSize", 32 + 32 * term.path("uses").asInt() / most);
+        }
+        return body;
+    }
+
+    /** The searchable attributes: name, SKU, price range and the top categories. */
+    private static ObjectNode advancedSearchForm(Shop shop) {
+        ObjectNode body = ok("");
+        ArrayNode fields = body.putArray("fieldList");
+        fields.addObject().put("attributeCode", "name").put("label", "Product Name").put("inputType", "string");
+        fields.addObject().put("attributeCode", "sku").put("label", "SKU").put("inputType", "string");
+        fields.addObject().put("attributeCode", "price").put("label", "Price").put("inputType", "price");
+        ArrayNode options = fields.addObject().put("attributeCode", "category_ids").put("label", "Category").put("inputType", "select").putArray("options");
+        for (JsonNode category : shop.list("categories")) {
+            if (category.path("parentId").asText().equals("1")) {
+                options.addObject().put("value", category.path("id").asText()).put("label", category.path("name").asText());
+            }
         }
         return body;
     }

@@ -7,11 +7,11 @@ import org.json.JSONObject
  * Pairs the search activity with a parameters object that starts empty.
  */
 class AdvancedSearchHolder(activity: AdvancedSearchActivity) {
-    val mActivity: AdvancedSearchActivity
-    var mParams: JSONObject
+    val activity: AdvancedSearchActivity
+    var params: JSONObject
 
     init {
-        mActivity = activity
-        mParams = JSONObject()
+        this.activity = activity
+        params = JSONObject()
     }
 }

@@ -1,0 +1,78 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.databinding.AdvancedSearchFormBinding;
+import com.ants.android.R;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdvancedSearchActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_advanced_search, AdvancedSearchFormBinding::new);
+    }
+
+    private static AdvancedSearchActivity loaded() throws InterruptedException {
+        AdvancedSearchActivity activity = Robolectric.buildActivity(AdvancedSearchActivity.class).setup().get();
+        for (int i = 0; i < 100 && activity.binding.advanceSearchFieldContainer.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    /** Taps the form's search button, the text inside its card. */
+    private static void search(AdvancedSearchActivity activity) {
+        activity.binding.card.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void choicesOpenTheCatalogAsAnAdvancedSearch() throws Exception {
+        AdvancedSearchActivity activity = loaded();
+        EditText name = activity.binding.advanceSearchFieldContainer.findViewWithTag("inputType/0");
+        name.setText("linen");
+        CheckBox firstCategory = activity.binding.advanceSearchFieldContainer.findViewWithTag("inputType/3/check/0");
+        firstCategory.setChecked(true);
+        search(activity);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("advSearch", next.getStringExtra("catalogType"));
+        JSONObject params = new JSONObject(next.getStringExtra("catalogId"));
+        assertEquals("linen", params.getJSONObject("0").getString("value"));
+        assertEquals("true", params.getJSONObject("3").getJSONObject("value").getString("2"));
+        assertEquals("false", params.getJSONObject("3").getJSONObject("value").getString("5"));
+    }
+
+    @Test
+    public void anEmptyFormSaysNothingIsSelected() throws Exception {
+        AdvancedSearchActivity activity = loaded();
+        search(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}

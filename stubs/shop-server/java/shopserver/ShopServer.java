@@ -45,7 +45,9 @@ public final class ShopServer {
     public ShopServer(Shop shop) {
         this.shop = shop;
         StartCalls.register(this);
+        CatalogCalls.register(this);
         MarketplaceCalls.register(this);
+        CartCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

@@ -11,6 +11,9 @@ import android.view.WindowManager
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.models.user.AddressDetailsData
 import java.math.BigInteger
 import java.security.MessageDigest
 
@@ -61,6 +64,20 @@ class Utils {
         @JvmStatic
         fun enableUserInteraction(context: Context) {
             (context as? Activity)?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
+
+        /**
+         * Signs the customer out on this device (the server no longer knows the customer) and
+         * starts afresh at the home page.
+         */
+        @JvmStatic
+        fun logoutAndGoToHome(context: Context) {
+            BaseActivity.getDatabaseHelper().clearRecentlyViewedProductsTableData()
+            AppSharedPref.getSharedPreferenceEditor(context, "customerPreference").clear().apply()
+            AppSharedPref.setCustomerCachedNewAddress(context, AddressDetailsData())
+            val intent = Intent(context, HomeActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
         }
 
         @JvmStatic

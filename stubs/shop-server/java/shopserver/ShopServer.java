@@ -47,6 +47,7 @@ public final class ShopServer {
         StartCalls.register(this);
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
+        CartCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */
@@ -68,6 +69,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (MediaCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

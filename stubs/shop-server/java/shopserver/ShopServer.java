@@ -48,6 +48,7 @@ public final class ShopServer {
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
         SellerCalls.register(this);
+        CustomerCalls.register(this);
         CartCalls.register(this);
     }
 

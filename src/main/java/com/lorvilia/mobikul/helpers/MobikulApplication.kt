@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
 import com.lorvilia.mobikulmp.activities.ChatWithSellersActivity
 
@@ -20,6 +21,8 @@ open class MobikulApplication : Application() {
     open fun getBecomeSellerActivity(context: Context): Intent =
             Intent(context, BecomeSellerActivity::class.java)
 
+    open fun getLoginAndSignUpActivity(context: Context): Intent =
+            Intent(context, LoginAndSignUpActivity::class.java)
     open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
 
     open fun getChatRelatedActivity(context: Context): Intent = Intent(context, ChatWithSellersActivity::class.java)

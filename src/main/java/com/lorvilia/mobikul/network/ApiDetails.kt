@@ -167,6 +167,11 @@ interface ApiDetails {
     fun getCartDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
                        @Query("quoteId") quoteId: Int, @Query("currency") currency: String?): Observable<CartDetailsResponseModel>
     @FormUrlEncoded
+    @POST("mobikulhttp/customer/createAccount")
+    fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("firstName") firstName: String?,
+                      @Field("lastName") lastName: String?, @Field("email") email: String?, @Field("password") password: String?): Observable<LoginResponseModel>
+
+    @FormUrlEncoded
     @POST("mobikulhttp/customer/addToWishlist")
     fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
 

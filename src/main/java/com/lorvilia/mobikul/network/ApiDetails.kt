@@ -3,8 +3,10 @@ package com.lorvilia.mobikul.network
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.ReOrderModel
+import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
+import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
@@ -167,4 +169,10 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/customer/addToWishlist")
     fun addToWishlist(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<AddToWishListResponseModel>
+
+    @GET("mobikulhttp/extra/searchTermList")
+    fun getSearchTermList(@Query("storeId") storeId: String?): Observable<SearchTermsResponseModel>
+
+    @GET("mobikulhttp/catalog/advancedSearchFormData")
+    fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
 }

@@ -115,7 +115,7 @@ public final class InvoiceDetailsBinding2 extends InvoiceDetailsBinding implemen
             case 1: {
                 final InvoiceHandler order2ItemDismissFragment = orderItem;
                 if (order2ItemDismissFragment != null) {
-                    order2ItemDismissFragment.dialogFragment.dismiss();
+                    order2ItemDismissFragment.getDialogFragment().dismiss();
                 }
                 break;
             }

@@ -207,7 +207,7 @@ public final class RefundDetailsBinding2 extends RefundDetailsBinding implements
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.fragment.dismiss();
+                    handler.getMFragmentContext().dismiss();
                 }
                 break;
             }

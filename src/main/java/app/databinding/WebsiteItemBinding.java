@@ -203,7 +203,7 @@ public final class WebsiteItemBinding extends WebsiteDataBinding implements Clic
                 if (companion.isLoggedIn(loginContext)) {
                     new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.e_2(callbackArg_0, viewModel, websiteData, 1), 300L);
                 } else {
-                    viewModel.changeWebsite(callbackArg_0, websiteData);
+                    viewModel.selectWebsite(callbackArg_0, websiteData);
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-/** The catalog's calls: a product tile's wish list heart. */
+/** The catalog's calls: a product tile's wish list heart, popular search terms, the advanced search form. */
 final class CatalogCalls {
     private CatalogCalls() {
     }
@@ -13,6 +13,8 @@ final class CatalogCalls {
         Shop shop = server.shop;
         server.add("customer/addToWishlist", request -> addToWishlist(shop, request));
         server.add("customer/removeFromWishlist", request -> removeFromWishlist(shop, request));
+        server.add("extra/searchTermList", request -> searchTerms(shop));
+        server.add("catalog/advancedSearchFormData", request -> advancedSearchForm(shop));
     }
 
     static ObjectNode customer(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -56,6 +58,36 @@ final class CatalogCalls {
             }
         }
         throw new ShopServer.Failure("No such wish list item");
+    }
+
+    /** The terms, most used first; the more used, the larger (in pixels) the app shows them. */
+    private static ObjectNode searchTerms(Shop shop) {
+        java.util.List<JsonNode> terms = new java.util.ArrayList<>();
+        shop.list("searchTerms").forEach(terms::add);
+        terms.sort((a, b) -> b.path("uses").asInt() - a.path("uses").asInt());
+        int most = terms.isEmpty() ? 1 : Math.max(1, terms.get(0).path("uses").asInt());
+        ObjectNode body = ok("");
+        ArrayNode list = body.putArray("termList");
+        for (JsonNode term : terms) {
+            list.addObject().put("term", term.path("term").asText()).put("textSize", 32 + 32 * term.path("uses").asInt() / most);
+        }
+        return body;
+    }
+
+    /** The searchable attributes: name, SKU, price range and the top categories. */
+    private static ObjectNode advancedSearchForm(Shop shop) {
+        ObjectNode body = ok("");
+        ArrayNode fields = body.putArray("fieldList");
+        fields.addObject().put("attributeCode", "name").put("label", "Product Name").put("inputType", "string");
+        fields.addObject().put("attributeCode", "sku").put("label", "SKU").put("inputType", "string");
+        fields.addObject().put("attributeCode", "price").put("label", "Price").put("inputType", "price");
+        ArrayNode options = fields.addObject().put("attributeCode", "category_ids").put("label", "Category").put("inputType", "select").putArray("options");
+        for (JsonNode category : shop.list("categories")) {
+            if (category.path("parentId").asText().equals("1")) {
+                options.addObject().put("value", category.path("id").asText()).put("label", category.path("name").asText());
+            }
+        }
+        return body;
     }
 
     static ObjectNode ok(String message) {

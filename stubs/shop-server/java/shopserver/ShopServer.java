@@ -47,6 +47,7 @@ public final class ShopServer {
         StartCalls.register(this);
         CatalogCalls.register(this);
         MarketplaceCalls.register(this);
+        SellerCalls.register(this);
         CustomerCalls.register(this);
         CartCalls.register(this);
     }
@@ -70,6 +71,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (MediaCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

@@ -38,6 +38,18 @@ public final class LayoutBindings extends DataBinderMapper {
         instance.tags.put("layout/" + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layoutId) + "_0", layoutId);
     }
 
+    /** The layouts of the start's screens: splash, onboarding and the home page's banners and categories. */
+    public static void startScreens() throws Exception {
+        map(com.ants.android.R.layout.activity_splash_screen, app.databinding.LoaderBindingImpl::new);
+        map(com.ants.android.R.layout.activity_on_boarding, app.databinding.OnBoardBinding3::new);
+        map(com.ants.android.R.layout.fragment_on_board, app.databinding.OnBoardItemBinding::new);
+        map(com.ants.android.R.layout.activity_home, app.databinding.HomeBinding::new);
+        map(com.ants.android.R.layout.banner_carousel_layout, app.databinding.CarouselPagerBinding::new);
+        map(com.ants.android.R.layout.category_carousel_layout, app.databinding.CarouselBinding::new);
+        map(com.ants.android.R.layout.item_home_top_banner_view_pager, app.databinding.BannerItemBinding::new);
+        map(com.ants.android.R.layout.item_featured_category_grid, app.databinding.FeaturedCategoryBinding3::new);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         BiFunction<DataBindingComponent, View, ViewDataBinding> binding = bindings.get(layoutId);

@@ -20,6 +20,11 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @org.junit.Before
+    public void mapLayouts() throws Exception {
+        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
+    }
+
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 

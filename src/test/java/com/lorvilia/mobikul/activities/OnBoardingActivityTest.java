@@ -18,6 +18,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingActivityTest {
+    @org.junit.Before
+    public void mapLayouts() throws Exception {
+        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
+    }
+
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 

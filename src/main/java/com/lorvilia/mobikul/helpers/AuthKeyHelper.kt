@@ -5,7 +5,7 @@ package com.lorvilia.mobikul.helpers
  */
 class AuthKeyHelper {
     var authKey = ""
-    var token: String? = null
+    var token: String? = ""
 
     companion object {
         @JvmStatic

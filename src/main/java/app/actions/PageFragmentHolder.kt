@@ -6,9 +6,9 @@ import app.ui.SettingsBottomSheet
  * Holds the settings bottom sheet in a field that can be reassigned.
  */
 class PageFragmentHolder(settingsBottomSheet: SettingsBottomSheet) {
-    var mFragment: SettingsBottomSheet
+    var mFragmentContext: SettingsBottomSheet
 
     init {
-        mFragment = settingsBottomSheet
+        mFragmentContext = settingsBottomSheet
     }
 }

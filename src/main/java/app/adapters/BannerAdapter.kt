@@ -28,7 +28,7 @@ class BannerAdapter(private val activity: HomeActivity, private val bannerList: 
         holder.binding?.banner = banner
         // A new CatalogNavigator tied to the activity is created per bind. The pending bindings
         // are flushed immediately so a recycled row does not show the previous banner.
-        holder.binding?.clickHandler = CatalogNavigator(activity)
+        holder.binding?.bannerClickHandler = CatalogNavigator(activity)
         holder.binding?.executePendingBindings()
     }
 

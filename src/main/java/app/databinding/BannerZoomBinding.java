@@ -24,4 +24,12 @@ public abstract class BannerZoomBinding extends ViewDataBinding {
     }
     public abstract void setBanner(BannerImage banner);
     public abstract void setBannerClickHandler(CatalogNavigator bannerClickHandler);
+
+    public BannerImage getBanner() {
+        return mBanner;
+    }
+
+    public CatalogNavigator getBannerClickHandler() {
+        return mBannerClickHandler;
+    }
 }

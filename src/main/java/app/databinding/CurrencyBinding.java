@@ -27,6 +27,10 @@ public abstract class CurrencyBinding extends ViewDataBinding {
 
     protected Currency currency;
 
+    public CurrencyClickHandler getViewModel() {
+        return mViewModel;
+    }
+
     public Currency getCurrency() {
         return currency;
     }

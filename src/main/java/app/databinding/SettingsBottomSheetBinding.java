@@ -36,6 +36,12 @@ public abstract class SettingsBottomSheetBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
+    public SettingsBottomSheetModel getSettings() { return mSettings; }
+
+    public PageFragmentHolder getViewModel() { return mViewModel; }
+
+    public String getTitle() { return mTitle; }
+
     public final SwitchCompat darkModeSwitch;
 
     public final SwitchCompat notificationSwitch;

@@ -29,4 +29,8 @@ public abstract class StoreListBinding extends ViewDataBinding {
     }
 
     public abstract void setStore(StoreData store);
+
+    public StoreData getStore() {
+        return mStore;
+    }
 }

@@ -9,6 +9,9 @@ class HomePageDataModel : BaseModel() {
     var categories: ArrayList<Category> = ArrayList()
     var carousel: ArrayList<Carousel> = ArrayList()
     var tabCategoryView: String = ""
+    var allowedCurrencies: ArrayList<Currency> = ArrayList()
+    var storeData: ArrayList<StoreData> = ArrayList()
+    var cmsData: ArrayList<CmsData> = ArrayList()
 
     @get:JsonProperty("eTag")
     var eTag: String = ""

@@ -22,6 +22,22 @@ final class StartCalls {
         ObjectNode body = ok();
         body.put("cartCount", Shop.cartCount(shop.cart(customer, request.param("quoteId"))));
         body.put("tabCategoryView", shop.data.path("settings").path("tabCategoryView").asText());
+        ArrayNode currencies = body.putArray("allowedCurrencies");
+        for (JsonNode allowed : shop.list("currencies")) {
+            currencies.addObject().put("code", allowed.path("code").asText()).put("label", allowed.path("label").asText());
+        }
+        ArrayNode stores = body.putArray("storeData");
+        for (JsonNode website : shop.list("websites")) {
+            ObjectNode store = stores.addObject().put("id", website.path("id").asText()).put("name", website.path("name").asText());
+            ArrayNode views = store.putArray("stores");
+            for (JsonNode view : website.path("stores")) {
+                views.addObject().put("id", view.path("id").asText()).put("code", view.path("code").asText()).put("name", view.path("name").asText());
+            }
+        }
+        ArrayNode cmsPages = body.putArray("cmsData");
+        for (JsonNode page : shop.list("cmsPages")) {
+            cmsPages.addObject().put("id", page.path("id").asText()).put("title", page.path("title").asText());
+        }
         ArrayNode categories = body.putArray("categories");
         for (JsonNode category : shop.list("categories")) {
             if (category.path("parentId").asText().equals("1")) categories.add(Catalog.category(shop, category, media));

@@ -128,7 +128,7 @@ public final class CurrencyListBinding extends RecyclerBinding2 implements Click
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-            model.fragment.dismiss();
+            model.getFragmentContext().dismiss();
         }
     }
 

@@ -109,6 +109,9 @@ class AppSharedPref {
         @JvmStatic
         fun setCurrencyCode(context: Context, currencyCode: String) = putString(config(context), "currencyCode", currencyCode)
 
+        @JvmStatic
+        fun setCurrencyLabel(context: Context, label: String) = putString(config(context), "currencyLabel", label)
+
         /**
          * The home page's top categories, kept for the search screen.
          */

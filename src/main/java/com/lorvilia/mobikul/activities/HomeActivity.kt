@@ -41,7 +41,7 @@ class HomeActivity : BaseActivity() {
     var homePageData: HomePageDataModel? = null
     val homepageModel: HomePageDataModel get() = homePageData ?: HomePageDataModel()
 
-    fun getBinding() = mContentViewBinding
+    val binding get() = mContentViewBinding
     fun getContentBinding() = mContentViewBinding
     fun getContentViewBinding() = mContentViewBinding
     fun getHomeDataHolder() = this

@@ -1,0 +1,6 @@
+package app.listeners
+
+/**
+ * Added to a [Listenable].
+ */
+interface Listener

@@ -1,0 +1,6 @@
+package app.nativecrash
+
+/**
+ * The native crash reporting component, delivered once it is available.
+ */
+interface NativeComponent

@@ -6,5 +6,5 @@ import app.ui.HostFragment
  * Holds a HostFragment in a var, so the reference can be replaced.
  */
 class CartFragmentHolder(
-        var fragment: HostFragment,
+        @JvmField var fragment: HostFragment,
 )

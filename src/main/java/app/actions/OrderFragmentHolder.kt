@@ -6,5 +6,5 @@ import app.ui.AppFragment
  * Holds an AppFragment reference, which is fixed at construction.
  */
 class OrderFragmentHolder(
-        val fragment: AppFragment,
+        @JvmField val fragment: AppFragment,
 )

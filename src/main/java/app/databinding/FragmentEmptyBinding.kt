@@ -16,7 +16,7 @@ import com.lorvilia.mobikul.helpers.BindingAdapterUtils
 import bindingadapters.TextBindingAdapter
 import app.ui.BottomSheetFragment
 import app.ui.CartFragment
-import app.actions.EmptyCartViewModel
+import app.actions.LoaderAction
 import listener.ClickListener
 
 /**
@@ -92,7 +92,7 @@ public class FragmentEmptyBinding private constructor(
         super.requestRebind()
     }
 
-    override fun setAction(action: EmptyCartViewModel?) {
+    override fun setAction(action: LoaderAction?) {
         mAction = action
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
@@ -215,7 +215,7 @@ public class FragmentEmptyBinding private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (36 == variableId) {
-            setAction(variable as EmptyCartViewModel?)
+            setAction(variable as LoaderAction?)
         } else if (23 == variableId) {
             mCount = variable as Int?
             synchronized(this) {

@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.SettingsBottomSheetBindingImpl;
+import testsupport.ShopServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsBottomSheetTest {
+    @Rule
+    public final ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        testsupport.LayoutBindings.startScreens();
+        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_settings_bottom_sheet, SettingsBottomSheetBindingImpl::new);
+    }
+
+    @Test
+    public void clearsTheSearchHistory() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseActivity.mDataBaseHandler.addRecentSearchQuery("1", "linen");
+        SettingsBottomSheet sheet = new SettingsBottomSheet();
+        sheet.show(home.getSupportFragmentManager(), "settings");
+        ShopServerRule.await(() -> sheet.getView() != null);
+        ((SettingsBottomSheetBindingImpl) sheet.binding).getClearSearchHistoryText().performClick();
+        assertTrue(BaseActivity.mDataBaseHandler.getRecentSearchList("1").isEmpty());
+        assertEquals(home.getString(com.ants.android.R.string.recently_search_history_cleared), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -5,4 +5,4 @@ import app.repository.SearchView2
 /**
  * Holds a SearchView2 so other classes can reach it.
  */
-class SearchViewHolder(val searchView: SearchView2)
+class SearchViewHolder(@JvmField val host: SearchView2)

@@ -5,4 +5,4 @@ import app.repository.SearchView2
 /**
  * Holds a SearchView2 reference; it adds no behaviour of its own.
  */
-class SearchViewHolder2(val searchView: SearchView2)
+class SearchViewHolder2(@JvmField val owner: SearchView2)

@@ -6,9 +6,9 @@ import app.ui.FilterDialog
  * Holds the filter dialog in a mutable field set at construction.
  */
 class ViewFragmentHolder(fragment: FilterDialog) {
-    var mFragment: FilterDialog
+    var fragment: FilterDialog
 
     init {
-        mFragment = fragment
+        this.fragment = fragment
     }
 }

@@ -27,7 +27,7 @@ class ProductAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         // 1 for list, 2 for grid
-        return if (activity.mContentViewBinding.productsRecyclerView.layoutManager is GridLayoutManager) {
+        return if (activity.mContentViewBinding.filterList.layoutManager is GridLayoutManager) {
             2
         } else {
             1

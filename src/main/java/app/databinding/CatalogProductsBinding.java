@@ -98,4 +98,12 @@ public abstract class CatalogProductsBinding extends ViewDataBinding {
   public Boolean getLoading() {
     return loading;
   }
+
+  public Boolean getIsFiltered() {
+    return filtered;
+  }
+
+  public Boolean getIsSorted() {
+    return sorted;
+  }
 }

@@ -153,7 +153,7 @@ public final class SearchItemBinding extends StringFormBinding implements ClickL
                 // removes the recent search and refreshes the list
                 if (formHandler != null) {
                     BaseActivity.Companion.getRecentSearchStore().deleteParticularRecentSearch(text);
-                    formHandler.host.refreshRecentSearches();
+                    formHandler.host.loadRecentSearches();
                 }
                 break;
             }

@@ -48,7 +48,7 @@ public abstract class SearchSuggestionBinding extends ViewDataBinding {
   public final LinearLayoutCompat searchBar;
 
   @NonNull
-  public final AppCompatEditText searchInput;
+  public final AppCompatEditText etSearch;
 
   @NonNull
   public final ProgressBar progress;
@@ -96,7 +96,7 @@ public abstract class SearchSuggestionBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.resultsList = resultsList;
     this.searchBar = searchBar;
-    this.searchInput = searchInput;
+    this.etSearch = searchInput;
     this.progress = progress;
     this.coordinator = coordinator;
     this.recentList = recentList;

@@ -97,9 +97,9 @@ class SearchSuggestionBindingImpl private constructor(
         filterButton.tag = null
         appBar.tag = null
         searchBar.tag = null
-        searchInput.tag = null
+        etSearch.tag = null
         progress.tag = null
-        coordinatorLayout.tag = null
+        coordinator.tag = null
         mTagsContainer = os[10] as LinearLayoutCompat
         mTagsContainer.tag = null
         mProductsContainer = os[11] as LinearLayoutCompat
@@ -310,7 +310,7 @@ class SearchSuggestionBindingImpl private constructor(
             this.searchBar.visibility =
                 if (AppSharedPref.getCategoryData(root.context).isNotEmpty()) View.VISIBLE else View.GONE
 
-            BindingAdapterUtils.setAppThem(this.searchInput, 5)
+            BindingAdapterUtils.setAppThem(this.etSearch, 5)
             BindingAdapterUtils.setAppThem(this.progress, 14)
             mClearHistoryText.setOnClickListener(clearHistoryListener)
             BindingAdapterUtils.setAppThem(mSearchLayout, 0)
@@ -334,7 +334,7 @@ class SearchSuggestionBindingImpl private constructor(
             BACK -> {
                 handler = mHandler
                 if (handler != null) {
-                    handler.searchView.close()
+                    handler.searchView.hide()
                     Utils.hideKeyboard(handler.searchView)
                 }
             }
@@ -381,7 +381,7 @@ class SearchSuggestionBindingImpl private constructor(
             CLEARTEXT -> {
                 handler = mHandler
                 if (handler != null) {
-                    handler.searchView.mBinding.searchInput.setText("")
+                    handler.searchView.mBinding.etSearch.setText("")
                 }
             }
             ADVANCEDSEARCH -> {
@@ -398,7 +398,7 @@ class SearchSuggestionBindingImpl private constructor(
                     // Stored history is cleared before the refresh so the refreshed list reads it
                     // as empty.
                     BaseActivity.dataBaseHandler.clearRecentSearchData()
-                    handler.searchView.refreshRecentSearches()
+                    handler.searchView.loadRecentSearches()
                 }
             }
         }

@@ -65,7 +65,7 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
         override fun onNext(searchSuggestionResponse: SearchSuggestionResponse) {
             // The base observer handles the response before the views are updated.
             super.onNext(searchSuggestionResponse)
-            searchView.mBinding.suggestions = searchSuggestionResponse
+            searchView.mBinding.setSuggestions(searchSuggestionResponse)
             searchView.mBinding.progress.visibility = View.GONE
             // On the first response, each list gets its divider and adapter. Later responses swap
             // the data into the existing adapter and notify it.

@@ -49,7 +49,7 @@ class SearchView2(context: Context) :
             true,
             null
         )
-        mBinding.handler = SearchViewHolder4(this)
+        mBinding.setHandler(SearchViewHolder4(this))
         setVoiceVisible(true)
         mBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this, DEFAULT_STYLE))
         mBinding.etSearch.addTextChangedListener(SearchTextWatcher(this))
@@ -95,7 +95,7 @@ class SearchView2(context: Context) :
                 }
             }
 
-            val viewGroup = mBinding.searchBar
+            val viewGroup = mBinding.popularContainer
             AnimationHelper.circleHideView(viewGroup, hideAnim)
         }
     }
@@ -132,7 +132,7 @@ class SearchView2(context: Context) :
             // expanded is set at once, so repeated show calls while revealing do nothing.
             expanded = true
             mBinding.scrollView.visibility = View.VISIBLE
-            val viewGroup = mBinding.searchBar
+            val viewGroup = mBinding.popularContainer
             AnimationHelper.circleRevealView(viewGroup)
             mBinding.coordinator.visibility = View.VISIBLE
             // The top padding applies only inside HomeActivity. It uses 48 pixels when the status
@@ -153,7 +153,7 @@ class SearchView2(context: Context) :
     fun loadCategories() {
         val categories = AppSharedPref.getCategoryData(context)
         if (categories.isNotEmpty()) {
-            mBinding.categoriesContainer.visibility = View.VISIBLE
+            mBinding.searchBar.visibility = View.VISIBLE
             // The decoration and adapter are added once; later calls keep the first adapter and
             // its data.
             if (mBinding.resultsList.adapter == null) {
@@ -167,7 +167,7 @@ class SearchView2(context: Context) :
                 mBinding.resultsList.adapter = SearchCategoryAdapter(this, categories)
             }
         } else {
-            mBinding.categoriesContainer.visibility = View.GONE
+            mBinding.searchBar.visibility = View.GONE
         }
     }
 

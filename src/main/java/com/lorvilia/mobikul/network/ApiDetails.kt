@@ -4,6 +4,9 @@ import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
+import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
+import com.lorvilia.mobikul.models.catalog.CompareListData
+import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
@@ -181,4 +184,16 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/catalog/productCollection")
+    fun getCatalogProductsData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?,
+                               @Query("type") type: String?, @Query("id") id: String?, @Query("pageNumber") pageNumber: Int,
+                               @Query("sortData") sortData: String?, @Query("filterData") filterData: String?): Observable<CatalogProductsResponseModel>
+
+    @GET("mobikulhttp/catalog/subCategory")
+    fun getSubCategoryData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?,
+                           @Query("categoryId") categoryId: String?): Observable<SubCategoryResponseModel>
+
+    @GET("mobikulhttp/catalog/compareList")
+    fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
 }

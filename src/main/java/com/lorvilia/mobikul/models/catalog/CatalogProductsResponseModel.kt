@@ -13,4 +13,5 @@ class CatalogProductsResponseModel : BaseModel() {
     var layeredData: ArrayList<LayeredData> = ArrayList()
     var bannerImage: ArrayList<BannerImage> = ArrayList()
     var criteriaData: ArrayList<String> = ArrayList()
+    var totalCount: Int = 0
 }

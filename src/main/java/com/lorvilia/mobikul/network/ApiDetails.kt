@@ -196,4 +196,6 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/compareList")
     fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
+    @GET("mobikulhttp/extra/cmsData")
+    fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
 }

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import androidx.appcompat.widget.AppCompatImageView;
+import com.lorvilia.mobikul.customviews.ZoomImageView;
 import com.lorvilia.mobikul.models.product.ProductTileData;
 
 import app.actions.ProductTileHandler;
@@ -25,7 +25,7 @@ public abstract class ItemCatalogProductGridBinding extends ViewDataBinding {
     public final AppCompatTextView zeroRatingView;
     public final AppCompatTextView productDiscountTv;
     public final AppCompatTextView groupedPriceView;
-    public final AppCompatImageView productThumbnailIv;
+    public final ZoomImageView productThumbnailIv;
     public final AppCompatTextView productNameTv;
     public final AppCompatTextView productMaxPriceTv;
     public final AppCompatTextView rangeSeparatorTv;
@@ -44,7 +44,7 @@ public abstract class ItemCatalogProductGridBinding extends ViewDataBinding {
 
     protected ItemCatalogProductGridBinding(Object component, View root, AppCompatTextView availabilityView,
             LinearLayoutCompat itemContainer, AppCompatTextView newBadgeView, AppCompatTextView zeroRatingView,
-            AppCompatTextView productDiscountTv, AppCompatTextView groupedPriceView, AppCompatImageView productThumbnailIv,
+            AppCompatTextView productDiscountTv, AppCompatTextView groupedPriceView, ZoomImageView productThumbnailIv,
             AppCompatTextView productNameTv, AppCompatTextView productMaxPriceTv, AppCompatTextView rangeSeparatorTv,
             AppCompatTextView productMinPriceTv, AppCompatTextView productFinalPriceTv, AppCompatTextView ratingView,
             AppCompatTextView productPriceTv, LottieAnimationView wishListIv) {

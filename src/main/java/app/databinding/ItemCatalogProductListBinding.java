@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import androidx.appcompat.widget.AppCompatImageView;
+import com.lorvilia.mobikul.customviews.ZoomImageView;
 import com.lorvilia.mobikul.models.product.ProductTileData;
 
 import app.actions.ProductTileHandler;
@@ -26,7 +26,7 @@ public abstract class ItemCatalogProductListBinding extends ViewDataBinding {
     public final AppCompatTextView noRatingView;
     public final AppCompatTextView discountView;
     public final TextView groupedPriceView;
-    public final AppCompatImageView productImage;
+    public final ZoomImageView productImage;
     public final AppCompatTextView nameView;
     public final TextView maxPriceView;
     public final TextView priceRangeSeparator;
@@ -45,7 +45,7 @@ public abstract class ItemCatalogProductListBinding extends ViewDataBinding {
 
     protected ItemCatalogProductListBinding(Object component, View root, AppCompatTextView availabilityView,
             RelativeLayout mainLayout, AppCompatTextView newLabelView, AppCompatTextView noRatingView,
-            AppCompatTextView discountView, TextView groupedPriceView, AppCompatImageView productImage,
+            AppCompatTextView discountView, TextView groupedPriceView, ZoomImageView productImage,
             AppCompatTextView nameView, TextView maxPriceView, TextView priceRangeSeparator, TextView minPriceView,
             TextView finalPriceView, AppCompatTextView ratingView, TextView priceView, LottieAnimationView wishListButton) {
         super(component, root, 1);

@@ -3,6 +3,7 @@ package com.lorvilia.mobikul.activities
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.CompareProductViewAdapter
 import app.adapters.CompareProductsAddToCartAdapter
 import app.databinding.CompareListBinding
 import app.listeners.CompareProductsObserver
@@ -49,6 +50,7 @@ class CompareProductsActivity : BaseActivity() {
         fun onSuccessfulResponse(activity: CompareProductsActivity, compareListData: CompareListData) {
             activity.mContentViewBinding.setLoading(false)
             activity.mContentViewBinding.setCompareList(compareListData)
+            activity.mContentViewBinding.secondRecycler.adapter = CompareProductViewAdapter(activity, compareListData.productList)
             activity.mContentViewBinding.firstRecycler.adapter = CompareProductsAddToCartAdapter(activity, compareListData.productList)
         }
     }

@@ -51,6 +51,7 @@ public final class ShopServer {
         CustomerCalls.register(this);
         CartCalls.register(this);
         HomeMenuCalls.register(this);
+        BrowseCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

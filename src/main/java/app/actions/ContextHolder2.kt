@@ -5,4 +5,6 @@ import android.content.Context
 /**
  * Carries a single Context as mContext and holds no other state.
  */
-class ContextHolder2(val mContext: Context)
+class ContextHolder2(val mContext: Context) {
+    val context: Context? get() = mContext
+}

@@ -35,7 +35,7 @@ class RemoveFromWishListObserver(val holder: WishListActivityHolder,
             BaseActivity.databaseHelper().removeWishListRecentlyViewedProduct(
                     AppSharedPref.getStoreId(holder.activity),
                     AppSharedPref.getCurrencyCode(holder.activity),
-                    holder.activity.contentViewBinding.data!!.wishList[this.position].productId)
+                    holder.activity.contentViewBinding.wishList!!.wishList[this.position].productId)
             ToastHelper.showToast(holder.activity, removeFromWishList.message, 0)
             with(this.holder.activity) {
                 // Resetting to the first page before callApi reloads the wish list from the start

@@ -15,4 +15,5 @@ public abstract class ProductRatingBinding extends ViewDataBinding {
   }
 
   public abstract void setRating(ProductRatingData rating);
+  public ProductRatingData getRating() { return mRating; }
 }

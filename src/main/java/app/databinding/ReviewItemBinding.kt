@@ -26,7 +26,7 @@ import listener.ClickListener
  * or a full rebind is running.
  */
 class ReviewItemBinding private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
 ) : ReviewsItemBinding(bindingComponent, root, bindings[1] as AppCompatImageView), ClickListener.ClickObserver {
@@ -46,7 +46,7 @@ class ReviewItemBinding private constructor(
 
     val productClickListener: ClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null),

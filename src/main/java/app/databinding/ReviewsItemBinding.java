@@ -15,16 +15,16 @@ import com.lorvilia.mobikul.models.user.ReviewsListItem;
  */
 public abstract class ReviewsItemBinding extends ViewDataBinding {
     // views
-    public final AppCompatImageView starIcon;
+    public final AppCompatImageView productImage;
     // variables
-    @Bindable public ReviewsListItem review;
-    public ContextHolder2 reviewAction;
+    @Bindable public ReviewsListItem mReview;
+    public ContextHolder2 mReviewAction;
     // binding method
     public abstract void setReview(@Nullable ReviewsListItem review);
     public abstract void setReviewAction(@Nullable ContextHolder2 reviewAction);
 
     public ReviewsItemBinding(Object bindComponent, View view, AppCompatImageView starIcon) {
         super(bindComponent, view, 0);
-        this.starIcon = starIcon;
+        this.productImage = starIcon;
     }
 }

@@ -10,10 +10,10 @@ class WishListScrollListener(val activity: MyWishListActivity):RecyclerView.OnSc
         // Throws ClassCastException unless the list uses a LinearLayoutManager.
         val pastVisibleItems = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         // load the next page once the list is scrolled close to its end
-        if (activity.contentViewBinding.loading!!.not() && activity.contentViewBinding.wishListModel!!.wishList.size < activity.contentViewBinding.wishListModel!!.totalCount) {
+        if (activity.contentViewBinding.loading!!.not() && activity.contentViewBinding.wishList!!.wishList.size < activity.contentViewBinding.wishList!!.totalCount) {
             // With 20 items loaded, any value above 17 triggers the next call. The !! checks throw
             // if loading or wishListModel is null.
-            if (pastVisibleItems > (activity.contentViewBinding.wishListModel!!.wishList.size - 3))
+            if (pastVisibleItems > (activity.contentViewBinding.wishList!!.wishList.size - 3))
             {
                 activity.callApi()
             }

@@ -181,4 +181,40 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+    @GET("mobikulhttp/customer/reviewList")
+    fun getReviewList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.ReviewListResponseModel>
+
+    @GET("mobikulhttp/customer/reviewDetails")
+    fun getReviewDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("reviewId") reviewId: String?): Observable<ReviewDetailsResponseModel>
+
+    @GET("mobikulhttp/customer/wishList")
+    fun getWishList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.WishListResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/allToCart")
+    fun allToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("itemData") itemData: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/clearWishlist")
+    fun clearWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/shareWishlist")
+    fun shareWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("emails") emails: String?, @Field("message") message: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/catalog/productPageData")
+    fun getProductPageData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int,
+                           @Query("productId") productId: String?, @Query("currency") currency: String?): Observable<com.lorvilia.mobikul.models.product.ProductDetailsPageModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addPriceAlert")
+    fun addPriceAlert(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addStockAlert")
+    fun addStockAlert(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addToCompare")
+    fun addToCompare(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
 }

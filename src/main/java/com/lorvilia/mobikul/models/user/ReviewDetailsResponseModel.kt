@@ -14,4 +14,5 @@ class ReviewDetailsResponseModel : BaseModel() {
     var reviewDate: String = ""
     var rating: Float = 0f
     var totalProductReviews: Int = 0
+    var ratingData: ArrayList<ProductRatingData> = ArrayList()
 }

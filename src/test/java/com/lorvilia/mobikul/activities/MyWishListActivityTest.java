@@ -1,0 +1,62 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import app.databinding.WishListBinding2;
+import com.ants.android.R;
+import shopserver.Shop;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** F13: the wish list shows the customer's items; clearing it empties it on the server and on screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyWishListActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_my_wishlist, WishListBinding2::new);
+    }
+
+    private ArrayNode wishlist() throws Exception {
+        Field data = Shop.class.getDeclaredField("data");
+        data.setAccessible(true);
+        return ((ObjectNode) data.get(server.server.shop)).withArray("wishlist");
+    }
+
+    @Test
+    public void clearingTheListEmptiesIt() throws Exception {
+        wishlist().addObject().put("id", "7").put("customerId", "2").put("productId", "11");
+        wishlist().addObject().put("id", "8").put("customerId", "2").put("productId", "14");
+        wishlist().addObject().put("id", "9").put("customerId", "1").put("productId", "14");
+        Robolectric.buildActivity(MyWishListActivity.class).get().getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
+                .edit().putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        ActivityController<MyWishListActivity> screen = Robolectric.buildActivity(MyWishListActivity.class).create();
+        MyWishListActivity activity = screen.get();
+        // The rows' binding (item_my_wish_list) is still left out of the build: no row is laid out.
+        activity.contentViewBinding.recyclerView.setLayoutManager(null);
+        screen.start().resume().visible();
+        ShopServerRule.await(() -> activity.getWishList().size() == 2);
+        assertEquals("Linen Shirt", activity.getWishList().get(0).getName());
+
+        ((WishListBinding2) activity.contentViewBinding).clearView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> activity.getWishList().isEmpty());
+        assertEquals(1, wishlist().size());
+        assertEquals(0, activity.contentViewBinding.getWishList().getTotalCount());
+    }
+}

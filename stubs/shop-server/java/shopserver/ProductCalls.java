@@ -1,0 +1,247 @@
+package shopserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * The product page's and the account's product calls: the product page, price and stock alerts,
+ * compare, writing a review, the customer's reviews, the wish list page, all to cart, clear and share.
+ */
+final class ProductCalls {
+    private static final int PAGE = 10;
+
+    private ProductCalls() {
+    }
+
+    static void register(ShopServer server) {
+        Shop shop = server.shop;
+        server.add("catalog/productPageData", request -> productPage(shop, request));
+        server.add("catalog/addPriceAlert", request -> alert(shop, request, "priceAlerts", "You will be told when the price drops."));
+        server.add("catalog/addStockAlert", request -> alert(shop, request, "stockAlerts", "You will be told when the product is back in stock."));
+        server.add("catalog/addToCompare", request -> alert(shop, request, "compare", "The product has been added to your compare list."));
+        server.add("catalog/saveReview", request -> saveReview(shop, request));
+        server.add("customer/reviewList", request -> reviewList(shop, request));
+        server.add("customer/reviewDetails", request -> reviewDetails(shop, request));
+        server.add("customer/wishList", request -> wishList(shop, request));
+        server.add("customer/allToCart", request -> allToCart(shop, request));
+        server.add("customer/clearWishlist", request -> clearWishlist(shop, request));
+        server.add("customer/shareWishlist", request -> shareWishlist(shop, request));
+    }
+
+    private static JsonNode product(Shop shop, String id) throws ShopServer.Failure {
+        JsonNode product = shop.find("products", id);
+        if (product == null) throw new ShopServer.Failure("No such product");
+        return product;
+    }
+
+    private static ObjectNode productPage(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        JsonNode product = product(shop, request.need("productId"));
+        ObjectNode currency = shop.currency(request.param("currency"));
+        ObjectNode body = StartCalls.ok();
+        body.put("id", product.path("id").asText());
+        body.put("name", product.path("name").asText());
+        body.put("sku", product.path("sku").asText());
+        body.put("formattedPrice", Shop.price(product.path("price").asDouble(), currency));
+        body.put("formattedFinalPrice", Shop.price(product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble(), currency));
+        body.put("isAvailable", product.path("qty").asInt() > 0);
+        body.put("availability", product.path("qty").asInt() > 0 ? "In stock" : "Out of stock");
+        body.put("rating", product.path("rating").asDouble());
+        body.put("dominantColor", product.path("color").asText());
+        body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
+                .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
+        ObjectNode customer = shop.customer(request.param("customerToken"));
+        body.put("isInWishList", false);
+        body.put("wishListItemId", "");
+        if (customer != null) {
+            for (JsonNode item : shop.list("wishlist")) {
+                if (item.path("customerId").asText().equals(customer.path("id").asText()) && item.path("productId").asText().equals(product.path("id").asText())) {
+                    body.put("isInWishList", true);
+                    body.put("wishListItemId", item.path("id").asText());
+                }
+            }
+        }
+        return body;
+    }
+
+    /** Puts the product on the signed-in customer's list of that name once. */
+    private static ObjectNode alert(Shop shop, ShopServer.Request request, String list, String message) throws ShopServer.Failure {
+        ObjectNode customer = CatalogCalls.customer(shop, request);
+        String productId = product(shop, request.need("productId")).path("id").asText();
+        for (JsonNode entry : shop.list(list)) {
+            if (entry.path("customerId").asText().equals(customer.path("id").asText()) && entry.path("productId").asText().equals(productId)) {
+                return CatalogCalls.ok(message);
+            }
+        }
+        shop.list(list).addObject().put("customerId", customer.path("id").asText()).put("productId", productId);
+        return CatalogCalls.ok(message);
+    }
+
+    private static ObjectNode saveReview(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = shop.customer(request.param("customerToken"));
+        String productId = product(shop, request.need("productId")).path("id").asText();
+        ObjectNode ratings;
+        try {
+            ratings = (ObjectNode) ShopServer.JSON.readTree(request.param("ratings", "{}"));
+        } catch (Exception e) {
+            throw new ShopServer.Failure("The ratings are not readable");
+        }
+        ObjectNode review = shop.list("reviews").addObject();
+        review.put("id", String.valueOf(shop.list("reviews").size()));
+        review.put("customerId", customer == null ? "" : customer.path("id").asText());
+        review.put("productId", productId);
+        review.put("title", request.need("title"));
+        review.put("detail", request.need("detail"));
+        review.put("nickname", request.need("nickname"));
+        review.put("date", LocalDate.now().toString());
+        review.set("ratings", ratings);
+        return CatalogCalls.ok("Your review has been accepted for moderation.");
+    }
+
+    private static double average(JsonNode review) {
+        double sum = 0;
+        int count = 0;
+        for (JsonNode value : review.path("ratings")) {
+            sum += value.asDouble();
+            count++;
+        }
+        return count == 0 ? 0 : sum / count;
+    }
+
+    private static ObjectNode reviewList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String customerId = CatalogCalls.customer(shop, request).path("id").asText();
+        int page = Integer.parseInt(request.param("pageNumber", "1"));
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("reviewList");
+        int count = 0;
+        for (JsonNode review : shop.list("reviews")) {
+            if (!review.path("customerId").asText().equals(customerId)) continue;
+            if (count++ / PAGE != page - 1) continue;
+            JsonNode product = shop.find("products", review.path("productId").asText());
+            list.addObject().put("id", review.path("id").asText()).put("productId", product.path("id").asText())
+                    .put("proName", product.path("name").asText()).put("thumbNail", StartCalls.media(request) + product.path("image").asText())
+                    .put("dominantColor", product.path("color").asText()).put("customerRating", average(review));
+        }
+        body.put("totalCount", count);
+        return body;
+    }
+
+    private static ObjectNode reviewDetails(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String customerId = CatalogCalls.customer(shop, request).path("id").asText();
+        JsonNode review = shop.find("reviews", request.need("reviewId"));
+        if (review == null || !review.path("customerId").asText().equals(customerId)) throw new ShopServer.Failure("No such review");
+        JsonNode product = shop.find("products", review.path("productId").asText());
+        ObjectNode body = StartCalls.ok();
+        body.put("productId", product.path("id").asText());
+        body.put("name", product.path("name").asText());
+        body.put("image", StartCalls.media(request) + product.path("image").asText());
+        body.put("dominantColor", product.path("color").asText());
+        body.put("reviewTitle", review.path("title").asText());
+        body.put("reviewDetail", review.path("detail").asText());
+        body.put("reviewDate", review.path("date").asText());
+        body.put("rating", average(review));
+        int total = 0;
+        for (JsonNode other : shop.list("reviews")) {
+            if (other.path("productId").asText().equals(product.path("id").asText())) total++;
+        }
+        body.put("totalProductReviews", total);
+        ArrayNode ratings = body.putArray("ratingData");
+        for (Iterator<Map.Entry<String, JsonNode>> it = review.path("ratings").fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> rating = it.next();
+            ratings.addObject().put("ratingCode", rating.getKey()).put("ratingValue", rating.getValue().asDouble());
+        }
+        return body;
+    }
+
+    private static ObjectNode wishList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String customerId = CatalogCalls.customer(shop, request).path("id").asText();
+        ObjectNode currency = shop.currency(request.param("currency"));
+        int page = Integer.parseInt(request.param("pageNumber", "1"));
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("wishList");
+        int count = 0;
+        for (JsonNode item : shop.list("wishlist")) {
+            if (!item.path("customerId").asText().equals(customerId)) continue;
+            if (count++ / PAGE != page - 1) continue;
+            JsonNode product = shop.find("products", item.path("productId").asText());
+            double price = product.path("price").asDouble();
+            double finalPrice = product.has("specialPrice") ? product.path("specialPrice").asDouble() : price;
+            list.addObject().put("id", item.path("id").asText()).put("productId", product.path("id").asText())
+                    .put("name", product.path("name").asText()).put("thumbNail", StartCalls.media(request) + product.path("image").asText())
+                    .put("dominantColor", product.path("color").asText()).put("formattedPrice", Shop.price(price, currency))
+                    .put("formattedFinalPrice", Shop.price(finalPrice, currency)).put("qty", item.path("qty").asText("1"))
+                    .put("description", item.path("description").asText()).put("available", product.path("qty").asInt() > 0)
+                    .put("availability", product.path("qty").asInt() > 0 ? "In stock" : "Out of stock");
+        }
+        body.put("totalCount", count);
+        return body;
+    }
+
+    /** Moves every wish list item named in itemData ({productId: qty}) that is in stock to the cart. */
+    private static ObjectNode allToCart(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = CatalogCalls.customer(shop, request);
+        JsonNode quantities;
+        try {
+            quantities = ShopServer.JSON.readTree(request.need("itemData"));
+        } catch (Exception e) {
+            throw new ShopServer.Failure("The items are not readable");
+        }
+        ObjectNode cart = shop.cart(customer, null);
+        if (cart == null) {
+            cart = shop.list("carts").addObject();
+            cart.put("id", String.valueOf(shop.list("carts").size() + 1));
+            cart.put("customerId", customer.path("id").asText());
+        }
+        int lastId = 0;
+        for (JsonNode carts : shop.list("carts")) {
+            for (JsonNode item : carts.path("items")) lastId = Math.max(lastId, item.path("id").asInt());
+        }
+        int moved = 0;
+        for (Iterator<JsonNode> it = shop.list("wishlist").elements(); it.hasNext(); ) {
+            JsonNode wish = it.next();
+            String productId = wish.path("productId").asText();
+            if (!wish.path("customerId").asText().equals(customer.path("id").asText()) || !quantities.has(productId)) continue;
+            JsonNode product = shop.find("products", productId);
+            int qty = quantities.path(productId).asInt(1);
+            if (product == null || product.path("qty").asInt() < qty) continue;
+            ObjectNode line = cart.withArray("items").addObject();
+            line.put("id", String.valueOf(++lastId));
+            line.put("productId", productId);
+            line.put("qty", qty);
+            it.remove();
+            moved++;
+        }
+        if (moved == 0) throw new ShopServer.Failure("No item of your wish list could be added to the cart");
+        ObjectNode body = CatalogCalls.ok(moved + " item(s) have been added to your cart");
+        body.put("cartCount", Shop.cartCount(cart));
+        return body;
+    }
+
+    private static ObjectNode clearWishlist(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = CatalogCalls.customer(shop, request);
+        for (Iterator<JsonNode> it = shop.list("wishlist").elements(); it.hasNext(); ) {
+            if (it.next().path("customerId").asText().equals(customer.path("id").asText())) it.remove();
+        }
+        ObjectNode body = CatalogCalls.ok("Your wish list is empty now.");
+        body.put("cartCount", Shop.cartCount(shop.cart(customer, null)));
+        return body;
+    }
+
+    /** Keeps the mail that would be sent: to each address of emails (comma separated), with the message. */
+    private static ObjectNode shareWishlist(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = CatalogCalls.customer(shop, request);
+        String emails = request.need("emails");
+        for (String email : emails.split(",")) {
+            if (!email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ShopServer.Failure("Please enter a valid email address: " + email.trim());
+        }
+        ObjectNode mail = shop.list("sharedWishlists").addObject();
+        mail.put("customerId", customer.path("id").asText());
+        mail.put("emails", emails);
+        mail.put("message", request.param("message", ""));
+        return CatalogCalls.ok("Your wish list has been shared.");
+    }
+}

@@ -52,6 +52,7 @@ public final class ShopServer {
         CartCalls.register(this);
         HomeMenuCalls.register(this);
         BrowseCalls.register(this);
+        ProductCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

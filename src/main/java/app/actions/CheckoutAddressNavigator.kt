@@ -1,12 +1,12 @@
 package app.actions
 
 import android.content.Intent
-import ui.CheckoutAddressFragment
+import app.ui.AddressFragment2 as CheckoutAddressFragment
 import app.ui.CheckoutSummaryFragment
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 
-class CheckoutAddressNavigator(val fragment: CheckoutAddressFragment) {
+class AddressNavigator2(val fragment: CheckoutAddressFragment) {
     fun openAddressForm() {
         val intent = Intent(fragment.context, AddEditAddressActivity::class.java)
         // A guest without a cached address starts from the cached (empty) one

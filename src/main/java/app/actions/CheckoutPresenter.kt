@@ -25,7 +25,7 @@ import com.lorvilia.mobikul.network.ApiDetails
  * Drives the review-and-payment step: coupons, order placement and error dialogs. It assumes the
  * fragment's context is a CheckoutActivity, so each cast fails on any other host.
  */
-class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
+class CheckoutPresenter(@JvmField val fragment: ReviewAndPaymentFragment) {
     /**
      * Clears the activity loader on both outcomes so the screen never stays blocked after a coupon
      * call.
@@ -64,7 +64,7 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
     fun applyCoupon(discountCode: String, isRemove: Boolean) {
         // A blank code never reaches the server. The keyboard is hidden on both branches.
         if (discountCode.isNotBlank()) {
-            Utils.hideKeyboard(fragment.contentViewBinding.discountCode)
+            Utils.hideKeyboard(fragment.contentViewBinding.couponLayout)
             (fragment.context as CheckoutActivity).loader.isLoading = true
             (androidx.activity.b_2.g(RetrofitClient.provider, ApiDetails::class.java) as ApiDetails)
                 .applyOrRemoveCoupon(
@@ -78,7 +78,7 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
                 .subscribeOn(tb.a_2.b)
                 .subscribe(CouponObserver(this, fragment.requireContext()))
         } else {
-            Utils.hideKeyboard(fragment.contentViewBinding.discountCode)
+            Utils.hideKeyboard(fragment.contentViewBinding.couponLayout)
             ToastHelper.showToast(
                 fragment.requireContext(),
                 fragment.getString(R.string.please_enter_coupon_code)
@@ -119,7 +119,7 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
                 )
                 Utils.showShakeError(
                     fragment.requireContext(),
-                    fragment.contentViewBinding.addEditAddBtn
+                    fragment.contentViewBinding.addressEditButton
                 )
                 fragment.contentViewBinding.scrollView.smoothScrollTo(0, 0)
                 return
@@ -134,13 +134,13 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
             )
             Utils.showShakeError(
                 fragment.requireContext(),
-                fragment.contentViewBinding.paymentMethodRg
+                fragment.contentViewBinding.paymentMethodGroup
             )
             // Target offset is the scroll view top plus the radio group top, less 100. For
             // example, 40 + 900 - 100 = 840.
             fragment.contentViewBinding.scrollView.smoothScrollTo(0,
                 fragment.contentViewBinding.scrollView.top
-                        + fragment.contentViewBinding.paymentMethodRg.top - 100
+                        + fragment.contentViewBinding.paymentMethodGroup.top - 100
             )
         } else {
             (fragment.context as CheckoutActivity).loader.isLoading = true
@@ -196,17 +196,17 @@ class CheckoutPresenter(val fragment: ReviewAndPaymentFragment) {
                         "startPaymentUrl",
                         presenter.saveOrderResponse.redirectUrl
                     )
-                    intent.putExtra(
+                    intent.putStringArrayListExtra(
                         "paymentSuccessUrl",
-                        presenter.saveOrderResponse.successUrl
+                        arrayListOf(presenter.saveOrderResponse.successUrl)
                     )
-                    intent.putExtra(
+                    intent.putStringArrayListExtra(
                         "paymentCancelUrl",
-                        presenter.saveOrderResponse.cancelUrl
+                        arrayListOf(presenter.saveOrderResponse.cancelUrl)
                     )
-                    intent.putExtra(
+                    intent.putStringArrayListExtra(
                         "paymentFailureUrl",
-                        presenter.saveOrderResponse.failureUrl
+                        arrayListOf(presenter.saveOrderResponse.failureUrl)
                     )
                     // The fragment's activity-result callback receives request code 1009 when the
                     // payment screen returns.

@@ -6,9 +6,9 @@ import app.ui.CheckoutOptionsDialog
  * Holds the checkout options dialog in a read-only field.
  */
 class ScreenFragmentHolder(checkoutOptionsFragment: CheckoutOptionsDialog) {
-    val mFragment: CheckoutOptionsDialog
+    val fragment: CheckoutOptionsDialog
 
     init {
-        mFragment = checkoutOptionsFragment
+        fragment = checkoutOptionsFragment
     }
 }

@@ -5,7 +5,13 @@ import app.listeners.FailureDialogListeners
 import app.ui.CartFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
+import app.network.RetrofitClient
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.MobikulApplication
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.BaseModel
@@ -17,6 +23,36 @@ import com.lorvilia.mobikul.models.BaseModel
 class WishListHelper(
     val fragment: CartFragment,
 ) {
+
+    // The cart item binding reads the sheet under this name.
+    val mFragmentContext get() = fragment
+
+    fun moveItemToWishlist(itemId: String) {
+        val context = fragment.requireContext()
+        fragment.contentViewBinding.setLoading(true)
+        RetrofitClient.provider[ApiDetails::class.java]
+            .moveToWishList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), itemId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(MoveToWishListSubscriber(this, context))
+    }
+
+    fun removeCartItem(itemId: String) {
+        val context = fragment.requireContext()
+        fragment.contentViewBinding.setLoading(true)
+        RetrofitClient.provider[ApiDetails::class.java]
+            .removeFromCart(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context), itemId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RemoveFromWishListSubscriber(this, context))
+    }
+
+    /** Opens the login page; the sheet closes, as the cart changes with the login. */
+    fun goToLogin() {
+        val activity = fragment.requireActivity()
+        activity.startActivityForResult((activity.application as MobikulApplication).getLoginAndSignUpActivity(activity), 1001)
+        fragment.dismiss()
+    }
 
     companion object {
         /**

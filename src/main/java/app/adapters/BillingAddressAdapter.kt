@@ -38,7 +38,7 @@ class BillingAddressAdapter(val fragment: CheckoutSummaryFragment, val addresses
             // step's selection and presenter win.
             fragment = (this.fragment.context as CheckoutActivity).supportFragmentManager.findFragmentByTag(AddressFragment3::class.java.simpleName)
             if (fragment != null && fragment.isVisible) {
-                address.selected = address.id == (fragment as AddressFragment3).getContentViewBinding().checkoutAddressInfo!!.selectedAddressData?.id
+                address.selected = address.id == (fragment as AddressFragment3).contentViewBinding.addressInfo!!.selectedAddressData?.id
                 holder.binding?.setPresenter(FragmentHolder4(fragment))
             }
             // If neither step was visible, selected keeps its earlier value and no presenter is

@@ -18,9 +18,9 @@ import com.lorvilia.mobikul.models.catalog.CartItem
 import io.github.inflationx.calligraphy3.TypefaceUtils
 import java.util.ArrayList
 
-class CartItemAdapter(
+class CartItemsRvAdapter(
     private val fragment: CartFragment,
-    private val itemList: ArrayList<CartItem>,
+    val itemList: ArrayList<CartItem>,
     private val showThreshold: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -22,27 +22,27 @@ import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel;
  */
 public abstract class CartDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat mainContainer;
     @NonNull
-    public final RelativeLayout emptyLayout;
+    public final RelativeLayout cartHeading;
     @NonNull
-    public final RecyclerView itemsList;
+    public final RecyclerView cartItemsRv;
     @NonNull
-    public final RecyclerView footerList;
+    public final RecyclerView crossSellRv;
     @NonNull
-    public final LinearLayoutCompat summaryLayout;
+    public final LinearLayoutCompat discountCode;
     @NonNull
-    public final AppCompatTextView subtotalText;
+    public final AppCompatTextView discountCodeHeading;
     @NonNull
-    public final LinearLayoutCompat totalsLayout;
+    public final LinearLayoutCompat priceDetails;
     @NonNull
-    public final AppCompatTextView grandTotalText;
+    public final AppCompatTextView priceDetailsHeading;
     @NonNull
-    public final RecyclerView totalsList;
+    public final RecyclerView priceDetailsRv;
     @NonNull
     public final MaterialCardView checkoutCard;
     @NonNull
-    public final AppCompatTextView checkoutText;
+    public final AppCompatTextView removeCouponBtn;
     @NonNull
     public final NestedScrollView scrollView;
     /**
@@ -59,19 +59,21 @@ public abstract class CartDetailsBinding extends ViewDataBinding {
         // Reserves 1 observable slot for the implementing class to register one object for change
         // notifications.
         super(_bindingComponent, _root, 1);
-        this.container = container;
-        this.emptyLayout = emptyLayout;
-        this.itemsList = itemsList;
-        this.footerList = footerList;
-        this.summaryLayout = summaryLayout;
-        this.subtotalText = subtotalText;
-        this.totalsLayout = totalsLayout;
-        this.grandTotalText = grandTotalText;
-        this.totalsList = totalsList;
+        this.mainContainer = container;
+        this.cartHeading = emptyLayout;
+        this.cartItemsRv = itemsList;
+        this.crossSellRv = footerList;
+        this.discountCode = summaryLayout;
+        this.discountCodeHeading = subtotalText;
+        this.priceDetails = totalsLayout;
+        this.priceDetailsHeading = grandTotalText;
+        this.priceDetailsRv = totalsList;
         this.checkoutCard = checkoutCard;
-        this.checkoutText = checkoutText;
+        this.removeCouponBtn = checkoutText;
         this.scrollView = scrollView;
     }
+    public Boolean getLoading() { return mLoading; }
+    public CartDetailsResponseModel getCartDetails() { return mCartDetails; }
     public abstract void setLoading(@Nullable Boolean Loading);
     public abstract void setHandler(@Nullable CartCouponDialog Handler);
     public abstract void setCartDetails(@Nullable CartDetailsResponseModel CartDetails);

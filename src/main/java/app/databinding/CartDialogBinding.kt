@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CheckoutActivity
 import com.lorvilia.mobikul.activities.MyWishListActivity
-import com.lorvilia.mobikul.adapters.CartItemsRvAdapter
+import app.adapters.CartItemsRvAdapter
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
@@ -36,7 +36,7 @@ import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.catalog.CartItem
 import com.lorvilia.mobikul.network.ApiDetails
 import app.ui.CheckoutOptionsDialog
-import handlers.CartDialogHandler
+import app.actions.CartCouponDialog as CartDialogHandler
 import app.actions.UpdateCartSubscriber
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -324,7 +324,7 @@ class CartDialogBinding private constructor(
                 if (handler != null) {
                     val adapter = handler.mFragmentContext.mContentViewBinding.cartItemsRv.adapter as CartItemsRvAdapter
                     // Checkout is blocked while any item has an unsaved quantity change
-                    val qtyChanged = adapter.mCartItemList.any { it.isCartItemQtyChanged }
+                    val qtyChanged = adapter.itemList.any { it.isCartItemQtyChanged }
                     if (qtyChanged) {
                         ToastHelper.showToast(
                             handler.mFragmentContext.requireContext(),

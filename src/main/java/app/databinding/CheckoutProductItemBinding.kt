@@ -198,7 +198,7 @@ class CheckoutProductItemBinding private constructor(
         val orderProductReviewModel = product
         if (handler != null && orderProductReviewModel != null) {
             val itemOptions = orderProductReviewModel.itemOption
-            val optionsSheet = ProductOptionsSheet.newInstance(itemOptions)
+            val optionsSheet = ProductOptionsSheet.newInstance(ArrayList(itemOptions))
             optionsSheet.show((handler.context as CheckoutActivity).supportFragmentManager, optionsSheet.tag)
         }
     }

@@ -71,5 +71,13 @@ public abstract class CheckoutReviewBinding extends ViewDataBinding {
 
     public abstract void setCheckoutHandler(@Nullable CheckoutPresenter checkoutHandler);
 
+    public CheckoutAddressInfoResponseModel getAddressInfo() {
+        return maddressInfo;
+    }
+
+    public ReviewsAndPaymentsResponseModel getReviewsAndPayments() {
+        return mreviewsAndPayments;
+    }
+
     public abstract void setAddressInfo(@Nullable CheckoutAddressInfoResponseModel addressInfo);
 }

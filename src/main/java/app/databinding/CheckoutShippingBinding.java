@@ -19,12 +19,12 @@ import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel;
  * shipping method and checkout state used by the layout.
  */
 public abstract class CheckoutShippingBinding extends ViewDataBinding {
-    public final AppCompatTextView subtotalView;
-    public final AppCompatTextView totalView;
-    public final RelativeLayout addressContainer;
-    public final MaterialCardView shippingCard;
+    public final AppCompatTextView addEditAddBtn;
+    public final AppCompatTextView selectAddressBtn;
+    public final RelativeLayout mainContainer;
+    public final MaterialCardView addressCard;
     public final NestedScrollView scrollContainer;
-    public final RadioGroup shippingOptions;
+    public final RadioGroup shippingMethodRg;
     public CheckoutAddressInfoResponseModel mAddressInfo;
     public ShippingMethodsModel mShippingMethod;
     public AddressNavigator2 mCheckoutState;
@@ -36,12 +36,16 @@ public abstract class CheckoutShippingBinding extends ViewDataBinding {
         // Four observable field slots are reserved. The subclass must not register more than this,
         // because field indexes are checked against this count.
         super(_bindingComponent, _root, 4);
-        this.subtotalView = subtotalView;
-        this.totalView = totalView;
-        this.addressContainer = addressContainer;
-        this.shippingCard = shippingCard;
+        this.addEditAddBtn = subtotalView;
+        this.selectAddressBtn = totalView;
+        this.mainContainer = addressContainer;
+        this.addressCard = shippingCard;
         this.scrollContainer = scrollContainer;
-        this.shippingOptions = shippingOptions;
+        this.shippingMethodRg = shippingOptions;
+    }
+
+    public CheckoutAddressInfoResponseModel getAddressInfo() {
+        return mAddressInfo;
     }
 
     public abstract void setAddressInfo(CheckoutAddressInfoResponseModel addressInfo);

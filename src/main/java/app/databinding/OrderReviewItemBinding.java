@@ -23,11 +23,11 @@ public abstract class OrderReviewItemBinding extends ViewDataBinding {
     // Zero local field slots, so neither the product nor the handler is observed for property
     // changes.
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.itemLayout = rootLayout;
     this.productImage = productImage;
   }
 
-  public final LinearLayoutCompat rootLayout;
+  public final LinearLayoutCompat itemLayout;
 
   public final AppCompatImageView productImage;
 

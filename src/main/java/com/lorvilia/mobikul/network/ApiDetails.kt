@@ -5,6 +5,9 @@ import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
+import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
@@ -181,4 +184,17 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/checkout/checkoutAddressInfo")
+    fun getCheckoutAddressInfo(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int): Observable<CheckoutAddressInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/shippingMethods")
+    fun getShippingMethods(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                           @Field("addressId") addressId: String?, @Field("newAddress") newAddress: String?): Observable<ShippingMethodsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/reviewAndPayment")
+    fun getReviewsAndPayments(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                              @Field("shippingMethod") shippingMethod: String?): Observable<ReviewsAndPaymentsResponseModel>
 }

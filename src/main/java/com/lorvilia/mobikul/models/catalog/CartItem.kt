@@ -5,11 +5,12 @@ import androidx.databinding.Bindable
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikul.models.JsonParcelable
 import com.lorvilia.mobikul.models.user.OptionsItem
 import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class CartItem : BaseObservable() {
+class CartItem : BaseObservable(), JsonParcelable {
     var id: String = ""
     var productId: String = ""
     var groupedProductId: String = ""
@@ -31,7 +32,7 @@ class CartItem : BaseObservable() {
 
     @get:Bindable
     var qty: String = ""
-        set(value) {
+        @JsonProperty("qty") @JvmName("putQty") set(value) {
             field = value
             notifyPropertyChanged(BR.qty)
         }
@@ -40,5 +41,16 @@ class CartItem : BaseObservable() {
     @get:JsonIgnore
     var isCartItemQtyChanged: Boolean = false
 
+    /** A quantity the customer picked on the cart screen: kept until the cart is updated. */
+    fun setQty(newQty: String) {
+        qty = newQty
+        isCartItemQtyChanged = true
+    }
+
     fun hasSpecialPrice() = formattedFinalPrice.isNotEmpty() && formattedFinalPrice != formattedPrice
+
+    companion object {
+        @JvmField
+        val CREATOR = JsonParcelable.Creator(CartItem::class.java)
+    }
 }

@@ -10,4 +10,6 @@ class ReviewsAndPaymentsResponseModel : BaseModel() {
     var cartTotal: String = ""
     var couponCode: String = ""
     var selectedPaymentMethod: String = ""
+    var paymentMethods: ArrayList<Method> = ArrayList()
+    var items: ArrayList<OrderReviewItemProduct> = ArrayList()
 }

@@ -1,0 +1,22 @@
+package androidx.appcompat.widget;
+
+import android.view.View;
+
+import app.actions.CheckoutPresenter;
+
+/**
+ * The app build's merged delayed action of the checkout review: once the coupon section has been
+ * laid out open, the review scrolls down to it.
+ */
+public final class b_2 implements Runnable {
+    private final CheckoutPresenter presenter;
+
+    public b_2(CheckoutPresenter presenter, int which) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        presenter.fragment.getBinding().scrollView.fullScroll(View.FOCUS_DOWN);
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import app.actions.CheckoutPresenter
+import app.adapters.OrderReviewAdapter
+import app.databinding.CheckoutReviewBinding
+import app.databinding.PaymentMethodBinding
+import app.network.RetrofitClient
+import com.ants.android.R
+import com.lorvilia.mobikul.activities.CheckoutActivity
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The checkout's last step: the order's items and totals, the coupon, the billing address, the
+ * payment method, and placing the order (CheckoutPresenter).
+ */
+open class ReviewAndPaymentFragment : Fragment() {
+
+    lateinit var mContentViewBinding: CheckoutReviewBinding
+
+    // The step's helpers read the one binding under these names.
+    val binding get() = mContentViewBinding
+    val contentViewBinding get() = mContentViewBinding
+
+    lateinit var checkoutHandler: CheckoutPresenter
+
+    /** Set when a coupon change made the totals stale. */
+    var shouldRefresh = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_info, container, false)
+        return mContentViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        checkoutHandler = CheckoutPresenter(this)
+        mContentViewBinding.setCheckoutHandler(checkoutHandler)
+        // A virtual cart comes without the shipping step: its billing address is the customer's own.
+        mContentViewBinding.setAddressInfo(addressInfo ?: CheckoutAddressInfoResponseModel())
+        callApi()
+    }
+
+    /** The shipping step's address info, handed on by CheckoutActivity. */
+    var addressInfo: CheckoutAddressInfoResponseModel? = null
+
+    /** Loads the review (items, totals) and the payment methods for the chosen shipping method. */
+    fun callApi() {
+        val context = requireContext()
+        (context as CheckoutActivity).loader.isLoading = true
+        context.mCompositeDisposable.add(RetrofitClient.provider[ApiDetails::class.java]
+                .getReviewsAndPayments(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context),
+                        AppSharedPref.getQuoteId(context), arguments?.getString("shippingMethod"))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
+                    context.loader.isLoading = false
+                    showReviewsAndPayments(response)
+                }, { error ->
+                    context.loader.isLoading = false
+                    AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), NetworkHelper.getErrorMessage(context, error),
+                            false, getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
+                            getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
+                }))
+    }
+
+    private fun showReviewsAndPayments(reviewsAndPayments: ReviewsAndPaymentsResponseModel) {
+        shouldRefresh = false
+        mContentViewBinding.setReviewsAndPayments(reviewsAndPayments)
+        mContentViewBinding.summaryList.adapter = OrderReviewAdapter(requireContext(), reviewsAndPayments.items)
+        mContentViewBinding.paymentMethodGroup.removeAllViews()
+        val rows = ArrayList<PaymentMethodBinding>()
+        for (method in reviewsAndPayments.paymentMethods) {
+            val row: PaymentMethodBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_checkout_shipping_method,
+                    mContentViewBinding.paymentMethodGroup, true)
+            row.setPaymentMethod(method)
+            row.radioButton.isChecked = method.code == reviewsAndPayments.selectedPaymentMethod
+            row.radioButton.setOnClickListener {
+                rows.forEach { other -> other.radioButton.isChecked = other === row }
+                reviewsAndPayments.selectedPaymentMethod = method.code
+            }
+            rows.add(row)
+        }
+    }
+
+    /** The billing address chosen from the customer's list. */
+    fun onAddressSelected(address: BillingShippingAddress) {
+        val addressInfo = mContentViewBinding.addressInfo ?: return
+        addressInfo.selectedAddressData = address
+        mContentViewBinding.setAddressInfo(addressInfo)
+    }
+
+    /** Goes on with the checkout: the review is loaded afresh. */
+    fun proceed() = callApi()
+
+    /** A paid web payment places the order; a cancelled one leaves the customer here. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1009 && resultCode == Activity.RESULT_OK) checkoutHandler.openOrderPlaced()
+    }
+
+}

@@ -53,6 +53,7 @@ public final class ShopServer {
         HomeMenuCalls.register(this);
         BrowseCalls.register(this);
         ProductCalls.register(this);
+        CheckoutCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

@@ -8,6 +8,9 @@ import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
 import com.lorvilia.mobikul.models.catalog.CompareListData
 import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
+import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
@@ -234,4 +237,17 @@ interface ApiDetails {
     fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
+
+    @GET("mobikulhttp/checkout/checkoutAddressInfo")
+    fun getCheckoutAddressInfo(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int): Observable<CheckoutAddressInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/shippingMethods")
+    fun getShippingMethods(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                           @Field("addressId") addressId: String?, @Field("newAddress") newAddress: String?): Observable<ShippingMethodsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/reviewAndPayment")
+    fun getReviewsAndPayments(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                              @Field("shippingMethod") shippingMethod: String?): Observable<ReviewsAndPaymentsResponseModel>
 }

@@ -31,7 +31,7 @@ final class CustomerCalls {
         return null;
     }
 
-    private static ObjectNode signedIn(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+    static ObjectNode signedIn(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode customer = shop.customer(request.param("customerToken"));
         if (customer == null) throw new ShopServer.Failure("Please log in first");
         return customer;

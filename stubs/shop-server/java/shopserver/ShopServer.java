@@ -49,6 +49,7 @@ public final class ShopServer {
         MarketplaceCalls.register(this);
         SellerCalls.register(this);
         CustomerCalls.register(this);
+        AddressCalls.register(this);
         CartCalls.register(this);
     }
 

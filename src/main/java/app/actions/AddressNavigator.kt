@@ -4,7 +4,7 @@ import android.content.Intent
 import com.lorvilia.mobikul.activities.AddEditAddressActivity
 import app.ui.AddressBookFragment
 
-class AddressNavigator(val fragment: AddressBookFragment) {
+class AddressNavigator(@JvmField val fragment: AddressBookFragment) {
 
     fun openEditAddress(addressId: String) {
         val intent = Intent(fragment.context, AddEditAddressActivity::class.java)
@@ -13,7 +13,7 @@ class AddressNavigator(val fragment: AddressBookFragment) {
                 "addressId",
                 if (addressId == "0") "" else addressId)
         // addressBookData must already be loaded, or this throws.
-        intent.putExtra("addressCount", fragment.contentBinding().addressBookData!!.addressCount)
+        intent.putExtra("addressCount", fragment.contentBinding().mAddress!!.addressCount)
         // Request code 1008 marks the result.
         fragment.startActivityForResult(intent, 1008)
     }

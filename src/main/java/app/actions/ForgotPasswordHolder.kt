@@ -7,6 +7,8 @@ import app.ui.ForgotPasswordDialogFragment
  */
 class ForgotPasswordHolder(forgotPasswordDialogFragment: ForgotPasswordDialogFragment) {
     var mDialog: ForgotPasswordDialogFragment
+    val mForgotPasswordDialogFragment get() = mDialog
+    val dialog get() = mDialog
 
     init {
         mDialog = forgotPasswordDialogFragment

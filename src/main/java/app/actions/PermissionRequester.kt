@@ -7,8 +7,9 @@ import com.theartofdev.edmodo.cropper.CropImage
 import com.lorvilia.mobikul.activities.DashboardActivity
 import androidx.core.content.ContextCompat as DrawableUtils
 
-class PermissionRequester(val activity: DashboardActivity) {
-    fun requestStoragePermissions() {
+class PermissionRequester(val dashboardActivity: DashboardActivity) {
+    val activity get() = dashboardActivity
+    fun pickImage() {
         // The picker opens only when all three permissions are granted; if any one is missing, all
         // three are requested.
         if (DrawableUtils.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED

@@ -304,7 +304,7 @@ public final class AddressBookBindingImpl extends AddressBookBinding2 implements
                 // address.billingAddress
                 AddressData addressBillingAddress = null;
                 // address.billingAddress.id
-                int addressBillingAddressId = 0;
+                String addressBillingAddressId = null;
                 // address != null
                 boolean addressJavaLangObjectNull = false;
                 // handler != null && address != null
@@ -350,7 +350,7 @@ public final class AddressBookBindingImpl extends AddressBookBinding2 implements
                 // address.shippingAddress != null
                 boolean addressShippingAddressJavaLangObjectNull = false;
                 // address.shippingAddress.id
-                int addressShippingAddressId = 0;
+                String addressShippingAddressId = null;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 addressJavaLangObjectNull = (address) != (null);

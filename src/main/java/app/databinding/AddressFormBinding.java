@@ -222,4 +222,8 @@ abstract public class AddressFormBinding extends ViewDataBinding {
 
   public abstract void setLoading(@Nullable Boolean loading);
 
+  public Boolean getLoading() {
+    return isSaving;
+  }
+
 }

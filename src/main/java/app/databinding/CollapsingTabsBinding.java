@@ -22,42 +22,42 @@ import app.actions.PermissionRequester;
  */
 public abstract class CollapsingTabsBinding extends ViewDataBinding {
   // views
-  public final CoordinatorLayout coordinator;
-  public final AppBarLayout appBar;
-  public final ImageView logo;
+  public final CoordinatorLayout coordinatorLayout;
+  public final AppBarLayout appBarLayout;
+  public final ImageView bannerImage;
   public final CollapsingToolbarLayout collapsingToolbar;
-  public final AppCompatTextView titleText;
-  public final AppCompatTextView subtitleText;
-  public final AppCompatImageView searchIcon;
-  public final AppCompatImageView cartIcon;
-  public final AppCompatImageView menuIcon;
+  public final AppCompatTextView customerEmail;
+  public final AppCompatTextView customerName;
+  public final AppCompatImageView editBannerImage;
+  public final AppCompatImageView editProfileImage;
+  public final AppCompatImageView profileImage;
   public final TabLayout tabs;
   public final Toolbar toolbar;
-  public final ViewPager pager;
+  public final ViewPager viewPager;
   // variables
-  public Boolean isExpanded;
-  public Boolean isScrolled;
-  public PermissionRequester viewModel;
+  public Boolean mIsExpanded;
+  public Boolean mIsScrolled;
+  public PermissionRequester mViewModel;
   public CollapsingTabsBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinator, AppBarLayout appBar, ImageView logo, CollapsingToolbarLayout collapsingToolbar, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView searchIcon, AppCompatImageView cartIcon, AppCompatImageView menuIcon, TabLayout tabs, Toolbar toolbar, ViewPager pager) {
     // The 0 is the local field count: this layout observes no fields for changes.
     super(_bindingComponent, _root, 0);
-    this.coordinator = coordinator;
-    this.appBar = appBar;
-    this.logo = logo;
+    this.coordinatorLayout = coordinator;
+    this.appBarLayout = appBar;
+    this.bannerImage = logo;
     this.collapsingToolbar = collapsingToolbar;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.searchIcon = searchIcon;
-    this.cartIcon = cartIcon;
-    this.menuIcon = menuIcon;
+    this.customerEmail = titleText;
+    this.customerName = subtitleText;
+    this.editBannerImage = searchIcon;
+    this.editProfileImage = cartIcon;
+    this.profileImage = menuIcon;
     this.tabs = tabs;
     this.toolbar = toolbar;
-    this.pager = pager;
+    this.viewPager = pager;
   }
 
-  public abstract void setIsExpanded(Boolean isExpanded);
+  public abstract void setBannerUploading(Boolean isExpanded);
 
-  public abstract void setIsScrolled(Boolean isScrolled);
+  public abstract void setProfileImageUploading(Boolean isScrolled);
 
   public abstract void setViewModel(PermissionRequester viewModel);
 }

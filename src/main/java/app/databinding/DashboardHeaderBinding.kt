@@ -109,11 +109,11 @@ class DashboardHeaderBinding private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (56 == variableId) {
-            setScrolled(variable as Boolean?)
+            setProfileImageUploading(variable as Boolean?)
         } else if (36 == variableId) {
             setViewModel(variable as PermissionRequester?)
         } else if (55 == variableId) {
-            setExpanded(variable as Boolean?)
+            setBannerUploading(variable as Boolean?)
         } else {
             variableSet = false
         }
@@ -133,7 +133,7 @@ class DashboardHeaderBinding private constructor(
         super.requestRebind()
     }
 
-    override fun setExpanded(expanded: Boolean?) {
+    override fun setBannerUploading(expanded: Boolean?) {
         mIsExpanded = expanded
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -142,7 +142,7 @@ class DashboardHeaderBinding private constructor(
         super.requestRebind()
     }
 
-    override fun setScrolled(scrolled: Boolean?) {
+    override fun setProfileImageUploading(scrolled: Boolean?) {
         mIsScrolled = scrolled
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L

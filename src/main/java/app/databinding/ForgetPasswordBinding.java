@@ -19,13 +19,13 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
 	@NonNull
 	public final EditText emailInput;
 	@Nullable
-	public Boolean loading;
+	public Boolean mLoading;
 	@Nullable
-	public SignInForgetPasswordData forgetPasswordData;
+	public SignInForgetPasswordData mForgetPasswordData;
 	@Nullable
-	public ForgotPasswordHolder presenter;
+	public ForgotPasswordHolder mPresenter;
 
-	public ForgetPasswordBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull EditText emailInput) {
+	public ForgetPasswordBinding(@Nullable Object bindingComponent, @NonNull View root, EditText emailInput) {
 		// Zero local observable slots are registered by this base.
 		super(bindingComponent, root, 0);
 		this.emailInput = emailInput;
@@ -36,4 +36,10 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
 	public abstract void setPresenter(@Nullable ForgotPasswordHolder forgotPasswordHolder);
 
 	public abstract void setLoading(@Nullable Boolean status);
+
+	public Boolean getLoading() { return mLoading; }
+
+	public SignInForgetPasswordData getForgetPasswordData() { return mForgetPasswordData; }
+
+	public ForgotPasswordHolder getPresenter() { return mPresenter; }
 }

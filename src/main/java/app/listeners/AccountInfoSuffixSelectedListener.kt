@@ -12,7 +12,7 @@ public class AccountInfoSuffixSelectedListener(private val activity: AccountInfo
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // Data must be bound before a selection fires, or this throws.
-        val model: AccountInfoResponseModel = activity.mContentViewBinding.data!!
+        val model: AccountInfoResponseModel = activity.mContentViewBinding.mAccountInfo!!
         model.setSuffixValue(parent.getSelectedItem().toString())
     }
 

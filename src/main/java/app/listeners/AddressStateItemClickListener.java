@@ -36,14 +36,14 @@ public final class AddressStateItemClickListener implements AdapterView.OnItemCl
         // Row 0 is the placeholder entry. It clears the region id to 0 and both region strings, so
         // no earlier region stays on the address.
         if (pos == 0) {
-            AddressFormResponseModel addressFormModel = addressActivity.getContentViewBinding().mData;
+            AddressFormResponseModel addressFormModel = addressActivity.getContentViewBinding().address;
             // mData must be set on the binding before any click; otherwise this check throws.
             Intrinsics.checkNotNull(addressFormModel);
             addressFormModel.getAddressData().setRegion_id(0);
-            AddressFormResponseModel addressFormModel2 = addressActivity.getContentViewBinding().mData;
+            AddressFormResponseModel addressFormModel2 = addressActivity.getContentViewBinding().address;
             Intrinsics.checkNotNull(addressFormModel2);
             addressFormModel2.getAddressData().setSelectedRegion("");
-            AddressFormResponseModel addressFormModel3 = addressActivity.getContentViewBinding().mData;
+            AddressFormResponseModel addressFormModel3 = addressActivity.getContentViewBinding().address;
             Intrinsics.checkNotNull(addressFormModel3);
             addressFormModel3.getAddressData().setRegion("");
             return;

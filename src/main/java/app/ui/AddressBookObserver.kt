@@ -22,7 +22,7 @@ class AddressBookObserver(val fragment: AddressBookFragment) : r_2<String> {
         // Data and handler are bound only when i_2.z(response) is false.
         if (!i_2.z(response)) {
             val model = BaseActivity.mObjectMapper.readValue(response, AddressBookResponseModel::class.java)
-            fragment.binding.setData(model)
+            fragment.binding.setAddress(model)
             fragment.binding.setHandler(AddressNavigator(fragment))
 
         }

@@ -13,6 +13,8 @@ import app.actions.ForgotPasswordHolder
 class ForgotPasswordDialogFragment : DialogFragment() {
     /*this is a binding for fragment */
     lateinit var mContentViewBinding: ForgetPasswordBinding
+    val binding get() = mContentViewBinding
+    val contentViewBinding get() = mContentViewBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentViewBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_forgot_password_dialog, container, false)

@@ -54,6 +54,9 @@ class AppSharedPref {
         @JvmStatic
         fun setCustomerBannerUrl(context: Context, url: String?) = putString(customer(context), "customerBannerUrl", url)
 
+        @JvmStatic
+        fun getCustomerBannerUrl(context: Context) = customer(context).getString("customerBannerUrl", "") ?: ""
+
         /**
          * The new address a guest entered at checkout, kept for the next checkout.
          */

@@ -181,4 +181,35 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/uploadProfilePic")
+    fun uploadProfileImage(@Field("customerToken") customerToken: String?, @Field("image") image: String?): Observable<com.lorvilia.mobikul.models.ImageUploadResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/uploadBannerPic")
+    fun uploadBannerImage(@Field("customerToken") customerToken: String?, @Field("image") image: String?): Observable<com.lorvilia.mobikul.models.ImageUploadResponseData>
+
+    @GET("mobikulhttp/customer/addressBookData")
+    fun getAddressBookData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<com.lorvilia.mobikul.models.user.AddressBookResponseModel>
+
+    @GET("mobikulhttp/customer/addressFormData")
+    fun getAddressFormData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("addressId") addressId: String?): Observable<com.lorvilia.mobikul.models.user.AddressFormResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAddress")
+    fun saveAddress(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("addressId") addressId: String?,
+                    @Field("addressData") addressData: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/accountInfoData")
+    fun getAccountInfoData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<com.lorvilia.mobikul.models.user.AccountInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAccountInfo")
+    fun saveAccountInfo(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("prefix") prefix: String?,
+                        @Field("firstName") firstName: String?, @Field("middleName") middleName: String?, @Field("lastName") lastName: String?,
+                        @Field("suffix") suffix: String?, @Field("email") email: String?, @Field("mobile") mobile: String?, @Field("dob") dob: String?,
+                        @Field("taxvat") taxvat: String?, @Field("gender") gender: Int, @Field("doChangeEmail") doChangeEmail: Int,
+                        @Field("doChangePassword") doChangePassword: Int, @Field("currentPassword") currentPassword: String?,
+                        @Field("newPassword") newPassword: String?, @Field("confirmPassword") confirmPassword: String?): Observable<BaseModel>
 }

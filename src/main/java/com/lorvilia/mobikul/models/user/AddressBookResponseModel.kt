@@ -8,4 +8,5 @@ class AddressBookResponseModel : BaseModel() {
     var addressCount: Int = 0
     var billingAddress: AddressData? = null
     var shippingAddress: AddressData? = null
+    var additionalAddress: ArrayList<AddressData> = ArrayList()
 }

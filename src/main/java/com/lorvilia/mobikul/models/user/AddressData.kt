@@ -5,6 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 /** A saved address: its id and its text. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class AddressData {
-    var id: Int = 0
+    var id: String = ""
     var value: String = ""
 }

@@ -19,6 +19,7 @@ class AddressDetailsData : BaseObservable(), JsonParcelable {
     var fax: String = ""
     var street: ArrayList<String> = ArrayList()
     var city: String = ""
+    var country_id: String = ""
     var region: String = ""
     var region_id: Int = 0
     var selectedRegion: String = ""

@@ -31,4 +31,19 @@ class AddressFormResponseModel : BaseModel() {
 
     @get:JsonProperty("isFaxVisible")
     var isFaxVisible: Boolean = false
+    var countryData: ArrayList<CountryData> = ArrayList()
+
+    /** A country the address can be in, with its states. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class CountryData {
+        var country_id: String = ""
+        var name: String = ""
+        var states: ArrayList<StateData> = ArrayList()
+    }
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class StateData {
+        var region_id: Int = 0
+        var name: String = ""
+    }
 }

@@ -1,0 +1,112 @@
+package com.lorvilia.mobikul.activities
+
+import android.location.Geocoder
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import app.actions.AddressFormPresenter
+import app.databinding.AddressFormBinding
+import app.listeners.AddressDialogClickListener
+import app.listeners.AddressDialogFinishListener
+import app.listeners.AddressStateItemClickListener
+import app.listeners.PrefixSelectionListener
+import app.listeners.SuffixSelectionListener
+import app.network.RetrofitClient
+import com.ants.android.R
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.models.user.AddressFormResponseModel
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Locale
+
+/**
+ * Adds or edits an address. The address book opens it with the address id ("" for a new one);
+ * the checkout opens it with the address to fill in ("addressData"), which it gets back on save.
+ */
+class AddEditAddressActivity : BaseActivity() {
+    lateinit var contentViewBinding: AddressFormBinding
+    val binding get() = contentViewBinding
+    lateinit var viewModel: AddressFormPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_edit_address)
+        viewModel = AddressFormPresenter(this)
+        contentViewBinding.setViewModel(viewModel)
+        contentViewBinding.prefixSpinner.onItemSelectedListener = PrefixSelectionListener(this)
+        contentViewBinding.suffixSpinner.onItemSelectedListener = SuffixSelectionListener(this)
+        callApi()
+    }
+
+    fun callApi() {
+        contentViewBinding.setLoading(true)
+        RetrofitClient.provider[ApiDetails::class.java]
+                .getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), intent.getStringExtra("addressId") ?: "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ handleResponse(this, it) }, {
+                    contentViewBinding.setLoading(false)
+                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
+                            getString(R.string.try_again), AddressDialogClickListener(this, 0),
+                            getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
+                }).also { mCompositeDisposable.add(it) }
+    }
+
+    /** A country picked in the country list: its states become the state list. */
+    fun onSpinnerItemSelected(pos: Int) {
+        val form = contentViewBinding.address ?: return
+        val country = form.countryData.getOrNull(pos) ?: return
+        form.addressData.country_id = country.country_id
+        contentViewBinding.countryInput.setText(country.name, false)
+        val states = ArrayList(country.states.map { it.name })
+        form.hasStateData = states.isNotEmpty()
+        contentViewBinding.stateInput.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line,
+                listOf(getString(R.string.select_state)) + states))
+        contentViewBinding.stateInput.onItemClickListener = AddressStateItemClickListener(this, ArrayList(country.states))
+        contentViewBinding.setAddress(form)
+    }
+
+    /** A state picked in the state list (pos counts from the first state). */
+    fun updateSelectedRegion(pos: Int, stateSpinnerData: ArrayList<*>) {
+        val state = stateSpinnerData[pos] as AddressFormResponseModel.StateData
+        val address = contentViewBinding.address!!.addressData
+        address.region_id = state.region_id
+        address.selectedRegion = state.name
+        address.region = state.name
+    }
+
+    /** Fills the city, postcode, street and region from the place at the given coordinates. */
+    fun fetchAddressFromLocation(latitude: String, longitude: String) {
+        val address = contentViewBinding.address?.addressData ?: return
+        val found = try {
+            Geocoder(this, Locale.getDefault()).getFromLocation(latitude.toDouble(), longitude.toDouble(), 1)
+        } catch (e: Exception) {
+            null
+        }
+        val place = found?.firstOrNull()
+        if (place == null) {
+            ToastHelper.showToast(this, getString(R.string.unable_to_get_exact_address))
+            return
+        }
+        address.city = place.locality ?: address.city
+        address.postcode = place.postalCode ?: address.postcode
+        address.region = place.adminArea ?: address.region
+        if (place.thoroughfare != null) address.street = arrayListOf(place.thoroughfare)
+        contentViewBinding.setAddress(contentViewBinding.address)
+    }
+
+    companion object {
+        @JvmField
+        var clinit = 0
+
+        @JvmStatic
+        fun handleResponse(activity: AddEditAddressActivity, addressFormResponseModel: AddressFormResponseModel) {
+            activity.contentViewBinding.setLoading(false)
+            activity.viewModel.handleAddressFormResponse(addressFormResponseModel)
+        }
+    }
+}

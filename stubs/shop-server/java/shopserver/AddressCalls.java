@@ -21,6 +21,7 @@ final class AddressCalls {
         server.add("customer/saveAccountInfo", request -> saveAccountInfo(shop, request));
         server.add("customer/uploadProfilePic", request -> upload(shop, request, "profileImage"));
         server.add("customer/uploadBannerPic", request -> upload(shop, request, "bannerImage"));
+        server.add("customer/signUpFormData", request -> signUpForm());
     }
 
     /** An address as one block of text, its lines joined with line breaks. */
@@ -115,6 +116,16 @@ final class AddressCalls {
         address.setAll(data);
         ObjectNode body = StartCalls.ok();
         body.put("message", "You saved the address.");
+        return body;
+    }
+
+    /** The sign-up form's optional fields: a name prefix to pick. */
+    private static ObjectNode signUpForm() {
+        ObjectNode body = StartCalls.ok();
+        body.put("dateFormat", "MM/dd/yyyy");
+        body.put("isPrefixVisible", true);
+        body.put("prefixHasOptions", true);
+        body.putArray("prefixOptions").add("").add("Mr.").add("Ms.").add("Dr.");
         return body;
     }
 

@@ -21,8 +21,8 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout lastNameLayout;
     public final com.google.android.material.textfield.TextInputLayout middleNameLayout;
     public final com.google.android.material.textfield.TextInputLayout mobileLayout;
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
-    public final androidx.appcompat.widget.AppCompatImageView logoImage;
+    public final androidx.appcompat.widget.AppCompatTextView strengthText;
+    public final androidx.appcompat.widget.AppCompatImageView dotIcon;
     public final LinearLayout buttonContainer;
     public final com.google.android.material.textfield.TextInputLayout passwordLayout;
     public final com.google.android.material.textfield.TextInputLayout prefixLayout;
@@ -65,8 +65,8 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
         this.lastNameLayout = streetLayout;
         this.middleNameLayout = cityLayout;
         this.mobileLayout = zipLayout;
-        this.titleText = titleText;
-        this.logoImage = logoImage;
+        this.strengthText = titleText;
+        this.dotIcon = logoImage;
         this.buttonContainer = buttonContainer;
         this.passwordLayout = passwordLayout;
         this.prefixLayout = confirmPasswordLayout;

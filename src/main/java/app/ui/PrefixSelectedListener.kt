@@ -11,6 +11,6 @@ class PrefixSelectedListener(private val owner: CheckoutFragment) : AdapterView.
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // signUpFormModel must be bound before a selection arrives, or !! throws. The item is
         // stored as its string form.
-        owner.binding.signUpFormModel!!.prefix = parent.selectedItem.toString()
+        owner.binding.signUpForm!!.prefix = parent.selectedItem.toString()
     }
 }

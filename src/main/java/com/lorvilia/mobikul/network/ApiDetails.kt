@@ -214,4 +214,7 @@ interface ApiDetails {
                         @Field("newPassword") newPassword: String?, @Field("confirmPassword") confirmPassword: String?): Observable<BaseModel>
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
+
+    @GET("mobikulhttp/customer/signUpFormData")
+    fun getSignUpFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.user.SignUpFormModel>
 }

@@ -25,6 +25,8 @@ class SignUpFormModel : BaseModel() {
     var shopURL: String = ""
     var prefixHasOptions: Boolean = false
     var suffixHasOptions: Boolean = false
+    var prefixOptions: ArrayList<String> = ArrayList()
+    var suffixOptions: ArrayList<String> = ArrayList()
     var sellerRegistrationStatus: Boolean = false
 
     @get:JsonProperty("isPrefixVisible")

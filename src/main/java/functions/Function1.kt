@@ -3,6 +3,6 @@ package functions
 /**
  * Single-argument callable. The operator allows call syntax, f(x).
  */
-interface Function1<P1, R> {
+fun interface Function1<P1, R> {
     operator fun invoke(p1: P1): R
 }

@@ -50,6 +50,7 @@ public final class ShopServer {
         SellerCalls.register(this);
         CustomerCalls.register(this);
         CartCalls.register(this);
+        DeliveryCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */
@@ -72,6 +73,7 @@ public final class ShopServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             if (MediaCalls.serve(exchange)) return;
+            if (DeliveryCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

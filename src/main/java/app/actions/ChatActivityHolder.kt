@@ -5,4 +5,4 @@ import com.lorvilia.mobikul.activities.DeliveryChatActivity
 /**
  * Holds a DeliveryChatActivity so other classes can reach it.
  */
-class ChatActivityHolder(val activity: DeliveryChatActivity)
+class ChatActivityHolder(@JvmField val activity: DeliveryChatActivity)

@@ -28,20 +28,20 @@ public final class DirectionsTask implements Callable {
                 // Any exception is printed and the result stays null, so callers must handle a
                 // null return.
                 try {
-                    d9.c_2 requestConfig = TrackDeliveryBoyFragment.buildRequestConfig(this$0.fragment);
+                    d9.c_2 requestConfig = this$0.fragment.buildRequestConfig();
                     LatLng origin = this$0.fragment.deliveryBoyLocation;
                     z3.b_2.e(origin);
-                    double originLatitude = origin.m;
+                    double originLatitude = origin.latitude;
                     LatLng origin2 = this$0.fragment.deliveryBoyLocation;
                     z3.b_2.e(origin2);
                     // Points are sent as "latitude,longitude" text, for example 12.5,77.25.
-                    String originText = originLatitude + "," + origin2.n;
+                    String originText = originLatitude + "," + origin2.longitude;
                     LatLng destination = this$0.fragment.customerLocation;
                     z3.b_2.e(destination);
-                    double destinationLatitude = destination.m;
+                    double destinationLatitude = destination.latitude;
                     LatLng destination2 = this$0.fragment.customerLocation;
                     z3.b_2.e(destination2);
-                    String destinationText = destinationLatitude + "," + destination2.n;
+                    String destinationText = destinationLatitude + "," + destination2.longitude;
                     d9.f_2 request = new d9.b_2(requestConfig);
                     request.c.put("origin", originText);
                     request.c.put("destination", destinationText);

@@ -31,10 +31,10 @@ public final class MapReadyCallback implements q4.c_2 {
         LatLng adminLocation = this$0.adminLocation;
         // adminLocation must already be set when this callback runs.
         z3.b_2.e(adminLocation);
-        double latitude = adminLocation.m;
+        double latitude = adminLocation.latitude;
         LatLng adminLocation2 = this$0.adminLocation;
         z3.b_2.e(adminLocation2);
-        LatLng latLng = new LatLng(latitude, adminLocation2.n);
+        LatLng latLng = new LatLng(latitude, adminLocation2.longitude);
         s4.b_2 adminMarker = new s4.b_2();
         adminMarker.m = latLng;
         adminMarker.p = this$0.createMarkerView("admin");

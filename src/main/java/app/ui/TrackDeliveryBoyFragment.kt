@@ -35,16 +35,16 @@ import app.network.RetrofitClient
 class TrackDeliveryBoyFragment : BaseFragment() {
     lateinit var mContentViewBinding: MapBinding
     lateinit var mMapView: MapView
-    var mapHelper: q4.a_2? = null
+    @JvmField var mGoogleMap: q4.a_2? = null
     var routeHelper: s4.a_2? = null
 
-    var deliveryBoyLocation: LatLng? = null
-    var adminLocation: LatLng? = null
-    var customerLocation: LatLng? = null
+    @JvmField var deliveryBoyLocation: LatLng? = null
+    @JvmField var adminLocation: LatLng? = null
+    @JvmField var customerLocation: LatLng? = null
     var isPicked = false
     var handler: Handler? = null
     var deliveryBoyId: String = ""
-    var customerAddress = ""
+    @JvmField var customerAddress = ""
 
     /**
      * Poll period in milliseconds: 10000 gives one location request every 10 seconds.
@@ -100,12 +100,11 @@ class TrackDeliveryBoyFragment : BaseFragment() {
         // Any failure is only logged; handler is assigned last, so it stays null and the poll
         // never runs.
         try {
-            mMapView = mContentViewBinding.map
+            mMapView = mContentViewBinding.mapView
             // hands the saved state on to the map view
-            mMapView.a(savedInstanceState)
+            mMapView.onCreate(savedInstanceState)
             // moves the map view's lifecycle forward
-            val lifecycleHelper = mMapView.m
-            lifecycleHelper.d(null, v3.j_2(lifecycleHelper))
+            mMapView.onResume()
 
             q4.b_2.a(requireActivity().applicationContext)
             loadMap()
@@ -192,7 +191,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
         mMapView.getMapAsync(MapReadyCallback(this))
     }
 
-    class RouteFetcher(val fragment: TrackDeliveryBoyFragment) {
+    class RouteFetcher(@JvmField val fragment: TrackDeliveryBoyFragment) {
         @SuppressLint("CheckResult")
         fun fetchRoutes() {
             io.reactivex.Observable.fromCallable(DirectionsTask(this, 0)).subscribeOn(tb.a_2.b).observeOn(ab.a_2.a())
@@ -214,7 +213,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
         }
     }
 
-    private val locationUpdater = object : Runnable {
+    @JvmField val locationUpdater = object : Runnable {
         override fun run() {
             try {
                 // A null handler ends the loop: the runnable neither polls nor reschedules.

@@ -27,6 +27,7 @@ import m7.h_2
 class DeliveryChatActivity : BaseActivity() {
 
     lateinit var mBinding: SearchBarBinding
+    val binding: SearchBarBinding get() = mBinding
 
     var fromNotification = false
     var chatRoomId = ""

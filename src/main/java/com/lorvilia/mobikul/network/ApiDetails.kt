@@ -12,6 +12,7 @@ import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
+import com.lorvilia.mobikul.models.user.DeliveryBoyLocationData
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
 import com.lorvilia.mobikul.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.mobikul.models.user.LoginResponseModel
@@ -181,4 +182,7 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/deliveryboy/location")
+    fun getDeliveryBoyLocation(@Query("deliveryBoyId") deliveryBoyId: String?): Observable<DeliveryBoyLocationData>
 }

@@ -4,7 +4,7 @@ package com.google.firebase.database;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.LinkedHashMap;
 
 public class DataSnapshot {
     private final String key;
@@ -12,7 +12,7 @@ public class DataSnapshot {
 
     DataSnapshot(String key, Object value) {
         this.key = key;
-        this.value = value instanceof Map ? new TreeMap<>((Map<?, ?>) value) : value;
+        this.value = value instanceof Map ? new LinkedHashMap<>((Map<?, ?>) value) : value;
     }
 
     public String getKey() {

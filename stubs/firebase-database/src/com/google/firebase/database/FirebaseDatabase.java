@@ -3,6 +3,7 @@ package com.google.firebase.database;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,19 +25,22 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, "");
     }
 
-    /** Children of a node in key order, as the real database gives them. */
+    /**
+     * A node's children: those made by paths in key order, as the real database gives them; those of
+     * a written value in the order the writer's map gave its keys.
+     */
     @SuppressWarnings("unchecked")
-    TreeMap<String, Object> node(String path, boolean create) {
-        TreeMap<String, Object> node = root;
+    Map<String, Object> node(String path, boolean create) {
+        Map<String, Object> node = root;
         if (path.isEmpty()) return node;
         for (String key : path.split("/")) {
             Object next = node.get(key);
-            if (!(next instanceof TreeMap)) {
+            if (!(next instanceof Map)) {
                 if (!create) return null;
                 next = new TreeMap<String, Object>();
                 node.put(key, next);
             }
-            node = (TreeMap<String, Object>) next;
+            node = (Map<String, Object>) next;
         }
         return node;
     }
@@ -51,7 +55,7 @@ public class FirebaseDatabase {
         while (!p.isEmpty()) {
             int s = p.lastIndexOf('/');
             String parent = s < 0 ? "" : p.substring(0, s);
-            TreeMap<String, Object> parentNode = node(parent, false);
+            Map<String, Object> parentNode = node(parent, false);
             if (parentNode == null || !parentNode.containsKey(p.substring(s + 1))) added.add(p);
             p = parent;
         }
@@ -74,9 +78,9 @@ public class FirebaseDatabase {
 
     synchronized void listen(String path, ChildEventListener listener) {
         listeners.computeIfAbsent(path, k -> new ArrayList<>()).add(listener);
-        TreeMap<String, Object> node = node(path, false);
+        Map<String, Object> node = node(path, false);
         if (node == null) return;
-        for (Map.Entry<String, Object> e : new TreeMap<>(node).entrySet()) {
+        for (Map.Entry<String, Object> e : new LinkedHashMap<>(node).entrySet()) {
             listener.onChildAdded(new DataSnapshot(e.getKey(), e.getValue()), null);
         }
     }
@@ -84,7 +88,7 @@ public class FirebaseDatabase {
     private static Object stored(Object value) {
         if (ServerValue.TIMESTAMP.equals(value)) return System.currentTimeMillis();
         if (value instanceof Map) {
-            TreeMap<String, Object> node = new TreeMap<>();
+            Map<String, Object> node = new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
                 node.put(String.valueOf(e.getKey()), stored(e.getValue()));
             }

@@ -1,13 +1,14 @@
 package com.lorvilia.mobikul.models.chat
 
-/** A chat message; sender is the tag of who sent it ("customer-<id>" for the customer). */
+/**
+ * A chat message: its text, the sender's name, the sender's id ("customer-<id>" for the customer)
+ * and when it was sent.
+ */
 class ChatMessage(
     var msg: String? = "",
     var sender: String? = "",
-    var receiver: String? = "",
+    var id: String? = "",
     var displayDay: String? = "",
     var displayTime: String? = "",
     var date: String? = ""
-) {
-    val id: String? get() = sender
-}
+)

@@ -1,0 +1,9 @@
+// Play services Maps' MarkerOptions under its shrunk name (m = position, p = icon).
+package s4;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class b_2 {
+    public LatLng m;
+    public j1.d_2 p;
+}

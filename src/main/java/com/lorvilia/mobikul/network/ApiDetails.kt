@@ -185,4 +185,6 @@ interface ApiDetails {
 
     @GET("mobikulhttp/deliveryboy/location")
     fun getDeliveryBoyLocation(@Query("deliveryBoyId") deliveryBoyId: String?): Observable<DeliveryBoyLocationData>
+    @GET("mobikulhttp/extra/cmsData")
+    fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
 }

@@ -25,7 +25,7 @@ class ReorderAction(
 
     fun execute() {
         // Set before the call, and each subscriber callback clears it.
-        fragment.contentViewBinding.loading = true
+        fragment.contentViewBinding.setLoading(true)
         val context = fragment.requireContext()
         // Logged-in users reorder with their customer token, while guests send only the store id
         // and order id.
@@ -56,7 +56,7 @@ class ReorderAction(
 
         override fun onNext(reorderResponseModel: ReOrderModel) {
             super.onNext(reorderResponseModel)
-            fragment.contentViewBinding.loading = false
+            fragment.contentViewBinding.setLoading(false)
             if (reorderResponseModel.success) {
                 (fragment.activity as BaseActivity).updateCartCount(reorderResponseModel.cartCount)
                 // A zero quoteId leaves the stored quote id unchanged, and the context check skips
@@ -92,7 +92,7 @@ class ReorderAction(
          */
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.contentViewBinding.loading = false
+            fragment.contentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog((fragment.context as BaseActivity),
                 fragment.getString(R.string.error),
                 NetworkHelper.getErrorMessage(fragment.requireContext(), e),

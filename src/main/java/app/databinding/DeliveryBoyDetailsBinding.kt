@@ -27,8 +27,8 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.DeliveryBoys
-import fragments.DeliveryBoyReviewDialog
-import fragments.FullImageFragment
+import app.ui.ReviewDialogFragment as DeliveryBoyReviewDialog
+import app.ui.FullImageDialogFragment as FullImageFragment
 import app.ui.TrackDeliveryBoyFragment
 import app.actions.ReorderAction
 import org.jsoup.Jsoup
@@ -376,18 +376,18 @@ class DeliveryBoyDetailsBinding private constructor(
                     val deliveryBoyLat = deliveryBoyModel.deliveryBoyLat
                     val deliveryBoyLong = deliveryBoyModel.deliveryBoyLong
 
-                    val adminAddress = handler.fragment.binding.data?.adminAddress
+                    val adminAddress = handler.fragment.contentViewBinding.mOrderDetails?.adminAddress
                     // Tracking needs the admin address and both delivery boy coordinates. If any
                     // of them is missing, the code falls through to the toast below.
                     if (!adminAddress.isNullOrEmpty() && !deliveryBoyLat.isNullOrEmpty() && !deliveryBoyLong.isNullOrEmpty()) {
-                        val shippingAddress = handler.fragment.binding.data?.shippingAddress
+                        val shippingAddress = handler.fragment.contentViewBinding.mOrderDetails?.shippingAddress
                         if (!shippingAddress.isNullOrEmpty()) {
                             val supportFragmentManager = (handler.fragment.context as OrderDetailsActivity).supportFragmentManager
                             val transaction = supportFragmentManager.beginTransaction()
                             // Jsoup strips the markup, so "<p>12 Main St</p>" becomes "12 Main
                             // St".
-                            val adminAddressText = Jsoup.parse(handler.fragment.binding.data!!.adminAddress).text()
-                            val customerAddressText = Jsoup.parse(handler.fragment.binding.data!!.shippingAddress).text()
+                            val adminAddressText = Jsoup.parse(handler.fragment.contentViewBinding.mOrderDetails!!.adminAddress).text()
+                            val customerAddressText = Jsoup.parse(handler.fragment.contentViewBinding.mOrderDetails!!.shippingAddress).text()
                             val fragment = TrackDeliveryBoyFragment()
                             val bundle = Bundle()
                             bundle.putString("deliveryBoyId", id)

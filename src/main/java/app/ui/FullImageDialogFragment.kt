@@ -36,7 +36,7 @@ class FullImageDialogFragment : DialogFragment() {
          * The URL is stored under "imageUrl", the same key onViewCreated reads back; both must
          * stay equal.
          */
-        fun create(imageUrl: String): FullImageDialogFragment {
+        fun newInstance(imageUrl: String): FullImageDialogFragment {
             val fragment = FullImageDialogFragment()
             val args = Bundle()
             args.putString("imageUrl", imageUrl)

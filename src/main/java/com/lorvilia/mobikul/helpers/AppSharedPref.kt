@@ -80,6 +80,9 @@ class AppSharedPref {
         fun getFcmToken(context: Context) = config(context).getString("fcmToken", "") ?: ""
 
         @JvmStatic
+        fun setFcmToken(context: Context, token: String?) = putString(config(context), "fcmToken", token)
+
+        @JvmStatic
         fun getStoreId(context: Context) = config(context).getString("storeId", "0") ?: "0"
 
         @JvmStatic

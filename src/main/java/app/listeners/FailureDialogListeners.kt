@@ -6,4 +6,7 @@ import android.content.DialogInterface
 object FailureDialogListeners {
     @JvmField
     val wishListFailureOk = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+
+    @JvmField
+    val reorderFailureDismiss = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
 }

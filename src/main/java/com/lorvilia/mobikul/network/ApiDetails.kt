@@ -18,6 +18,7 @@ import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
+import com.lorvilia.mobikul.models.user.DeliveryBoyLocationData
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
 import com.lorvilia.mobikul.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.mobikul.models.user.LoginResponseModel
@@ -235,6 +236,8 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/compareList")
     fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
+    @GET("mobikulhttp/deliveryboy/location")
+    fun getDeliveryBoyLocation(@Query("deliveryBoyId") deliveryBoyId: String?): Observable<DeliveryBoyLocationData>
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
 

@@ -8,6 +8,16 @@ import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
 import com.lorvilia.mobikulmp.activities.ChatWithSellersActivity
+import com.lorvilia.mobikulmp.activities.AskQuestionsToAdminActivity
+import com.lorvilia.mobikulmp.activities.CreateAttributeActivity
+import com.lorvilia.mobikulmp.activities.CustomerListActivity
+import com.lorvilia.mobikulmp.activities.ManagePrintPdfHeaderActivity
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+import com.lorvilia.mobikulmp.activities.SellerDashboardActivity
+import com.lorvilia.mobikulmp.activities.SellerOrdersListActivity
+import com.lorvilia.mobikulmp.activities.SellerProductsListActivity
+import com.lorvilia.mobikulmp.activities.SellerProfileEditActivity
+import com.lorvilia.mobikulmp.activities.SellerTransactionsListActivity
 
 /**
  * The shop's application. Screens reach one another through its screen factory methods.
@@ -26,4 +36,16 @@ open class MobikulApplication : Application() {
     open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
 
     open fun getChatRelatedActivity(context: Context): Intent = Intent(context, ChatWithSellersActivity::class.java)
+
+    // the seller's screens, opened from the seller menu of the drawer
+    open fun getSellerDashboardActivity(context: Context): Intent = Intent(context, SellerDashboardActivity::class.java)
+    open fun getSellerProfileEditActivity(context: Context): Intent = Intent(context, SellerProfileEditActivity::class.java)
+    open fun getSellerOrdersActivity(context: Context): Intent = Intent(context, SellerOrdersListActivity::class.java)
+    open fun getCreateAttributeActivity(context: Context): Intent = Intent(context, CreateAttributeActivity::class.java)
+    open fun getSellerAddProductActivity(context: Context): Intent = Intent(context, SellerAddProductActivity::class.java)
+    open fun getSellerProductsListActivity(context: Context): Intent = Intent(context, SellerProductsListActivity::class.java)
+    open fun getSellerTransactionsListActivity(context: Context): Intent = Intent(context, SellerTransactionsListActivity::class.java)
+    open fun getManagePrintPdfHeaderActivity(context: Context): Intent = Intent(context, ManagePrintPdfHeaderActivity::class.java)
+    open fun getAskAdminActivity(context: Context): Intent = Intent(context, AskQuestionsToAdminActivity::class.java)
+    open fun getCustomerListActivity(context: Context): Intent = Intent(context, CustomerListActivity::class.java)
 }

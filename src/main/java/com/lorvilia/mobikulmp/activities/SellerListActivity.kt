@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,6 +9,7 @@ import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerListBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerListBinding
@@ -33,7 +35,10 @@ class SellerListActivity : BaseActivity() {
         searchSellers("")
     }
 
+    var lastQuery = ""
+
     fun searchSellers(query: String) {
+        lastQuery = query
         mContentViewBinding.loading = true
         MpApiConnection.getSellerList(this, query, null)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -53,8 +58,17 @@ class SellerListActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.loading = false
-                        ToastHelper.showToast(this@SellerListActivity, NetworkHelper.getErrorMessage(this@SellerListActivity, e))
+                        showRetryDialog(this@SellerListActivity, e, SellerDialogClickListener(this@SellerListActivity, 1))
                     }
                 })
+    }
+
+    companion object {
+        /** "Try again" of the failed seller search. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerListActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.searchSellers(activity.lastQuery)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.databinding.ActivitySellerProfileBinding
 import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
 import com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment
@@ -33,7 +35,7 @@ class SellerProfileActivity : BaseActivity() {
         callApi()
     }
 
-    private fun callApi() {
+    fun callApi() {
         mContentViewBinding.loading = true
         MpApiConnection.getSellerProfileData(this, intent.getIntExtra("sellerId", 0), null)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -48,7 +50,7 @@ class SellerProfileActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.loading = false
-                        ToastHelper.showToast(this@SellerProfileActivity, NetworkHelper.getErrorMessage(this@SellerProfileActivity, e))
+                        showRetryDialog(this@SellerProfileActivity, e, SellerDialogClickListener(this@SellerProfileActivity, 2))
                     }
                 })
     }
@@ -65,5 +67,14 @@ class SellerProfileActivity : BaseActivity() {
             override fun getPageTitle(position: Int) = tabs[position].first
         }
         mContentViewBinding.tabs.setupWithViewPager(mContentViewBinding.viewPager)
+    }
+
+    companion object {
+        /** "Try again" of the failed profile load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerProfileActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
     }
 }

@@ -1,13 +1,15 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.ApiObserver
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
-import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerReviewBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerFeedbackBinding
@@ -30,7 +32,7 @@ class SellerReviewActivity : BaseActivity() {
         callApi()
     }
 
-    private fun callApi() {
+    fun callApi() {
         mContentViewBinding.loading = true
         MpApiConnection.getSellerProfileData(this, intent.getIntExtra("sellerId", 0), null)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -39,7 +41,8 @@ class SellerReviewActivity : BaseActivity() {
                     override fun onNext(t: SellerProfileData) {
                         super.onNext(t)
                         mContentViewBinding.loading = false
-                        if (!t.success) return onFailureResponse(t)
+                        if (!t.success) return AlertDialogHelper.showNewCustomDialog(this@SellerReviewActivity, getString(R.string.oops), t.message, false,
+                                getString(R.string.close), GenericSellerDialogClickListener(this@SellerReviewActivity, 2))
                         mContentViewBinding.sellerReviewRv.adapter = BindingRvAdapter(t.reviewList,
                                 { inflater, parent -> DataBindingUtil.inflate<ItemSellerFeedbackBinding>(inflater, R.layout.item_seller_feedback, parent, false) },
                                 { binding, review -> binding.data = review })
@@ -48,8 +51,24 @@ class SellerReviewActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.loading = false
-                        ToastHelper.showToast(this@SellerReviewActivity, NetworkHelper.getErrorMessage(this@SellerReviewActivity, e))
+                        showRetryDialog(this@SellerReviewActivity, e, SellerDialogClickListener(this@SellerReviewActivity, 3))
                     }
                 })
+    }
+
+    companion object {
+        /** "Try again" of the failed review load. */
+        @JvmStatic
+        fun onFirstDialogClick(activity: SellerReviewActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+
+        /** "Close" of reviews the server refused: there is nothing to show. */
+        @JvmStatic
+        fun onSecondDialogClick(activity: SellerReviewActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.finish()
+        }
     }
 }

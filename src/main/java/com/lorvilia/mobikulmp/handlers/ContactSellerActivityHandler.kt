@@ -1,5 +1,8 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
+import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import android.util.Patterns
 import app.network.ApiObserver
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -15,8 +18,11 @@ import io.reactivex.schedulers.Schedulers
 /** Sends the contact form of [ContactSellerActivity] to the seller once every field is filled in. */
 class ContactSellerActivityHandler(private val mContext: ContactSellerActivity) {
 
+    private var lastQuery: ContactSellerRequestData? = null
+
     fun submitQuery(data: ContactSellerRequestData) {
         if (!isFormValid(data)) return
+        lastQuery = data
         Utils.hideKeyboard(mContext)
         mContext.mContentViewBinding.loading = true
         MpApiConnection.contactSeller(mContext, mContext.sellerId, mContext.productId, data)
@@ -37,7 +43,7 @@ class ContactSellerActivityHandler(private val mContext: ContactSellerActivity) 
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContext.mContentViewBinding.loading = false
-                        ToastHelper.showToast(mContext, mContext.getString(R.string.something_went_wrong))
+                        showRetryDialog(mContext, e, GenericSellerDialogClickListener(this@ContactSellerActivityHandler, 7))
                     }
                 })
     }
@@ -55,5 +61,14 @@ class ContactSellerActivityHandler(private val mContext: ContactSellerActivity) 
         binding.subjectTil.error = if (data.subject.isBlank()) required else null
         binding.queryTil.error = if (data.query.isBlank()) required else null
         return listOf(binding.nameTil, binding.emailTil, binding.subjectTil, binding.queryTil).all { it.error == null }
+    }
+
+    companion object {
+        /** "Try again" of a query that did not reach the server: it is sent again. */
+        @JvmStatic
+        fun onDialogClick(handler: ContactSellerActivityHandler, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            handler.lastQuery?.let { handler.submitQuery(it) }
+        }
     }
 }

@@ -1,7 +1,28 @@
 package com.lorvilia.mobikulmp.handlers
 
-import android.app.Activity
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.activities.CreateCreditMemoActivity
+import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.network.MpApiConnection
 
-class CreateCreditMemoActivityHandler(private val activity: Activity) {
-    fun onClickRefundBtn(type: Int) {}
+/** The refund buttons of [CreateCreditMemoActivity]: 0 refunds offline, 1 online. */
+class CreateCreditMemoActivityHandler(private val activity: CreateCreditMemoActivity) {
+
+    /** Sends the memo when at least one item has a quantity to refund. */
+    fun onClickRefundBtn(type: Int) {
+        val data = activity.mContentViewBinding.data ?: return
+        val qtys = data.items.filter { (it.qtyToRefund.toIntOrNull() ?: 0) > 0 }.joinToString(",") { it.itemId + ":" + it.qtyToRefund }
+        if (qtys.isEmpty()) return ToastHelper.showToast(activity, activity.getString(R.string.choose_items_to_refund))
+        activity.mContentViewBinding.loading = true
+        MpApiConnection.createCreditMemo(activity, activity.incrementId, qtys, data.creditMemoComment, type == 0).deliverTo(activity, { response ->
+            activity.mContentViewBinding.loading = false
+            ToastHelper.showToast(activity, response.message)
+            if (response.success) activity.finish()
+        }, { error ->
+            activity.mContentViewBinding.loading = false
+            ToastHelper.showToast(activity, NetworkHelper.getErrorMessage(activity, error))
+        })
+    }
 }

@@ -1,12 +1,24 @@
 package com.lorvilia.mobikulmp.handlers
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.lorvilia.mobikul.helpers.MobikulApplication
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+import com.lorvilia.mobikulmp.activities.SellerProductsListActivity
+import com.lorvilia.mobikulmp.adapters.SellerProductsListRvAdapter
 
-class ItemSellerProductListHandler(private val context: Context, private val onDelete: (String?, Int) -> Unit) {
-    fun onClickProductListItem(productId: String?, productName: String?, enabled: Boolean) {
-        if (!enabled) return
+/** The product rows of [SellerProductsListActivity]. */
+class ItemSellerProductListHandler(private val context: Context) {
+
+    /** In selection mode a tap selects the row; otherwise it opens the product page. */
+    fun onClickProductListItem(productId: String?, productName: String?, selectionModeOn: Boolean) {
+        if (selectionModeOn) {
+            val activity = context as SellerProductsListActivity
+            val adapter = activity.mContentViewBinding.productsRv.adapter as SellerProductsListRvAdapter
+            (0 until adapter.itemCount).firstOrNull { adapter.getItem(it).productId == productId }?.let { adapter.toggleSelection(it) }
+            return
+        }
         with((context.applicationContext as MobikulApplication).getProductDetailsActivity(context)) {
             putExtra("productId", productId)
             putExtra("productName", productName)
@@ -14,11 +26,16 @@ class ItemSellerProductListHandler(private val context: Context, private val onD
         }
     }
 
-    fun onClickDeleteItem(productId: String?, position: Int) = onDelete(productId, position)
+    fun onClickDeleteItem(productId: String?, position: Int) = (context as SellerProductsListActivity).askDelete(productId, position)
 
-    fun onClickProductEditBtn(view: View, productId: String?) {}
+    fun onClickProductEditBtn(view: View, productId: String?) {
+        context.startActivity(Intent(context, SellerAddProductActivity::class.java).putExtra("productId", productId))
+    }
 
     fun onClickShowHideInfo(view: View, shown: Boolean, position: Int) {
-        view.rotation = if (shown) 0f else 180f
+        val activity = context as SellerProductsListActivity
+        val adapter = activity.mContentViewBinding.productsRv.adapter as SellerProductsListRvAdapter
+        adapter.getItem(position).visible = !shown
+        adapter.notifyItemChanged(position)
     }
 }

@@ -1,5 +1,8 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
+import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import android.util.Patterns
 import app.network.ApiObserver
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -46,8 +49,17 @@ class ReportSellerBottomSheetFragmentHandler(private val mFragment: ReportSeller
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         binding.loading = false
-                        ToastHelper.showToast(context, context.getString(R.string.something_went_wrong))
+                        showRetryDialog(context, e, GenericSellerDialogClickListener(this@ReportSellerBottomSheetFragmentHandler, 8))
                     }
                 })
+    }
+
+    companion object {
+        /** "Try again" of a report that did not reach the server: it is sent again. */
+        @JvmStatic
+        fun onDialogClick(handler: ReportSellerBottomSheetFragmentHandler, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            if (handler.mFragment.isAdded) handler.onClickSubmitReport()
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.lorvilia.mobikulmp.handlers
 
 import android.app.Activity
+import android.content.Intent
+import com.lorvilia.mobikulmp.activities.SellerOrdersListActivity
 
 class SellerDashboardActivityHandler(private val activity: Activity) {
     var openSection = ""
@@ -13,7 +15,7 @@ class SellerDashboardActivityHandler(private val activity: Activity) {
 
     fun onClickRecentReviewsBtn() = toggle("recentReviews")
 
-    fun viewSellerOrders() {}
+    fun viewSellerOrders() = activity.startActivity(Intent(activity, SellerOrdersListActivity::class.java))
 
     private fun toggle(section: String) {
         openSection = if (openSection == section) "" else section

@@ -1,5 +1,8 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
+import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import android.view.View
 import app.network.ApiObserver
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -19,7 +22,10 @@ class SellerMakeReviewHandler(private val mFragment: SellerMakeReviewFragment, p
         mFragment.dismiss()
     }
 
+    private var lastReview: Pair<View, SellerMakeReviewData>? = null
+
     fun onClickSaveReview(view: View, data: SellerMakeReviewData) {
+        lastReview = view to data
         val binding = mFragment.mContentViewBinding
         val required = mFragment.getString(R.string.msg_this_is_a_required_field)
         binding.nicknameTil.error = if (data.nickName.isBlank()) required else null
@@ -47,8 +53,18 @@ class SellerMakeReviewHandler(private val mFragment: SellerMakeReviewFragment, p
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         binding.loading = false
-                        ToastHelper.showToast(context, context.getString(R.string.something_went_wrong))
+                        showRetryDialog(context, e, SellerDialogClickListener(this@SellerMakeReviewHandler, 7))
                     }
                 })
+    }
+
+    companion object {
+        /** "Try again" of a review that did not reach the server: it is sent again. */
+        @JvmStatic
+        fun onDialogClick(handler: SellerMakeReviewHandler, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            val (view, data) = handler.lastReview ?: return
+            if (handler.mFragment.isAdded) handler.onClickSaveReview(view, data)
+        }
     }
 }

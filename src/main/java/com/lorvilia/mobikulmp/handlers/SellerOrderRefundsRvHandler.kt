@@ -1,9 +1,11 @@
 package com.lorvilia.mobikulmp.handlers
 
+import com.lorvilia.mobikulmp.fragments.SellerRefundsFragment
 import com.lorvilia.mobikulmp.models.seller.SellerCreditMemoList
 
-class SellerOrderRefundsRvHandler(private val onView: (String?) -> Unit) {
-    fun onClickViewRefund(creditMemoId: String?) = onView(creditMemoId)
+/** The credit memo rows of [SellerRefundsFragment]. */
+class SellerOrderRefundsRvHandler(private val mFragment: SellerRefundsFragment) {
+    fun onClickViewRefund(creditMemoId: String?) = mFragment.showCreditMemo(creditMemoId)
 
-    fun onClickSaveRefund(creditMemo: SellerCreditMemoList?) = onView(creditMemo?.entityId)
+    fun onClickSaveRefund(creditMemo: SellerCreditMemoList?) = mFragment.showCreditMemo(creditMemo?.entityId)
 }

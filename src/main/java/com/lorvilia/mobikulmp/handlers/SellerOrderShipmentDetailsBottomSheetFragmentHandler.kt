@@ -2,16 +2,17 @@ package com.lorvilia.mobikulmp.handlers
 
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
 import com.lorvilia.mobikul.models.user.TrackingData
 
 class SellerOrderShipmentDetailsBottomSheetFragmentHandler(private val fragment: DialogFragment) {
     var trackingOpen = false
 
-    fun onClickCancelBtn() = fragment.dismiss()
+    fun onClickCancelBtn() { (fragment as? SellerOrderShipmentDetailsBottomSheetFragment)?.askClose() ?: fragment.dismiss() }
 
     fun onClickSaveShipment() = fragment.dismiss()
 
-    fun onClickSendEmail(shipmentId: String?) {}
+    fun onClickSendEmail(shipmentId: String?) { (fragment as? SellerOrderShipmentDetailsBottomSheetFragment)?.askSendEmail() }
 
     fun onClickTrackShipment(carrier: String?, trackingNumber: String?) {
         Toast.makeText(fragment.requireContext(), listOfNotNull(carrier, trackingNumber).joinToString(" "), Toast.LENGTH_SHORT).show()

@@ -1,14 +1,20 @@
 package com.lorvilia.mobikulmp.handlers
 
-class SellerProductLinksRvHandler(private val onDelete: (Int) -> Unit, private val onAddFile: (Int, String?) -> Unit) {
-    val shown = HashSet<Int>()
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+
+/** The downloadable link rows of [SellerAddProductActivity]. */
+class SellerProductLinksRvHandler(private val mContext: SellerAddProductActivity) {
 
     fun onClickShowHide(position: Int?) {
-        position ?: return
-        if (!shown.remove(position)) shown.add(position)
+        val link = mContext.linkData.getOrNull(position ?: return) ?: return
+        link.isExpended = !link.isExpended
     }
 
-    fun onClickAddFile(position: Int?, type: String?) { position?.let { onAddFile(it, type) } }
+    fun onClickAddFile(position: Int?, type: String?) {
+        mContext.pickFile(position ?: return, type ?: "links")
+    }
 
-    fun onClickDeleteItem(position: Int?) { position?.let(onDelete) }
+    fun onClickDeleteItem(position: Int?) {
+        if (position != null && position in mContext.linkData.indices) mContext.linkData.removeAt(position)
+    }
 }

@@ -1,14 +1,20 @@
 package com.lorvilia.mobikulmp.handlers
 
-class SellerProductSamplesRvHandler(private val onDelete: (Int) -> Unit, private val onAddFile: (Int, String?) -> Unit) {
-    val shown = HashSet<Int>()
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+
+/** The downloadable sample rows of [SellerAddProductActivity]. */
+class SellerProductSamplesRvHandler(private val mContext: SellerAddProductActivity) {
 
     fun onClickShowHide(position: Int?) {
-        position ?: return
-        if (!shown.remove(position)) shown.add(position)
+        val sample = mContext.sampleData.getOrNull(position ?: return) ?: return
+        sample.isExpended = !sample.isExpended
     }
 
-    fun onClickAddFile(position: Int?, type: String?) { position?.let { onAddFile(it, type) } }
+    fun onClickAddFile(position: Int?, type: String?) {
+        mContext.pickFile(position ?: return, type ?: "samples")
+    }
 
-    fun onClickDeleteItem(position: Int?) { position?.let(onDelete) }
+    fun onClickDeleteItem(position: Int?) {
+        if (position != null && position in mContext.sampleData.indices) mContext.sampleData.removeAt(position)
+    }
 }

@@ -1,32 +1,91 @@
 package com.lorvilia.mobikulmp.handlers
 
-import android.app.Activity
+import android.content.DialogInterface
+import android.graphics.Color
+import android.view.View
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
+import com.lorvilia.mobikulmp.activities.SellerProfileEditActivity
+import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.network.MpApiConnection
 
-class SellerProfileEditActivityHandler(private val activity: Activity) {
+/** The sections and buttons of [SellerProfileEditActivity]'s form. */
+class SellerProfileEditActivityHandler(private val activity: SellerProfileEditActivity) {
     var openSection = ""
-    val deletedImages = HashSet<String>()
+    private var imageToDelete = ""
 
-    fun onClickBasicDetailsBtn() = toggle("basic")
+    fun onClickBasicDetailsBtn() = toggle("basic", activity.mContentViewBinding.basicInformation)
+    fun onClickImageAndThemeBtn() = toggle("imageAndTheme", activity.mContentViewBinding.imageAndThemeInformation)
+    fun onClickPoliciesBtn() = toggle("policies", activity.mContentViewBinding.policiesInformation)
+    fun onClickSeoBtn() = toggle("seo", activity.mContentViewBinding.seoInformation)
+    fun onClickSocialProfilesBtn() = toggle("social", activity.mContentViewBinding.socialProfilesInformation)
+    fun onClickPaymentInfoBtn() = toggle("payment", activity.mContentViewBinding.paymentInfoInformation)
 
-    fun onClickImageAndThemeBtn() = toggle("imageAndTheme")
+    /** Checks the typed colour (#rrggbb); a wrong one is told, a right one becomes the shop's background colour. */
+    fun onClickPickColorBtn(color: String?) {
+        val data = activity.mContentViewBinding.data ?: return
+        val typed = color ?: ""
+        try {
+            Color.parseColor(typed)
+            data.backgroundColor = typed
+            activity.mContentViewBinding.backgroundColorValue.text = typed
+        } catch (e: IllegalArgumentException) {
+            ToastHelper.showToast(activity, activity.getString(R.string.enter_valid_color))
+        }
+    }
 
-    fun onClickPoliciesBtn() = toggle("policies")
+    fun onClickBrowseBtn(field: String?) = ToastHelper.showToast(activity, activity.getString(R.string.choose_image_x, field ?: ""))
 
-    fun onClickSeoBtn() = toggle("seo")
+    /** Asks before removing the shop's logo or banner. */
+    fun onClickDeleteBtn(field: String?) {
+        imageToDelete = field ?: return
+        AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.delete_image), activity.getString(R.string.delete_image_confirm), true,
+                activity.getString(R.string.yes), SellerDialogClickListener(this, 8), activity.getString(R.string.no), null)
+    }
 
-    fun onClickSocialProfilesBtn() = toggle("social")
+    /** Saves the form once the shop title is filled in. */
+    fun onClickSaveProfileBtn() {
+        val binding = activity.mContentViewBinding
+        val data = binding.data ?: return
+        if (data.shopTitle.isBlank()) {
+            binding.shopTitleTil.error = activity.getString(R.string.msg_this_is_a_required_field)
+            return
+        }
+        binding.shopTitleTil.error = null
+        binding.loading = true
+        MpApiConnection.saveSellerProfile(activity, data).deliverTo(activity, { response ->
+            binding.loading = false
+            if (response.success) ToastHelper.showToast(activity, response.message)
+            else AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.oops), response.message, false,
+                    activity.getString(R.string.ok), GenericSellerDialogClickListener(this, 10))
+        }, { error ->
+            binding.loading = false
+            ToastHelper.showToast(activity, NetworkHelper.getErrorMessage(activity, error))
+        })
+    }
 
-    fun onClickPaymentInfoBtn() = toggle("payment")
-
-    fun onClickPickColorBtn(field: String?) {}
-
-    fun onClickBrowseBtn(field: String?) {}
-
-    fun onClickDeleteBtn(field: String?) { field?.let { deletedImages.add(it) } }
-
-    fun onClickSaveProfileBtn() {}
-
-    private fun toggle(section: String) {
+    private fun toggle(section: String, view: View) {
         openSection = if (openSection == section) "" else section
+        view.visibility = if (openSection == section) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        /** "Yes" of the delete question: the image goes from the form, and from the shop once it is saved. */
+        @JvmStatic
+        fun onFirstDialogClick(handler: SellerProfileEditActivityHandler, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            val data = handler.activity.mContentViewBinding.data ?: return
+            if (handler.imageToDelete == "logo") data.profileImage = "" else data.bannerImage = ""
+            handler.activity.mContentViewBinding.data = data
+            handler.activity.mContentViewBinding.invalidateAll()
+        }
+
+        /** "OK" of a refused save. */
+        @JvmStatic
+        fun onSecondDialogClick(handler: SellerProfileEditActivityHandler, dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

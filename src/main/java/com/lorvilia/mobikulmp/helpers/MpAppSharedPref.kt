@@ -10,6 +10,10 @@ class MpAppSharedPref {
     companion object {
         private fun customer(context: Context) = context.getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
 
+        /** Whether the signed-in customer is an approved seller, as the sign-in answer said. */
+        @JvmStatic
+        fun isSeller(context: Context) = customer(context).getBoolean("isSeller", false)
+
         @JvmStatic
         fun isSellerPending(context: Context) = customer(context).getBoolean("isSellerPending", false)
 

@@ -13,6 +13,19 @@ import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData
 import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
+import com.lorvilia.mobikulmp.models.CustomerListResponse
+import com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData
+import com.lorvilia.mobikulmp.models.seller.CheckSkuResponseData
+import com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
+import com.lorvilia.mobikulmp.models.seller.PdfHeaderInfoResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerDashboardData
+import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel
+import com.lorvilia.mobikulmp.models.seller.SellerOrderListData
+import com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
+import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -53,6 +66,73 @@ object MpApiConnection {
 
     fun getChatSellerList(context: Context): Observable<ChatSellerListResponseData> =
         api.getChatSellerList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    // the seller's own calls: the signed-in customer's token names the seller
+    private fun store(context: Context) = AppSharedPref.getStoreId(context)
+    private fun token(context: Context) = AppSharedPref.getCustomerToken(context)
+
+    fun getSellerDashboardData(context: Context): Observable<SellerDashboardData> = api.getSellerDashboard(store(context), token(context))
+
+    fun getSellerProfileFormData(context: Context): Observable<SellerProfileFormResponseData> = api.getSellerProfileForm(store(context), token(context))
+
+    fun saveSellerProfile(context: Context, data: SellerProfileFormResponseData): Observable<BaseModel> =
+        api.saveSellerProfile(store(context), token(context), data.shopTitle, data.companyLocality, data.contactNumber, data.taxvat,
+            data.paymentDetails, data.metaKeyword, data.metaDescription, data.returnPolicy, data.shippingPolicy, data.privacyPolicy,
+            data.facebookId, data.twitterId, data.instagramId, data.pinterestId, data.youtubeId, data.vimeoId, data.backgroundColor)
+
+    fun getSellerProductsList(context: Context, productName: String, status: String): Observable<SellerProductListResponseData> =
+        api.getSellerProductList(store(context), token(context), productName, status)
+
+    fun deleteProduct(context: Context, productIds: String): Observable<BaseModel> = api.deleteProduct(store(context), token(context), productIds)
+
+    fun getProductFormData(context: Context, productId: String): Observable<SellerAddProductResponseData> =
+        api.getProductForm(store(context), token(context), productId)
+
+    fun checkSku(context: Context, sku: String): Observable<CheckSkuResponseData> = api.checkSku(store(context), token(context), sku)
+
+    fun saveProduct(context: Context, productId: String, name: String, sku: String, price: String, qty: String, description: String,
+                    related: List<String>, upsell: List<String>, crossSell: List<String>): Observable<BaseModel> =
+        api.saveProduct(store(context), token(context), productId, name, sku, price, qty, description,
+            related.joinToString(","), upsell.joinToString(","), crossSell.joinToString(","))
+
+    fun getSellerOrderList(context: Context, incrementId: String): Observable<SellerOrderListData> =
+        api.getSellerOrderList(store(context), token(context), incrementId)
+
+    fun getSellerOrderDetails(context: Context, incrementId: String): Observable<SellerOrderDetailsModel> =
+        api.getSellerOrderDetails(store(context), token(context), incrementId)
+
+    fun createInvoice(context: Context, incrementId: String): Observable<BaseModel> = api.createInvoice(store(context), token(context), incrementId)
+
+    fun createShipment(context: Context, incrementId: String, carrier: String, trackingNumber: String): Observable<BaseModel> =
+        api.createShipment(store(context), token(context), incrementId, carrier, trackingNumber)
+
+    fun assignDeliveryBoy(context: Context, incrementId: String, deliveryBoyId: String): Observable<BaseModel> =
+        api.assignDeliveryBoy(store(context), token(context), incrementId, deliveryBoyId)
+
+    fun getCreditMemoFormData(context: Context, incrementId: String): Observable<CreditMemoFormResponseData> =
+        api.getCreditMemoForm(store(context), token(context), incrementId)
+
+    fun createCreditMemo(context: Context, incrementId: String, itemQtys: String, comment: String, offline: Boolean): Observable<BaseModel> =
+        api.createCreditMemo(store(context), token(context), incrementId, itemQtys, comment, if (offline) 1 else 0)
+
+    fun getSellerTransactionList(context: Context, transactionId: String): Observable<SellerTransactionListResponseData> =
+        api.getSellerTransactionList(store(context), token(context), transactionId)
+
+    fun viewTransaction(context: Context, transactionId: String): Observable<ViewTransactionResponseData> =
+        api.viewTransaction(store(context), token(context), transactionId)
+
+    fun requestWithdrawal(context: Context): Observable<BaseModel> = api.requestWithdrawal(store(context), token(context))
+
+    fun getCustomerList(context: Context, name: String, email: String): Observable<CustomerListResponse> =
+        api.getCustomerList(store(context), token(context), name, email)
+
+    fun sendEmail(context: Context, type: String, id: String): Observable<BaseModel> = api.sendEmail(store(context), token(context), type, id)
+
+    fun getDeliveryBoyList(context: Context): Observable<GetDeliveryBoyListResponseData> = api.getDeliveryBoyList(store(context), token(context))
+
+    fun getPdfHeader(context: Context): Observable<PdfHeaderInfoResponseData> = api.getPdfHeader(store(context), token(context))
+
+    fun savePdfHeader(context: Context, headerInfo: String): Observable<BaseModel> = api.savePdfHeader(store(context), token(context), headerInfo)
 }
 
 /** The marketplace's server calls, at mobikulhttp/marketplace/<action>. */
@@ -98,4 +178,109 @@ interface MpApiDetails {
 
     @GET("mobikulhttp/marketplace/chatSellerList")
     fun getChatSellerList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<ChatSellerListResponseData>
+
+    @GET("mobikulhttp/marketplace/sellerDashboard")
+    fun getSellerDashboard(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<SellerDashboardData>
+
+    @GET("mobikulhttp/marketplace/sellerProfileForm")
+    fun getSellerProfileForm(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<SellerProfileFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/saveSellerProfile")
+    fun saveSellerProfile(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("shopTitle") shopTitle: String,
+                          @Field("companyLocality") companyLocality: String, @Field("contactNumber") contactNumber: String, @Field("taxvat") taxvat: String,
+                          @Field("paymentDetails") paymentDetails: String, @Field("metaKeyword") metaKeyword: String,
+                          @Field("metaDescription") metaDescription: String, @Field("returnPolicy") returnPolicy: String,
+                          @Field("shippingPolicy") shippingPolicy: String, @Field("privacyPolicy") privacyPolicy: String,
+                          @Field("facebookId") facebookId: String, @Field("twitterId") twitterId: String, @Field("instagramId") instagramId: String,
+                          @Field("pinterestId") pinterestId: String, @Field("youtubeId") youtubeId: String, @Field("vimeoId") vimeoId: String,
+                          @Field("backgroundColor") backgroundColor: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/sellerProductList")
+    fun getSellerProductList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                             @Query("productName") productName: String, @Query("productStatus") status: String): Observable<SellerProductListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/deleteProduct")
+    fun deleteProduct(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
+                      @Field("productIds") productIds: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/productForm")
+    fun getProductForm(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                       @Query("productId") productId: String): Observable<SellerAddProductResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/checkSku")
+    fun checkSku(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("sku") sku: String): Observable<CheckSkuResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/saveProduct")
+    fun saveProduct(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String,
+                    @Field("name") name: String, @Field("sku") sku: String, @Field("price") price: String, @Field("qty") qty: String,
+                    @Field("description") description: String, @Field("related") related: String, @Field("upsell") upsell: String,
+                    @Field("crossSell") crossSell: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/sellerOrderList")
+    fun getSellerOrderList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                           @Query("incrementId") incrementId: String): Observable<SellerOrderListData>
+
+    @GET("mobikulhttp/marketplace/sellerOrderDetails")
+    fun getSellerOrderDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                              @Query("incrementId") incrementId: String): Observable<SellerOrderDetailsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/createInvoice")
+    fun createInvoice(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
+                      @Field("incrementId") incrementId: String): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/createShipment")
+    fun createShipment(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String,
+                       @Field("carrier") carrier: String, @Field("trackingNumber") trackingNumber: String): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/assignDeliveryBoy")
+    fun assignDeliveryBoy(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
+                          @Field("incrementId") incrementId: String, @Field("deliveryBoyId") deliveryBoyId: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/creditMemoForm")
+    fun getCreditMemoForm(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                          @Query("incrementId") incrementId: String): Observable<CreditMemoFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/createCreditMemo")
+    fun createCreditMemo(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String,
+                         @Field("itemQtys") itemQtys: String, @Field("comment") comment: String, @Field("offline") offline: Int): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/sellerTransactionList")
+    fun getSellerTransactionList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                                 @Query("transactionId") transactionId: String): Observable<SellerTransactionListResponseData>
+
+    @GET("mobikulhttp/marketplace/viewTransaction")
+    fun viewTransaction(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                        @Query("transactionId") transactionId: String): Observable<ViewTransactionResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/requestWithdrawal")
+    fun requestWithdrawal(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/customerList")
+    fun getCustomerList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                        @Query("customerName") name: String, @Query("customerEmail") email: String): Observable<CustomerListResponse>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/sendEmail")
+    fun sendEmail(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("type") type: String,
+                  @Field("id") id: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/deliveryBoyList")
+    fun getDeliveryBoyList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<GetDeliveryBoyListResponseData>
+
+    @GET("mobikulhttp/marketplace/pdfHeader")
+    fun getPdfHeader(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<PdfHeaderInfoResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/savePdfHeader")
+    fun savePdfHeader(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
+                      @Field("headerInfo") headerInfo: String): Observable<BaseModel>
 }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /** An item of the credit memo form: how many to refund and whether they go back to stock. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class CreditMemoFormItemList {
+    var itemId: String = ""
     var productName: String = ""
     var price: String = ""
     var subTotal: String = ""

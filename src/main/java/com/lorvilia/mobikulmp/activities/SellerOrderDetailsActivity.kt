@@ -1,0 +1,78 @@
+package com.lorvilia.mobikulmp.activities
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.databinding.ActivitySellerOrderDetailsBinding
+import com.lorvilia.mobikulmp.handlers.SellerOrderDetailsActivityHandler
+import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
+import com.lorvilia.mobikulmp.network.MpApiConnection
+
+/** One order of the seller (extra "incrementId"): its items, invoice, shipment and credit memos. */
+class SellerOrderDetailsActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivitySellerOrderDetailsBinding
+    var incrementId = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_order_details)
+        incrementId = intent.getStringExtra("incrementId") ?: ""
+        mContentViewBinding.handler = SellerOrderDetailsActivityHandler(this)
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.loading = true
+        MpApiConnection.getSellerOrderDetails(this, incrementId).deliverTo(this, { data ->
+            mContentViewBinding.loading = false
+            mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+            if (data.success) mContentViewBinding.data = data else onFailureResponse(data)
+        }, { error ->
+            mContentViewBinding.loading = false
+            mContentViewBinding.swipeRefreshLayout.isRefreshing = false
+            showRetryDialog(this, error, SellerOrderDetailsDialogListener(this, 0))
+        })
+    }
+
+    /** Asks before invoicing the order; "yes" creates the invoice. */
+    fun confirmCreateInvoice() {
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.create_invoice), getString(R.string.create_invoice_confirm), true,
+                getString(R.string.yes), SellerOrderDetailsDialogListener(this, 1), getString(R.string.no), null)
+    }
+
+    fun createInvoice() {
+        mContentViewBinding.loading = true
+        MpApiConnection.createInvoice(this, incrementId).deliverTo(this, { response ->
+            mContentViewBinding.loading = false
+            ToastHelper.showToast(this, response.message)
+            if (response.success) callApi()
+        }, { error ->
+            mContentViewBinding.loading = false
+            ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, error))
+        })
+    }
+
+    companion object {
+        /** "Try again" of the failed order load. */
+        @JvmStatic
+        fun onFirstDialogClick(activity: SellerOrderDetailsActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+
+        /** "Yes" of the invoice question. */
+        @JvmStatic
+        fun onSecondDialogClick(activity: SellerOrderDetailsActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.createInvoice()
+        }
+    }
+}

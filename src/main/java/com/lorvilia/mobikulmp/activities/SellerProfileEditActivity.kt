@@ -1,0 +1,47 @@
+package com.lorvilia.mobikulmp.activities
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.databinding.ActivitySellerProfileEditBinding
+import com.lorvilia.mobikulmp.handlers.SellerProfileEditActivityHandler
+import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.helpers.showRetryDialog
+import com.lorvilia.mobikulmp.network.MpApiConnection
+
+/** The seller's shop profile form: basic details, images and theme, policies, SEO, social profiles and payment details. */
+class SellerProfileEditActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ActivitySellerProfileEditBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_profile_edit)
+        supportActionBar?.title = getString(R.string.seller_profile)
+        initSupportActionBar()
+        mContentViewBinding.handler = SellerProfileEditActivityHandler(this)
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.loading = true
+        MpApiConnection.getSellerProfileFormData(this).deliverTo(this, { data ->
+            mContentViewBinding.loading = false
+            if (data.success) mContentViewBinding.data = data else onFailureResponse(data)
+        }, { error ->
+            mContentViewBinding.loading = false
+            showRetryDialog(this, error, GenericSellerDialogClickListener(this, 1))
+        })
+    }
+
+    companion object {
+        /** "Try again" of the failed form load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerProfileEditActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+    }
+}

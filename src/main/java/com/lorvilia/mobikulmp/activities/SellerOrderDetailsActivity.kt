@@ -25,7 +25,7 @@ class SellerOrderDetailsActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_order_details)
         incrementId = intent.getStringExtra("incrementId") ?: ""
         mContentViewBinding.handler = SellerOrderDetailsActivityHandler(this)
-        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
         callApi()
     }
 
@@ -61,6 +61,10 @@ class SellerOrderDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        /** Pull to refresh: the screen loads its data again. */
+        @JvmStatic
+        fun onSwipeRefresh(activity: SellerOrderDetailsActivity) = activity.callApi()
+
         /** "Try again" of the failed order load. */
         @JvmStatic
         fun onFirstDialogClick(activity: SellerOrderDetailsActivity, dialog: DialogInterface, which: Int) {

@@ -29,7 +29,7 @@ class SellerOrdersListActivity : BaseActivity() {
         initSupportActionBar()
         mContentViewBinding.handler = SellerOrdersListActivityHandler()
         mContentViewBinding.ordersRv.layoutManager = LinearLayoutManager(this)
-        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { callApi() }
+        mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
         callApi()
     }
 
@@ -51,5 +51,11 @@ class SellerOrdersListActivity : BaseActivity() {
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
             showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
         })
+    }
+
+    companion object {
+        /** Pull to refresh: the screen loads its data again. */
+        @JvmStatic
+        fun onSwipeRefresh(activity: SellerOrdersListActivity) = activity.callApi()
     }
 }

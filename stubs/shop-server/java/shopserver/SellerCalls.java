@@ -1,6 +1,13 @@
 package shopserver;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /** The marketplace's seller-side calls. */
 final class SellerCalls {
@@ -10,6 +17,27 @@ final class SellerCalls {
     static void register(ShopServer server) {
         Shop shop = server.shop;
         server.add("marketplace/askQuestionToAdmin", request -> askQuestionToAdmin(shop, request));
+        server.add("marketplace/sellerDashboard", request -> sellerDashboard(shop, request));
+        server.add("marketplace/sellerProfileForm", request -> sellerProfileForm(shop, request));
+        server.add("marketplace/saveSellerProfile", request -> saveSellerProfile(shop, request));
+        server.add("marketplace/sellerProductList", request -> sellerProductList(shop, request));
+        server.add("marketplace/deleteProduct", request -> deleteProduct(shop, request));
+        server.add("marketplace/productForm", request -> productForm(shop, request));
+        server.add("marketplace/checkSku", request -> checkSku(shop, request));
+        server.add("marketplace/sellerOrderList", request -> sellerOrderList(shop, request));
+        server.add("marketplace/sellerOrderDetails", request -> sellerOrderDetails(shop, request));
+        server.add("marketplace/createInvoice", request -> createInvoice(shop, request));
+        server.add("marketplace/assignDeliveryBoy", request -> assignDeliveryBoy(shop, request));
+        server.add("marketplace/creditMemoForm", request -> creditMemoForm(shop, request));
+        server.add("marketplace/createCreditMemo", request -> createCreditMemo(shop, request));
+        server.add("marketplace/sellerTransactionList", request -> sellerTransactionList(shop, request));
+        server.add("marketplace/viewTransaction", request -> viewTransaction(shop, request));
+        server.add("marketplace/requestWithdrawal", request -> requestWithdrawal(shop, request));
+        server.add("marketplace/customerList", request -> customerList(shop, request));
+        server.add("marketplace/pdfHeader", request -> pdfHeader(shop, request));
+        server.add("marketplace/savePdfHeader", request -> savePdfHeader(shop, request));
+        server.add("marketplace/sendEmail", request -> sendEmail(shop, request));
+        server.add("marketplace/deliveryBoyList", request -> deliveryBoyList(shop, request));
     }
 
     private static ObjectNode askQuestionToAdmin(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -21,6 +49,484 @@ final class SellerCalls {
         question.put("query", request.need("query"));
         ObjectNode body = StartCalls.ok();
         body.put("message", "Your query has been sent to the admin");
+        return body;
+    }
+
+    /** The seller account of the signed-in customer; other customers are refused. */
+    private static ObjectNode seller(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode customer = shop.customer(request.param("customerToken"));
+        if (customer == null) throw new ShopServer.Failure("Please log in first");
+        for (JsonNode seller : shop.list("sellers")) {
+            if (seller.path("customerId").asText().equals(customer.path("id").asText())) return (ObjectNode) seller;
+        }
+        throw new ShopServer.Failure("You are not a seller");
+    }
+
+    private static boolean sells(ObjectNode seller, String productId) {
+        for (JsonNode id : seller.path("productIds")) if (id.asText().equals(productId)) return true;
+        return false;
+    }
+
+    private static double unitPrice(ObjectNode product) {
+        double special = product.path("specialPrice").asDouble(0);
+        return special > 0 ? special : product.path("price").asDouble();
+    }
+
+    /** The orders holding at least one of the seller's products. */
+    private static List<ObjectNode> orders(Shop shop, ObjectNode seller) {
+        List<ObjectNode> orders = new ArrayList<>();
+        for (JsonNode order : shop.list("orders")) {
+            for (JsonNode item : order.path("items")) {
+                if (sells(seller, item.path("productId").asText())) {
+                    orders.add((ObjectNode) order);
+                    break;
+                }
+            }
+        }
+        return orders;
+    }
+
+    private static ObjectNode order(Shop shop, ObjectNode seller, String incrementId) throws ShopServer.Failure {
+        for (ObjectNode order : orders(shop, seller)) if (order.path("incrementId").asText().equals(incrementId)) return order;
+        throw new ShopServer.Failure("No such order");
+    }
+
+    /** What the seller's items of the order come to. */
+    private static double sellerTotal(Shop shop, ObjectNode seller, JsonNode order) {
+        double total = 0;
+        for (JsonNode item : order.path("items")) {
+            if (!sells(seller, item.path("productId").asText())) continue;
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            if (product != null) total += unitPrice(product) * item.path("qty").asInt();
+        }
+        return total;
+    }
+
+    private static String money(Shop shop, double amount) {
+        return Shop.price(amount, shop.currency(null));
+    }
+
+    private static void putOrderRow(Shop shop, ObjectNode seller, ArrayNode list, ObjectNode order) {
+        ObjectNode row = list.addObject();
+        row.put("incrementId", order.path("incrementId").asText());
+        row.put("status", order.path("status").asText("pending"));
+        row.put("statusColorCode", "closed".equals(order.path("status").asText()) ? "#9E9E9E" : "#4CAF50");
+        ObjectNode customer = row.putObject("customerDetails");
+        customer.put("name", order.path("customerName").asText());
+        customer.put("formattedDate", order.path("date").asText());
+        customer.put("baseTotal", money(shop, sellerTotal(shop, seller, order)));
+        customer.put("purchaseTotal", money(shop, order.path("total").asDouble()));
+    }
+
+    private static ObjectNode sellerDashboard(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String media = StartCalls.media(request);
+        double sales = 0;
+        Map<String, Integer> sold = new HashMap<>();
+        ObjectNode body = StartCalls.ok();
+        ArrayNode recent = body.putArray("recentOrderList");
+        for (ObjectNode order : orders(shop, seller)) {
+            sales += sellerTotal(shop, seller, order);
+            putOrderRow(shop, seller, recent, order);
+            for (JsonNode item : order.path("items")) {
+                if (sells(seller, item.path("productId").asText())) sold.merge(item.path("productId").asText(), item.path("qty").asInt(), Integer::sum);
+            }
+        }
+        double payout = paidOut(shop, seller);
+        body.put("lifetimeSale", money(shop, sales));
+        body.put("totalPayout", money(shop, payout));
+        body.put("remainingAmount", money(shop, sales - commission(sales) - payout));
+        ArrayNode top = body.putArray("topSellingProducts");
+        sold.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5).forEach(entry -> {
+            ObjectNode product = shop.find("products", entry.getKey());
+            ObjectNode row = top.addObject();
+            row.put("id", entry.getKey());
+            row.put("name", product == null ? "" : product.path("name").asText());
+            row.put("thumbNail", product == null ? "" : media + product.path("image").asText());
+            row.put("salesQty", String.valueOf(entry.getValue()));
+        });
+        body.putArray("topSellingCategories");
+        ArrayNode reviews = body.putArray("sellerReviewList");
+        for (JsonNode review : seller.path("reviews")) {
+            ObjectNode row = reviews.addObject();
+            for (String field : new String[]{"name", "date", "summary", "comment"}) row.put(field, review.path(field).asText());
+            row.put("priceRatingString", review.path("priceRating").asText());
+            row.put("valueRatingString", review.path("valueRating").asText());
+            row.put("qualityRatingString", review.path("qualityRating").asText());
+        }
+        return body;
+    }
+
+    /** The marketplace keeps a tenth of each sale. */
+    private static double commission(double sales) {
+        return sales / 10;
+    }
+
+    private static double paidOut(Shop shop, ObjectNode seller) {
+        double paid = 0;
+        for (JsonNode transaction : shop.list("sellerTransactions")) {
+            if (transaction.path("sellerId").asText().equals(seller.path("id").asText())) paid += transaction.path("amount").asDouble();
+        }
+        return paid;
+    }
+
+    private static final String[] PROFILE_FIELDS = {"shopTitle", "companyLocality", "contactNumber", "taxvat", "paymentDetails", "metaKeyword",
+            "metaDescription", "returnPolicy", "shippingPolicy", "privacyPolicy", "facebookId", "twitterId", "instagramId", "pinterestId",
+            "youtubeId", "vimeoId", "backgroundColor"};
+
+    private static ObjectNode sellerProfileForm(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String media = StartCalls.media(request);
+        ObjectNode body = StartCalls.ok();
+        for (String field : PROFILE_FIELDS) body.put(field, seller.path(field).asText());
+        if (!seller.has("companyLocality")) body.put("companyLocality", seller.path("location").asText());
+        body.put("profileImage", seller.path("logo").asText().isEmpty() ? "" : media + seller.path("logo").asText());
+        body.put("bannerImage", seller.path("banner").asText().isEmpty() ? "" : media + seller.path("banner").asText());
+        body.put("isFacebookActive", !seller.path("facebookId").asText().isEmpty());
+        return body;
+    }
+
+    private static ObjectNode saveSellerProfile(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String title = request.need("shopTitle").trim();
+        if (title.isEmpty()) throw new ShopServer.Failure("The shop title is required");
+        for (String field : PROFILE_FIELDS) seller.put(field, request.param(field, seller.path(field).asText()));
+        seller.put("shopTitle", title);
+        seller.put("location", seller.path("companyLocality").asText());
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "Your profile has been saved");
+        return body;
+    }
+
+    private static ObjectNode sellerProductList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String media = StartCalls.media(request);
+        String name = request.param("productName", "").toLowerCase();
+        String status = request.param("productStatus", "");
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("productList");
+        for (JsonNode id : seller.path("productIds")) {
+            ObjectNode product = shop.find("products", id.asText());
+            if (product == null || !product.path("name").asText().toLowerCase().contains(name)) continue;
+            String productStatus = product.path("status").asText("1");
+            if (!status.isEmpty() && !status.equals(productStatus)) continue;
+            ObjectNode row = list.addObject();
+            row.put("productId", product.path("id").asText());
+            row.put("name", product.path("name").asText());
+            row.put("sku", product.path("sku").asText());
+            row.put("image", media + product.path("image").asText());
+            row.put("productType", "simple");
+            row.put("productPrice", money(shop, product.path("price").asDouble()));
+            row.put("specialPrice", product.path("specialPrice").asDouble(0) > 0 ? money(shop, product.path("specialPrice").asDouble()) : "");
+            row.put("status", "1".equals(productStatus) ? "Enabled" : "Disabled");
+        }
+        body.put("totalCount", list.size());
+        return body;
+    }
+
+    private static ObjectNode deleteProduct(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ArrayNode ids = seller.withArray("productIds");
+        for (String productId : request.need("productIds").split(",")) {
+            if (!sells(seller, productId)) throw new ShopServer.Failure("This product is not yours");
+            for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).asText().equals(productId)) ids.remove(i);
+            ArrayNode products = shop.list("products");
+            for (int i = products.size() - 1; i >= 0; i--) if (products.get(i).path("id").asText().equals(productId)) products.remove(i);
+        }
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The product has been deleted");
+        return body;
+    }
+
+    private static ObjectNode productForm(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String media = StartCalls.media(request);
+        String productId = request.param("productId", "");
+        ObjectNode body = StartCalls.ok();
+        ObjectNode data = body.putObject("productData");
+        if (!productId.isEmpty()) {
+            ObjectNode product = shop.find("products", productId);
+            if (product == null || !sells(seller, productId)) throw new ShopServer.Failure("This product is not yours");
+            data.put("productId", productId);
+            data.put("name", product.path("name").asText());
+            data.put("sku", product.path("sku").asText());
+            data.put("price", product.path("price").asText());
+            data.put("qty", product.path("qty").asText());
+            data.put("description", product.path("description").asText());
+            for (String link : new String[]{"related", "upsell", "crossSell"}) data.set(link, product.withArray(link).deepCopy());
+        }
+        ArrayNode collection = body.putArray("productCollection");
+        for (JsonNode id : seller.path("productIds")) {
+            ObjectNode product = shop.find("products", id.asText());
+            if (product == null || id.asText().equals(productId)) continue;
+            ObjectNode row = collection.addObject();
+            row.put("entityId", id.asText());
+            row.put("name", product.path("name").asText());
+            row.put("sku", product.path("sku").asText());
+            row.put("price", money(shop, product.path("price").asDouble()));
+            row.put("thumbnail", media + product.path("image").asText());
+        }
+        return body;
+    }
+
+    private static ObjectNode checkSku(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        seller(shop, request);
+        String sku = request.need("sku").trim();
+        boolean taken = false;
+        for (JsonNode product : shop.list("products")) taken |= product.path("sku").asText().equalsIgnoreCase(sku);
+        ObjectNode body = StartCalls.ok();
+        body.put("isAvailable", !taken);
+        body.put("message", taken ? "The SKU " + sku + " is already used" : "The SKU " + sku + " is available");
+        return body;
+    }
+
+    private static ObjectNode sellerOrderList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String incrementId = request.param("incrementId", "");
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("orderList");
+        for (ObjectNode order : orders(shop, seller)) {
+            if (order.path("incrementId").asText().contains(incrementId)) putOrderRow(shop, seller, list, order);
+        }
+        body.put("totalCount", list.size());
+        return body;
+    }
+
+    private static ObjectNode sellerOrderDetails(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ObjectNode order = order(shop, seller, request.need("incrementId"));
+        ObjectNode body = StartCalls.ok();
+        body.put("incrementId", order.path("incrementId").asText());
+        body.put("orderDate", order.path("date").asText());
+        body.put("state", order.path("status").asText("pending"));
+        body.put("statusLabel", order.path("status").asText("pending"));
+        body.put("invoiceId", order.path("invoiceId").asText());
+        body.put("shipmentId", order.path("shipmentId").asText());
+        body.set("creditMemoList", order.withArray("creditMemos").deepCopy());
+        return body;
+    }
+
+    private static ObjectNode createInvoice(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
+        if (!order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("The order is already invoiced");
+        order.put("invoiceId", "inv-" + order.path("incrementId").asText());
+        order.put("status", "processing");
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The invoice has been created");
+        return body;
+    }
+
+    private static ObjectNode assignDeliveryBoy(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
+        ObjectNode deliveryBoy = shop.find("deliveryBoys", request.need("deliveryBoyId"));
+        if (deliveryBoy == null || !deliveryBoy.path("availabilityStatus").asBoolean()) throw new ShopServer.Failure("This delivery boy is not available");
+        order.put("deliveryBoyId", deliveryBoy.path("id").asText());
+        deliveryBoy.put("orderCount", deliveryBoy.path("orderCount").asInt() + 1);
+        ObjectNode body = StartCalls.ok();
+        body.put("message", deliveryBoy.path("name").asText() + " will deliver the order");
+        return body;
+    }
+
+    private static ObjectNode deliveryBoyList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        seller(shop, request);
+        ObjectNode body = StartCalls.ok();
+        body.set("deliveryBoyList", shop.list("deliveryBoys").deepCopy());
+        return body;
+    }
+
+    /** How many of the order item have been refunded already. */
+    private static int refunded(ObjectNode order, String itemId) {
+        int qty = 0;
+        for (JsonNode memo : order.path("creditMemos")) qty += memo.path("qtys").path(itemId).asInt();
+        return qty;
+    }
+
+    private static ObjectNode creditMemoForm(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ObjectNode order = order(shop, seller, request.need("incrementId"));
+        ObjectNode body = StartCalls.ok();
+        body.put("customerName", order.path("customerName").asText());
+        body.put("customerEmail", order.path("email").asText());
+        body.put("orderDate", order.path("date").asText());
+        body.put("status", order.path("status").asText("pending"));
+        body.put("paymentMethod", order.path("paymentMethod").asText());
+        body.put("subTotal", money(shop, sellerTotal(shop, seller, order)));
+        ArrayNode items = body.putArray("items");
+        for (JsonNode item : order.path("items")) {
+            if (!sells(seller, item.path("productId").asText())) continue;
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            ObjectNode row = items.addObject();
+            row.put("itemId", item.path("id").asText());
+            row.put("productName", product == null ? "" : product.path("name").asText());
+            row.put("price", product == null ? "" : money(shop, unitPrice(product)));
+            row.put("qtyToRefund", String.valueOf(item.path("qty").asInt() - refunded(order, item.path("id").asText())));
+        }
+        return body;
+    }
+
+    /** itemQtys is "itemId:qty,itemId:qty"; no item may be refunded more times than it was ordered. */
+    private static ObjectNode createCreditMemo(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ObjectNode order = order(shop, seller, request.need("incrementId"));
+        if (order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("An order is refunded only once it is invoiced");
+        ObjectNode qtys = ShopServer.JSON.createObjectNode();
+        for (String pair : request.need("itemQtys").split(",")) {
+            String[] parts = pair.split(":");
+            JsonNode item = null;
+            for (JsonNode candidate : order.path("items")) if (parts.length == 2 && candidate.path("id").asText().equals(parts[0])) item = candidate;
+            int qty = parts.length == 2 ? Integer.parseInt(parts[1].trim()) : 0;
+            if (item == null || !sells(seller, item.path("productId").asText())) throw new ShopServer.Failure("No such item in the order");
+            if (qty <= 0 || qty > item.path("qty").asInt() - refunded(order, parts[0])) throw new ShopServer.Failure("The quantity to refund is more than was ordered");
+            qtys.put(parts[0], qty);
+        }
+        ArrayNode memos = order.withArray("creditMemos");
+        ObjectNode memo = memos.addObject();
+        memo.put("entityId", String.valueOf(memos.size()));
+        memo.put("incrementId", "cm-" + order.path("incrementId").asText() + "-" + memos.size());
+        memo.put("comment", request.param("comment", ""));
+        memo.put("offline", "1".equals(request.param("offline", "1")));
+        memo.set("qtys", qtys);
+        boolean all = true;
+        for (JsonNode item : order.path("items")) all &= refunded(order, item.path("id").asText()) >= item.path("qty").asInt();
+        if (all) order.put("status", "closed");
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The credit memo has been created");
+        return body;
+    }
+
+    private static ObjectNode sellerTransactionList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String transactionId = request.param("transactionId", "");
+        double sales = 0;
+        for (ObjectNode order : orders(shop, seller)) sales += sellerTotal(shop, seller, order);
+        double remaining = sales - commission(sales) - paidOut(shop, seller);
+        ObjectNode body = StartCalls.ok();
+        body.put("totalSale", money(shop, sales));
+        body.put("totalTax", money(shop, 0));
+        body.put("totalCommission", money(shop, commission(sales)));
+        body.put("remainingTransactionAmount", money(shop, remaining));
+        body.put("unformattedRemainingPayout", remaining);
+        ArrayNode list = body.putArray("transactionList");
+        for (JsonNode transaction : shop.list("sellerTransactions")) {
+            if (!transaction.path("sellerId").asText().equals(seller.path("id").asText())) continue;
+            if (!transaction.path("transactionId").asText().contains(transactionId)) continue;
+            ObjectNode row = list.addObject();
+            row.put("id", transaction.path("id").asText());
+            row.put("transactionId", transaction.path("transactionId").asText());
+            row.put("date", transaction.path("date").asText());
+            row.put("amount", money(shop, transaction.path("amount").asDouble()));
+            row.put("comment", transaction.path("comment").asText());
+        }
+        body.put("totalCount", list.size());
+        return body;
+    }
+
+    private static ObjectNode viewTransaction(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ObjectNode transaction = shop.find("sellerTransactions", request.need("transactionId"));
+        if (transaction == null || !transaction.path("sellerId").asText().equals(seller.path("id").asText())) throw new ShopServer.Failure("No such transaction");
+        ObjectNode body = StartCalls.ok();
+        body.put("date", transaction.path("date").asText());
+        body.put("amount", money(shop, transaction.path("amount").asDouble()));
+        body.put("type", transaction.path("type").asText());
+        body.put("method", transaction.path("method").asText());
+        body.put("comment", transaction.path("comment").asText());
+        ArrayNode orders = body.putArray("orderList");
+        for (JsonNode incrementId : transaction.path("orderIds")) {
+            ObjectNode order = shop.find("orders", incrementId.asText());
+            if (order == null) continue;
+            for (JsonNode item : order.path("items")) {
+                ObjectNode product = shop.find("products", item.path("productId").asText());
+                if (product == null || !sells(seller, product.path("id").asText())) continue;
+                double total = unitPrice(product) * item.path("qty").asInt();
+                ObjectNode row = orders.addObject();
+                row.put("incrementId", order.path("incrementId").asText());
+                row.put("productName", product.path("name").asText());
+                row.put("price", money(shop, unitPrice(product)));
+                row.put("qty", item.path("qty").asText());
+                row.put("totalPrice", money(shop, total));
+                row.put("commission", money(shop, commission(total)));
+                row.put("subTotal", money(shop, total - commission(total)));
+            }
+        }
+        return body;
+    }
+
+    private static ObjectNode requestWithdrawal(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        double sales = 0;
+        for (ObjectNode order : orders(shop, seller)) sales += sellerTotal(shop, seller, order);
+        double remaining = sales - commission(sales) - paidOut(shop, seller);
+        if (remaining <= 0) throw new ShopServer.Failure("There is no amount to withdraw");
+        ObjectNode withdrawal = shop.list("withdrawalRequests").addObject();
+        withdrawal.put("sellerId", seller.path("id").asText());
+        withdrawal.put("amount", remaining);
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "Your withdrawal request for " + money(shop, remaining) + " has been sent");
+        return body;
+    }
+
+    private static ObjectNode customerList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String name = request.param("customerName", "").toLowerCase();
+        String email = request.param("customerEmail", "").toLowerCase();
+        Map<String, ObjectNode> byEmail = new HashMap<>();
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("customerList");
+        for (ObjectNode order : orders(shop, seller)) {
+            String orderEmail = order.path("email").asText();
+            if (!order.path("customerName").asText().toLowerCase().contains(name) || !orderEmail.toLowerCase().contains(email)) continue;
+            ObjectNode row = byEmail.get(orderEmail);
+            if (row == null) {
+                row = list.addObject();
+                byEmail.put(orderEmail, row);
+                row.put("customerName", order.path("customerName").asText());
+                row.put("customerEmail", orderEmail);
+                row.put("customerTelephone", order.path("telephone").asText());
+                row.put("customerAddress", order.path("address").asText());
+                row.put("total", 0.0);
+            }
+            row.put("total", row.path("total").asDouble() + sellerTotal(shop, seller, order));
+            row.put("customerOrderCount", String.valueOf(row.path("customerOrderCount").asInt(0) + 1));
+            row.put("customerBaseTotal", money(shop, row.path("total").asDouble()));
+        }
+        return body;
+    }
+
+    private static ObjectNode pdfHeader(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode body = StartCalls.ok();
+        body.put("headerInfo", seller(shop, request).path("pdfHeader").asText());
+        return body;
+    }
+
+    private static ObjectNode savePdfHeader(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String header = request.need("headerInfo").trim();
+        if (header.isEmpty()) throw new ShopServer.Failure("The header is required");
+        seller.put("pdfHeader", header);
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The PDF header has been saved");
+        return body;
+    }
+
+    /** E-mails an invoice, shipment or credit memo of one of the seller's orders: it must exist. */
+    private static ObjectNode sendEmail(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String type = request.need("type");
+        String id = request.need("id");
+        ObjectNode found = null;
+        for (ObjectNode order : orders(shop, seller)) {
+            if ("invoice".equals(type) && order.path("invoiceId").asText().equals(id)) found = order;
+            if ("shipment".equals(type) && order.path("shipmentId").asText().equals(id)) found = order;
+            if ("creditmemo".equals(type)) for (JsonNode memo : order.path("creditMemos")) if (memo.path("entityId").asText().equals(id)) found = order;
+        }
+        if (found == null || id.isEmpty()) throw new ShopServer.Failure("No such document");
+        ObjectNode mail = shop.list("sentEmails").addObject();
+        mail.put("to", found.path("email").asText());
+        mail.put("type", type);
+        mail.put("id", id);
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The email has been sent to " + found.path("email").asText());
         return body;
     }
 }

@@ -90,10 +90,6 @@ object MpApiConnection {
 
     fun checkSku(context: Context, sku: String): Observable<CheckSkuResponseData> = api.checkSku(store(context), token(context), sku)
 
-    fun saveProduct(context: Context, productId: String, name: String, sku: String, price: String, qty: String, description: String,
-                    related: List<String>, upsell: List<String>, crossSell: List<String>): Observable<BaseModel> =
-        api.saveProduct(store(context), token(context), productId, name, sku, price, qty, description,
-            related.joinToString(","), upsell.joinToString(","), crossSell.joinToString(","))
 
     fun getSellerOrderList(context: Context, incrementId: String): Observable<SellerOrderListData> =
         api.getSellerOrderList(store(context), token(context), incrementId)
@@ -103,8 +99,6 @@ object MpApiConnection {
 
     fun createInvoice(context: Context, incrementId: String): Observable<BaseModel> = api.createInvoice(store(context), token(context), incrementId)
 
-    fun createShipment(context: Context, incrementId: String, carrier: String, trackingNumber: String): Observable<BaseModel> =
-        api.createShipment(store(context), token(context), incrementId, carrier, trackingNumber)
 
     fun assignDeliveryBoy(context: Context, incrementId: String, deliveryBoyId: String): Observable<BaseModel> =
         api.assignDeliveryBoy(store(context), token(context), incrementId, deliveryBoyId)
@@ -213,12 +207,6 @@ interface MpApiDetails {
     @POST("mobikulhttp/marketplace/checkSku")
     fun checkSku(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("sku") sku: String): Observable<CheckSkuResponseData>
 
-    @FormUrlEncoded
-    @POST("mobikulhttp/marketplace/saveProduct")
-    fun saveProduct(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String,
-                    @Field("name") name: String, @Field("sku") sku: String, @Field("price") price: String, @Field("qty") qty: String,
-                    @Field("description") description: String, @Field("related") related: String, @Field("upsell") upsell: String,
-                    @Field("crossSell") crossSell: String): Observable<BaseModel>
 
     @GET("mobikulhttp/marketplace/sellerOrderList")
     fun getSellerOrderList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
@@ -233,10 +221,6 @@ interface MpApiDetails {
     fun createInvoice(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
                       @Field("incrementId") incrementId: String): Observable<BaseModel>
 
-    @FormUrlEncoded
-    @POST("mobikulhttp/marketplace/createShipment")
-    fun createShipment(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String,
-                       @Field("carrier") carrier: String, @Field("trackingNumber") trackingNumber: String): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/marketplace/assignDeliveryBoy")

@@ -2,6 +2,8 @@ package com.lorvilia.mobikulmp.activities
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -11,6 +13,7 @@ import com.lorvilia.mobikulmp.databinding.ActivityCustomerListBinding
 import com.lorvilia.mobikulmp.databinding.ItemCustomerListBinding
 import com.lorvilia.mobikulmp.handlers.CustomerListFilterHandler
 import com.lorvilia.mobikulmp.handlers.CustomerListHandler
+import com.lorvilia.mobikulmp.helpers.SellerFilterMenu
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -31,6 +34,14 @@ class CustomerListActivity : BaseActivity() {
         mContentViewBinding.customerListRv.layoutManager = LinearLayoutManager(this)
         callApi()
     }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        SellerFilterMenu.add(menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+            SellerFilterMenu.onItemSelected(this, item) || super.onOptionsItemSelected(item)
 
     fun callApi() {
         mContentViewBinding.loading = true

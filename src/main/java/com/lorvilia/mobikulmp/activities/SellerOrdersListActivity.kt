@@ -3,6 +3,8 @@ package com.lorvilia.mobikulmp.activities
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -12,6 +14,7 @@ import com.lorvilia.mobikulmp.databinding.ActivitySellerOrdersListBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerOrderBinding
 import com.lorvilia.mobikulmp.handlers.SellerOrderItemRecyclerHandler
 import com.lorvilia.mobikulmp.handlers.SellerOrdersListActivityHandler
+import com.lorvilia.mobikulmp.helpers.SellerFilterMenu
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -32,6 +35,14 @@ class SellerOrdersListActivity : BaseActivity() {
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
         callApi()
     }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        SellerFilterMenu.add(menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+            SellerFilterMenu.onItemSelected(this, item) || super.onOptionsItemSelected(item)
 
     fun callApi() {
         mContentViewBinding.loading = true

@@ -2,6 +2,8 @@ package com.lorvilia.mobikulmp.activities
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -12,6 +14,7 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.SellerProductsListRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerProductsBinding
 import com.lorvilia.mobikulmp.handlers.SellerProductsListActivityHandler
+import com.lorvilia.mobikulmp.helpers.SellerFilterMenu
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -37,6 +40,14 @@ class SellerProductsListActivity : BaseActivity() {
         super.onResume()
         callApi()
     }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        SellerFilterMenu.add(menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+            SellerFilterMenu.onItemSelected(this, item) || super.onOptionsItemSelected(item)
 
     fun callApi() {
         mContentViewBinding.loading = true

@@ -2,6 +2,8 @@ package com.lorvilia.mobikulmp.activities
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -14,6 +16,7 @@ import com.lorvilia.mobikulmp.databinding.ActivitySellerTransactionsListBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerTransactionBinding
 import com.lorvilia.mobikulmp.handlers.ItemSellerTransactionListHandler
 import com.lorvilia.mobikulmp.handlers.SellerTransactionsListActivityHandler
+import com.lorvilia.mobikulmp.helpers.SellerFilterMenu
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -33,6 +36,14 @@ class SellerTransactionsListActivity : BaseActivity() {
         mContentViewBinding.transactionsRv.layoutManager = LinearLayoutManager(this)
         callApi()
     }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        SellerFilterMenu.add(menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+            SellerFilterMenu.onItemSelected(this, item) || super.onOptionsItemSelected(item)
 
     fun callApi() {
         mContentViewBinding.loading = true

@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.handlers
 
 import android.app.DatePickerDialog
 import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikulmp.fragments.SellerFilterBottomSheetFragment
 import java.util.Calendar
 
 class SellerTransactionsFilterFragHandler(private val fragment: DialogFragment) {
@@ -13,11 +14,12 @@ class SellerTransactionsFilterFragHandler(private val fragment: DialogFragment) 
 
     fun onClickCancelFilter() = fragment.dismiss()
 
-    fun applyFilters() = fragment.dismiss()
+    fun applyFilters() = (fragment as SellerFilterBottomSheetFragment).applyFilters()
 
     fun resetFilters() {
         fromDate = ""
         toDate = ""
+        (fragment as SellerFilterBottomSheetFragment).resetFilters()
     }
 
     fun onClickSearchProductBtn() { searchOpen = !searchOpen }

@@ -1,0 +1,90 @@
+package com.lorvilia.mobikulmp.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ui.BaseBottomSheetFragment
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.activities.CustomerListActivity
+import com.lorvilia.mobikulmp.activities.SellerOrdersListActivity
+import com.lorvilia.mobikulmp.activities.SellerProductsListActivity
+import com.lorvilia.mobikulmp.activities.SellerTransactionsListActivity
+import com.lorvilia.mobikulmp.databinding.FragmentCustomerListFilterBinding
+import com.lorvilia.mobikulmp.databinding.FragmentSellerOrderFilterBinding
+import com.lorvilia.mobikulmp.databinding.FragmentSellerProductFilterBinding
+import com.lorvilia.mobikulmp.databinding.FragmentSellerTransactionsFilterBinding
+import com.lorvilia.mobikulmp.handlers.CustomerListFilterFragmentHandler
+import com.lorvilia.mobikulmp.handlers.SellerOrdersFilterFragHandler
+import com.lorvilia.mobikulmp.handlers.SellerProductsFilterFragHandler
+import com.lorvilia.mobikulmp.handlers.SellerTransactionsFilterFragHandler
+
+/** The filter sheet of the seller's list screen that opens it: products, orders, transactions or customers. */
+class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
+
+    lateinit var mContentViewBinding: ViewDataBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        mContentViewBinding = when (val host = requireActivity()) {
+            is SellerProductsListActivity -> DataBindingUtil.inflate<FragmentSellerProductFilterBinding>(inflater, R.layout.fragment_seller_product_filter, container, false).apply {
+                handler = SellerProductsFilterFragHandler(this@SellerFilterBottomSheetFragment)
+                productName = host.nameFilter
+                productStatusSpinner.adapter = ArrayAdapter(inflater.context, android.R.layout.simple_spinner_item, resources.getStringArray(R.array.seller_product_status))
+                productStatusSpinner.setSelection(host.statusFilter.toIntOrNull() ?: 0)
+            }
+            is SellerOrdersListActivity -> DataBindingUtil.inflate<FragmentSellerOrderFilterBinding>(inflater, R.layout.fragment_seller_order_filter, container, false).apply {
+                handler = SellerOrdersFilterFragHandler(this@SellerFilterBottomSheetFragment)
+                incrementId = host.incrementIdFilter
+            }
+            is SellerTransactionsListActivity -> DataBindingUtil.inflate<FragmentSellerTransactionsFilterBinding>(inflater, R.layout.fragment_seller_transactions_filter, container, false).apply {
+                handler = SellerTransactionsFilterFragHandler(this@SellerFilterBottomSheetFragment)
+                transactionId = host.transactionIdFilter
+            }
+            else -> DataBindingUtil.inflate<FragmentCustomerListFilterBinding>(inflater, R.layout.fragment_customer_list_filter, container, false).apply {
+                handler = CustomerListFilterFragmentHandler(this@SellerFilterBottomSheetFragment)
+                name = (host as CustomerListActivity).nameFilter
+                email = host.emailFilter
+            }
+        }
+        return mContentViewBinding.root
+    }
+
+    /** Hands the typed filters to the list screen, which loads its list again. */
+    fun applyFilters() {
+        when (val binding = mContentViewBinding) {
+            is FragmentSellerProductFilterBinding -> (requireActivity() as SellerProductsListActivity).run {
+                nameFilter = binding.productName ?: ""
+                statusFilter = binding.productStatusSpinner.selectedItemPosition.let { if (it == 0) "" else it.toString() }
+                callApi()
+            }
+            is FragmentSellerOrderFilterBinding -> (requireActivity() as SellerOrdersListActivity).run {
+                incrementIdFilter = binding.incrementId ?: ""
+                callApi()
+            }
+            is FragmentSellerTransactionsFilterBinding -> (requireActivity() as SellerTransactionsListActivity).run {
+                transactionIdFilter = binding.transactionId ?: ""
+                callApi()
+            }
+            is FragmentCustomerListFilterBinding -> (requireActivity() as CustomerListActivity).run {
+                nameFilter = binding.name ?: ""
+                emailFilter = binding.email ?: ""
+                callApi()
+            }
+        }
+        dismiss()
+    }
+
+    /** Empties the sheet's fields. */
+    fun resetFilters() {
+        when (val binding = mContentViewBinding) {
+            is FragmentSellerProductFilterBinding -> { binding.productName = ""; binding.productStatusSpinner.setSelection(0) }
+            is FragmentSellerOrderFilterBinding -> binding.incrementId = ""
+            is FragmentSellerTransactionsFilterBinding -> binding.transactionId = ""
+            is FragmentCustomerListFilterBinding -> { binding.name = ""; binding.email = "" }
+        }
+    }
+}

@@ -178,16 +178,16 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         // Scrolling down, or not moving, while more than 100 px above the bottom hides the
         // checkout bar. For example, with content 2000 high and a viewport 800 high, it stays
         // hidden for scrollY up to 1100. Otherwise the bar is shown, but only if checkout is
-        // allowed, and binding.data must then be non-null.
+        // allowed, and binding.cartDetails must then be non-null.
         if (scrollY - oldScrollY >= 0 && scrollY <= (binding.scrollView.getChildAt(0).height - binding.scrollView.height) - 100) {
-            binding.checkoutLayout.animate().alpha(0F).translationY(binding.checkoutLayout.height.toFloat())
+            binding.checkoutCard.animate().alpha(0F).translationY(binding.checkoutCard.height.toFloat())
                 .setInterpolator(
                     AccelerateInterpolator(
                         1.4F
                     )
                 )
-        } else if (binding.data!!.isCheckoutAllowed) {
-            binding.checkoutLayout.animate().alpha(1F).translationY(0F)
+        } else if (binding.cartDetails!!.isCheckoutAllowed) {
+            binding.checkoutCard.animate().alpha(1F).translationY(0F)
                 .setInterpolator(DecelerateInterpolator(1.4F))
         }
     }

@@ -283,8 +283,6 @@ interface ApiDetails {
                         @Field("taxvat") taxvat: String?, @Field("gender") gender: Int, @Field("doChangeEmail") doChangeEmail: Int,
                         @Field("doChangePassword") doChangePassword: Int, @Field("currentPassword") currentPassword: String?,
                         @Field("newPassword") newPassword: String?, @Field("confirmPassword") confirmPassword: String?): Observable<BaseModel>
-    @GET("mobikulhttp/extra/cmsData")
-    fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
 
     @GET("mobikulhttp/customer/signUpFormData")
     fun getSignUpFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.user.SignUpFormModel>

@@ -1,10 +1,16 @@
 package com.lorvilia.mobikul.activities
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.view.Menu
 import android.view.MenuItem
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.listeners.BaseActivityNegativeListener
+import app.repository.SearchView2
+import app.search.SearchHelper
 import com.ants.android.R
 import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarm
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -37,12 +43,50 @@ open class BaseActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
+    /**
+     * The search view over the screen (B4), made when the search action is first used.
+     */
+    var mSearchView: SearchView2? = null
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return super.onCreateOptionsMenu(menu)
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressed()
             return true
         }
+        if (item.itemId == R.id.menu_item_search) {
+            openSearch()
+            return true
+        }
         return super.onOptionsItemSelected(item)
+    }
+
+    fun openSearch(): SearchView2 {
+        val searchView = mSearchView ?: SearchView2(this).also {
+            addContentView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            mSearchView = it
+        }
+        searchView.show()
+        return searchView
+    }
+
+    /**
+     * The search view's voice search (1005: what was heard) and camera search (1006: the text or
+     * product label picked) come back here and are searched for.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || data == null) return
+        val query = when (requestCode) {
+            1005 -> data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+            1006 -> data.getStringExtra("searchQuery")
+            else -> null
+        }
+        if (!query.isNullOrBlank()) SearchHelper.performSearch(openSearch(), query)
     }
 
     /**

@@ -1,0 +1,101 @@
+package app.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.databinding.SearchItemBinding;
+import app.databinding.SearchSuggestionBindingImpl;
+import app.databinding.SearchTermsBindingImpl;
+import app.databinding.SuggestionProductBinding2;
+import app.databinding.SuggestionTagItemBinding;
+import com.ants.android.R;
+import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.CatalogActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.activities.SearchTermsActivity;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** B4 search with suggestions and B5 voice search, from a screen's search action. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchView2Test {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_search_terms, SearchTermsBindingImpl::new);
+        LayoutBindings.map(R.layout.item_search_term, app.databinding.TermSearchBinding::new);
+        LayoutBindings.map(R.layout.material_search_view, SearchSuggestionBindingImpl::new);
+        LayoutBindings.map(R.layout.item_search_suggestion_tags, SuggestionTagItemBinding::new);
+        LayoutBindings.map(R.layout.item_search_suggestion_products, SuggestionProductBinding2::new);
+        LayoutBindings.map(R.layout.item_recent_searches, SearchItemBinding::new);
+    }
+
+    private static Intent searched(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && !CatalogActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void typedTextSuggestsTermsAndProductsAndATermSearchesTheCatalog() {
+        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.menu_item_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchView2 searchView = activity.getMSearchView();
+        searchView.mBinding.etSearch.setText("shirt");
+        RecyclerView tags = searchView.mBinding.footerList;
+        RecyclerView products = searchView.mBinding.recentList;
+        ShopServerRule.await(() -> tags.getAdapter() != null && products.getAdapter() != null);
+
+        assertEquals(1, tags.getAdapter().getItemCount());
+        assertEquals(2, products.getAdapter().getItemCount());
+        tags.getChildAt(0).performClick();
+        Intent next = searched(activity);
+        assertEquals("search", next.getStringExtra("catalogType"));
+        assertEquals("shirt", next.getStringExtra("catalogId"));
+        // the search is kept among the recent ones
+        assertTrue(BaseActivity.getDataBaseHandler().getRecentSearchList(AppSharedPref.getStoreId(activity)).contains("shirt"));
+    }
+
+    @Test
+    public void whatIsHeardIsSearched() {
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new android.content.pm.ActivityInfo();
+        recognizer.activityInfo.packageName = "speech";
+        recognizer.activityInfo.name = "Recognizer";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.menu_item_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getMSearchView().mBinding.filterButton.performClick();
+
+        Intent listen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listen.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("linen")));
+        shadowOf(activity).receiveResult(listen, Activity.RESULT_OK, heard);
+        assertEquals("linen", searched(activity).getStringExtra("catalogId"));
+    }
+}

@@ -25,6 +25,7 @@ final class ProductCalls {
         server.add("catalog/addStockAlert", request -> alert(shop, request, "stockAlerts", "You will be told when the product is back in stock."));
         server.add("catalog/addToCompare", request -> alert(shop, request, "compare", "The product has been added to your compare list."));
         server.add("catalog/saveReview", request -> saveReview(shop, request));
+        server.add("checkout/addToCart", request -> addToCart(shop, request));
         server.add("customer/reviewList", request -> reviewList(shop, request));
         server.add("customer/reviewDetails", request -> reviewDetails(shop, request));
         server.add("customer/wishList", request -> wishList(shop, request));
@@ -51,6 +52,7 @@ final class ProductCalls {
         body.put("isAvailable", product.path("qty").asInt() > 0);
         body.put("availability", product.path("qty").asInt() > 0 ? "In stock" : "Out of stock");
         body.put("rating", product.path("rating").asDouble());
+        body.put("productUrl", "https://shop.example/" + product.path("sku").asText().toLowerCase());
         body.put("dominantColor", product.path("color").asText());
         body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
                 .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
@@ -65,6 +67,42 @@ final class ProductCalls {
                 }
             }
         }
+        return body;
+    }
+
+    /** Adds qty pieces (that are in stock) to the signed-in customer's cart, else to the guest cart of quoteId (made when missing). */
+    private static ObjectNode addToCart(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        JsonNode product = product(shop, request.need("productId"));
+        int qty = Integer.parseInt(request.param("qty", "1"));
+        ObjectNode customer = shop.customer(request.param("customerToken"));
+        ObjectNode cart = shop.cart(customer, request.param("quoteId"));
+        int lastId = 0;
+        for (JsonNode carts : shop.list("carts")) {
+            lastId = Math.max(lastId, carts.path("id").asInt());
+            for (JsonNode item : carts.path("items")) lastId = Math.max(lastId, item.path("id").asInt());
+        }
+        ObjectNode line = null;
+        if (cart != null) {
+            for (JsonNode item : cart.path("items")) {
+                if (item.path("productId").asText().equals(product.path("id").asText())) line = (ObjectNode) item;
+            }
+        }
+        int total = qty + (line == null ? 0 : line.path("qty").asInt());
+        if (qty < 1 || total > product.path("qty").asInt()) throw new ShopServer.Failure("The requested qty of " + product.path("name").asText() + " is not available");
+        if (cart == null) {
+            cart = shop.list("carts").addObject();
+            cart.put("id", String.valueOf(++lastId));
+            cart.put("customerId", customer == null ? "" : customer.path("id").asText());
+        }
+        if (line == null) {
+            line = cart.withArray("items").addObject();
+            line.put("id", String.valueOf(++lastId));
+            line.put("productId", product.path("id").asText());
+        }
+        line.put("qty", total);
+        ObjectNode body = CatalogCalls.ok("You added " + product.path("name").asText() + " to your shopping cart.");
+        body.put("cartCount", Shop.cartCount(cart));
+        body.put("quoteId", cart.path("id").asInt());
         return body;
     }
 

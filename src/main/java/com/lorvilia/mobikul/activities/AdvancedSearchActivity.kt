@@ -92,6 +92,9 @@ class AdvancedSearchActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField
+        val clinit = 0
+
         @JvmStatic
         fun onSuccessfulResponse(activity: AdvancedSearchActivity, model: AdvancedSearchFormModel) {
             activity.binding.setLoading(false)

@@ -10,6 +10,14 @@ open class ProductDetailsPageModel : BaseModel() {
     var name: String = ""
     var wishListItemId: String = ""
     var configurableData: ConfigurableData = ConfigurableData()
+    var formattedPrice: String = ""
+    var formattedFinalPrice: String = ""
+    var availability: String = ""
+    @get:JsonProperty("isAvailable")
+    var isAvailable: Boolean = false
+    var productUrl: String = ""
+    var imageGallery: ArrayList<ImageGalleryData> = ArrayList()
+    var bundleOptions: ArrayList<BundleOption> = ArrayList()
 
     @get:JsonProperty("isInWishList")
     var isInWishList: Boolean = false
@@ -17,5 +25,19 @@ open class ProductDetailsPageModel : BaseModel() {
     @JsonIgnoreProperties(ignoreUnknown = true)
     class ConfigurableData {
         var attributes: ArrayList<Attribute> = ArrayList()
+    }
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class BundleOption {
+        var title: String = ""
+        var optionValues: ArrayList<BundleOptionValue> = ArrayList()
+    }
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class BundleOptionValue {
+        var title: String = ""
+        var defaultQty: String = "1"
+        @field:JsonProperty("isQtyUserDefined")
+        var isQtyUserDefined: Int = 0
     }
 }

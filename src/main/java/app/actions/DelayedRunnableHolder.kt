@@ -1,0 +1,99 @@
+package app.actions
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import app.network.ApiObserver
+import app.network.RetrofitClient
+import com.lorvilia.mobikul.activities.ProductDetailsActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The product page's presenter: its requests (cart, wish list, alerts, compare), the wish list
+ * request in flight ([busy]) and the runnables its views post with a delay on [handler].
+ */
+class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
+    val mContext: Context get() = activity
+    val handler = Handler(Looper.getMainLooper())
+    var pendingRunnable: Runnable? = null
+    var delayedRunnable: Runnable? = null
+    var busy = false
+    var wishListUpdating = false
+
+    private val api get() = RetrofitClient.provider[ApiDetails::class.java]
+    private val storeId get() = AppSharedPref.getStoreId(activity)
+    private val token get() = AppSharedPref.getCustomerToken(activity)
+    private val productId get() = activity.mContentViewBinding.data!!.id
+
+    private fun <T : Any> send(call: Observable<T>, observer: ApiObserver<T>) {
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+    }
+
+    /** The wish list heart: adds the product, or removes it when it is in the list already. */
+    fun performAction() {
+        val model = activity.mContentViewBinding.data ?: return
+        if (busy) return
+        busy = true
+        if (model.isInWishList) {
+            send(api.removeFromWishList(storeId, token, model.wishListItemId).map { it as BaseModel }, RemoveFromWishListObserver2(this, activity))
+        } else {
+            send(api.addToWishlist(storeId, token, model.id), object : ApiObserver<AddToWishListResponseModel>(activity, true) {
+                override fun onNext(t: AddToWishListResponseModel) {
+                    busy = false
+                    if (t.success) {
+                        model.isInWishList = true
+                        model.wishListItemId = t.itemId
+                        activity.mContentViewBinding.wishListAnimation.progress = 1f
+                    }
+                    ToastHelper.showToast(activity, t.message, Toast.LENGTH_LONG)
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    busy = false
+                    activity.mContentViewBinding.wishListAnimation.progress = 0f
+                }
+            })
+        }
+    }
+
+    fun addToCart(qty: Int) {
+        activity.mContentViewBinding.setLoading(true)
+        send(api.addToCart(storeId, token, AppSharedPref.getQuoteId(activity), productId, qty), object : ApiObserver<BaseModel>(activity, true) {
+            override fun onNext(t: BaseModel) {
+                activity.mContentViewBinding.setLoading(false)
+                if (t.success) activity.updateCartCount(t.cartCount)
+                ToastHelper.showToast(activity, t.message)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                activity.mContentViewBinding.setLoading(false)
+                ToastHelper.showToast(activity, e.message)
+            }
+        })
+    }
+
+    fun addPriceAlert() {
+        activity.mContentViewBinding.setLoading(true)
+        send(api.addPriceAlert(storeId, token, productId), AddPriceAlertObserver(this, activity))
+    }
+
+    fun addStockAlert() {
+        activity.mContentViewBinding.setLoading(true)
+        send(api.addStockAlert(storeId, token, productId), AddStockAlertObserver(this, activity))
+    }
+
+    fun addToCompare() {
+        activity.mContentViewBinding.setLoading(true)
+        send(api.addToCompare(storeId, token, productId), AddToCompareSubscriber(this, activity))
+    }
+}

@@ -1,0 +1,149 @@
+package com.lorvilia.mobikul.activities
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingUtil
+import app.actions.DelayedRunnableHolder
+import app.databinding.ActivityProductDetailsBinding
+import app.listeners.ProductDetailsActionClickListener
+import app.listeners.ProductDetailsClickListener
+import app.listeners.ProductDetailsListener
+import app.network.RetrofitClient
+import com.ants.android.R
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.MobikulApplication
+import com.lorvilia.mobikul.helpers.asJson
+import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
+import com.lorvilia.mobikul.network.ApiDetails
+import java.util.Calendar
+
+/**
+ * A product's page ("productId", "productName"): name, price, availability and the wish list
+ * heart; add to cart, price-drop and back-in-stock alerts, compare and share. Alerts, compare and
+ * the wish list need a signed-in customer: a guest is asked to log in first.
+ */
+class ProductDetailsActivity : BaseActivity() {
+    lateinit var mContentViewBinding: ActivityProductDetailsBinding
+    lateinit var presenter: DelayedRunnableHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_details)
+        presenter = DelayedRunnableHolder(this)
+        mContentViewBinding.setPresenter(presenter)
+        mContentViewBinding.setProductName(intent.getStringExtra("productName"))
+        mContentViewBinding.addToCartButton.setOnClickListener(ProductDetailsActionClickListener(this, 0))
+        mContentViewBinding.compareButton.setOnClickListener(ProductDetailsActionClickListener(this, 1))
+        mContentViewBinding.shareButton.setOnClickListener(ProductDetailsActionClickListener(this, 2))
+        mContentViewBinding.priceAlertButton.setOnClickListener(ProductDetailsClickListener(this, 0))
+        mContentViewBinding.stockAlertButton.setOnClickListener(ProductDetailsClickListener(this, 1))
+        mContentViewBinding.wishListAnimation.setOnClickListener { if (signedIn(this)) presenter.performAction() }
+        title = intent.getStringExtra("productName")
+        initSupportActionBar()
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.setLoading(true)
+        asJson(RetrofitClient.provider[ApiDetails::class.java].getProductPageData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this),
+                AppSharedPref.getQuoteId(this), intent.getStringExtra("productId"), AppSharedPref.getCurrencyCode(this))) { mContentViewBinding.setLoading(false) }
+                .subscribe { json ->
+                    mContentViewBinding.setLoading(false)
+                    mContentViewBinding.setProduct(mObjectMapper.readValue(json, ProductDetailsPageModel::class.java))
+                    updatePrice()
+                }
+                .let { mCompositeDisposable.add(it) }
+    }
+
+    /** The price shown: the product's final price. */
+    fun updatePrice() {
+        mContentViewBinding.priceText.text = mContentViewBinding.data?.formattedFinalPrice
+    }
+
+    companion object {
+        @JvmField
+        val clinit = 0
+
+        /** A guest is asked to log in (ProductDetailsListener kind 0 opens the login screen). */
+        private fun signedIn(activity: ProductDetailsActivity): Boolean {
+            if (AppSharedPref.isLoggedIn(activity)) return true
+            AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.login_required), activity.getString(R.string.login_to_continue), true,
+                    activity.getString(R.string.login), ProductDetailsListener(activity, 0), activity.getString(R.string.cancel), ProductDetailsListener(activity, 1))
+            return false
+        }
+
+        /** Add to cart, one piece. */
+        @JvmStatic
+        fun onActionClick(activity: ProductDetailsActivity, view: View) {
+            if (activity.mContentViewBinding.data != null) activity.presenter.addToCart(1)
+        }
+
+        /** Add to compare. */
+        @JvmStatic
+        fun onSecondActionClick(activity: ProductDetailsActivity, view: View) {
+            if (activity.mContentViewBinding.data != null && signedIn(activity)) activity.presenter.addToCompare()
+        }
+
+        /** Share the product's name and address. */
+        @JvmStatic
+        fun onThirdActionClick(activity: ProductDetailsActivity, view: View) {
+            val product = activity.mContentViewBinding.data ?: return
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, product.name + " " + product.productUrl)
+            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)))
+        }
+
+        /** Tell me when the price drops. */
+        @JvmStatic
+        fun onDetailsClick(activity: ProductDetailsActivity, view: View) {
+            if (activity.mContentViewBinding.data != null && signedIn(activity)) activity.presenter.addPriceAlert()
+        }
+
+        /** Tell me when the product is back in stock. */
+        @JvmStatic
+        fun onDetailsSecondaryClick(activity: ProductDetailsActivity, view: View) {
+            if (activity.mContentViewBinding.data != null && signedIn(activity)) activity.presenter.addStockAlert()
+        }
+
+        @JvmStatic
+        fun onDialogPositiveClick(activity: ProductDetailsActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.startActivity((activity.application as MobikulApplication).getLoginAndSignUpActivity(activity))
+        }
+
+        @JvmStatic
+        fun onDialogNegativeClick(activity: ProductDetailsActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
+        /** A date option's field: the picker opens on the calendar's date. */
+        @JvmStatic
+        fun onDatePickerClick(activity: ProductDetailsActivity, listener: DatePickerDialog.OnDateSetListener, calendar: Calendar, view: View) {
+            DatePickerDialog(activity, R.style.AlertDialogTheme, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+        }
+
+        /** The date part of a date-and-time option: the picker may not go before today. */
+        @JvmStatic
+        fun onSecondDatePickerClick(activity: ProductDetailsActivity, listener: DatePickerDialog.OnDateSetListener, calendar: Calendar, view: View) {
+            val dialog = DatePickerDialog(activity, R.style.AlertDialogTheme, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
+            dialog.datePicker.minDate = System.currentTimeMillis() - 1000
+            dialog.show()
+        }
+
+        /** The plus of a quantity field: one more. */
+        @JvmStatic
+        fun onTextViewPrimaryClick(qty: AppCompatTextView, view: View) {
+            qty.text = ((qty.text.toString().toIntOrNull() ?: 0) + 1).toString()
+        }
+
+        /** The minus of a quantity field: one less, never below 1. */
+        @JvmStatic
+        fun onTextViewSecondaryClick(qty: AppCompatTextView, view: View) {
+            qty.text = maxOf(1, (qty.text.toString().toIntOrNull() ?: 1) - 1).toString()
+        }
+    }
+}

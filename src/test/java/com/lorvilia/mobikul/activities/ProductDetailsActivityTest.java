@@ -1,0 +1,123 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import app.databinding.ActivityProductDetailsBinding;
+import com.ants.android.R;
+import shopserver.Shop;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** C1-C4: the product page, its cart button, wish list heart, alerts and compare. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_product_details, ActivityProductDetailsBinding::new);
+    }
+
+    private ArrayNode list(String name) {
+        try {
+            Field data = Shop.class.getDeclaredField("data");
+            data.setAccessible(true);
+            return ((ObjectNode) data.get(server.server.shop)).withArray(name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean has(ArrayNode list, String customerId, String productId) {
+        for (JsonNode entry : list) {
+            if (entry.path("customerId").asText().equals(customerId) && entry.path("productId").asText().equals(productId)) return true;
+        }
+        return false;
+    }
+
+    private static ProductDetailsActivity open(String productId, boolean signedIn) {
+        Robolectric.buildActivity(ProductDetailsActivity.class).get().getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
+                .edit().putBoolean("isLoggedIn", signedIn).putString("customerToken", signedIn ? "sam-token" : "").commit();
+        Intent intent = new Intent().putExtra("productId", productId).putExtra("productName", "...");
+        ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> activity.mContentViewBinding.data != null);
+        return activity;
+    }
+
+    @Test
+    public void pageShowsTheProductAndAddsItToTheCart() throws Exception {
+        ProductDetailsActivity activity = open("11", true);
+        assertEquals("Linen Shirt", activity.mContentViewBinding.productNameText.getText().toString());
+        assertEquals("$32.00", activity.mContentViewBinding.priceText.getText().toString());
+        assertEquals(View.GONE, activity.mContentViewBinding.stockAlertButton.getVisibility());
+
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
+        JsonNode cart = list("carts").get(2);
+        assertEquals("2", cart.path("customerId").asText());
+        assertEquals("11", cart.path("items").get(0).path("productId").asText());
+    }
+
+    @Test
+    public void heartAddsThenRemovesTheProductFromTheWishList() throws Exception {
+        ProductDetailsActivity activity = open("14", true);
+        activity.mContentViewBinding.wishListAnimation.performClick();
+        ShopServerRule.await(() -> activity.mContentViewBinding.data.isInWishList());
+        assertTrue(has(list("wishlist"), "2", "14"));
+
+        activity.mContentViewBinding.wishListAnimation.performClick();
+        ShopServerRule.await(() -> !activity.mContentViewBinding.data.isInWishList());
+        assertEquals(0, list("wishlist").size());
+    }
+
+    @Test
+    public void backInStockAlertForAnOutOfStockProduct() throws Exception {
+        ProductDetailsActivity activity = open("12", true);
+        assertEquals(View.VISIBLE, activity.mContentViewBinding.stockAlertButton.getVisibility());
+        activity.mContentViewBinding.stockAlertButton.performClick();
+        activity.mContentViewBinding.priceAlertButton.performClick();
+        ShopServerRule.await(() -> list("stockAlerts").size() == 1 && list("priceAlerts").size() == 1);
+        assertTrue(has(list("stockAlerts"), "2", "12"));
+        assertTrue(has(list("priceAlerts"), "2", "12"));
+    }
+
+    @Test
+    public void compareAddsTheProductOnce() throws Exception {
+        ProductDetailsActivity activity = open("13", true);
+        activity.mContentViewBinding.compareButton.performClick();
+        ShopServerRule.await(() -> list("compare").size() == 1);
+        activity.mContentViewBinding.compareButton.performClick();
+        ShopServerRule.await(() -> !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()));
+        assertEquals(1, list("compare").size());
+        assertTrue(has(list("compare"), "2", "13"));
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInBeforeAnAlert() throws Exception {
+        ProductDetailsActivity activity = open("12", false);
+        activity.mContentViewBinding.priceAlertButton.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginAndSignUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, list("priceAlerts").size());
+    }
+}

@@ -1,6 +1,9 @@
 package com.lorvilia.mobikul.activities
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.ToggleHolder
@@ -41,6 +44,18 @@ class MyWishListActivity : BaseActivity() {
     }
 
     fun getWishListHolder() = this
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(R.string.share).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        return true
+    }
+
+    /** Share opens the sharing form; the back arrow goes back. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) return super.onOptionsItemSelected(item)
+        startActivity(Intent(this, WishListSharingActivity::class.java))
+        return true
+    }
 
     fun callApi() {
         contentViewBinding.setLoading(true)

@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers
  * sends the delete request if that login succeeds.
  */
 class DeleteAccountController(var dialogFragment: DeleteAccountDialogFragment) {
+    @JvmField val mDeleteAccountDialogFragment = dialogFragment
 
     fun deleteAccount(model: LoginFormModel) {
         Utils.hideKeyboard(this.dialogFragment.binding.passwordTil)

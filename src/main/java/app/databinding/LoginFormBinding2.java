@@ -18,14 +18,14 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
     protected Boolean loading;
     protected LoginFormModel loginForm;
     protected DeleteAccountController loginHandler;
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout passwordTil;
 
     public LoginFormBinding2(Object _bindingComponent, View _root
             , TextInputLayout inputLayout
     ) {
         // One observable slot, at id 0, is available to the subclass.
         super(_bindingComponent, _root, 1);
-        this.inputLayout = inputLayout;
+        this.passwordTil = inputLayout;
     }
 
     public abstract void setLoginForm(LoginFormModel loginForm);

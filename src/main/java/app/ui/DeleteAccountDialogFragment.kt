@@ -17,6 +17,7 @@ class DeleteAccountDialogFragment : DialogFragment() {
      * Set in onCreateView, so reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var binding: LoginFormBinding2
+    val mContentViewBinding get() = binding
 
 
     companion object {

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.actions.LoginDialogPresenter
@@ -15,5 +16,10 @@ class LoginAndSignUpActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_and_sign_up)
         mContentViewBinding.setLoading(false)
         mContentViewBinding.setViewModel(LoginDialogPresenter(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.handlers
 
+import android.content.DialogInterface
 import android.os.Bundle
 import app.network.ApiObserver
 import app.network.CustomerApi
@@ -65,6 +66,29 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
     }
 
     companion object {
+        /** The log-in failure dialog's retry: sends the same form again. */
+        @JvmStatic
+        fun onDialogClick(handler: LoginBottomSheetHandler, model: LoginFormModel, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            handler.onClickLogin(model)
+        }
+
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        /** A dialog about a log-in the server accepted: its button finishes the log-in. */
+        @JvmStatic
+        fun onLoginDialogClick(handler: LoginBottomSheetHandler, response: LoginResponseModel, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            saveCustomer(handler.fragment.requireContext(), response)
+            handler.fragment.dismiss()
+            handler.fragment.requireActivity().finish()
+        }
+
+        @JvmStatic
+        fun onLoginResponseDialogClick(handler: LoginBottomSheetHandler, response: LoginResponseModel, dialog: DialogInterface, which: Int) =
+                onLoginDialogClick(handler, response, dialog, which)
+
         fun saveCustomer(context: android.content.Context, t: LoginResponseModel) {
             AppSharedPref.getSharedPreferenceEditor(context, "customerPreference")
                     .putBoolean("isLoggedIn", true)

@@ -1,7 +1,11 @@
 package com.lorvilia.mobikul.activities
 
+import android.content.Intent
+import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import app.actions.AddressFormPresenter
@@ -19,6 +23,7 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
+import com.mobikul.locationpicker.AddressPickerActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
@@ -81,22 +86,45 @@ class AddEditAddressActivity : BaseActivity() {
 
     /** Fills the city, postcode, street and region from the place at the given coordinates. */
     fun fetchAddressFromLocation(latitude: String, longitude: String) {
-        val address = contentViewBinding.address?.addressData ?: return
         val found = try {
             Geocoder(this, Locale.getDefault()).getFromLocation(latitude.toDouble(), longitude.toDouble(), 1)
         } catch (e: Exception) {
             null
         }
         val place = found?.firstOrNull()
-        if (place == null) {
-            ToastHelper.showToast(this, getString(R.string.unable_to_get_exact_address))
-            return
-        }
+        if (place == null) ToastHelper.showToast(this, getString(R.string.unable_to_get_exact_address)) else fillFromPlace(place)
+    }
+
+    /** Takes the street, city, postcode, region and country of a place into the form. */
+    private fun fillFromPlace(place: Address) {
+        val form = contentViewBinding.address ?: return
+        val address = form.addressData
+        val street = place.thoroughfare?.let { listOfNotNull(place.subThoroughfare, it).joinToString(" ") } ?: place.getAddressLine(0)
+        if (street != null) address.street = arrayListOf(street)
         address.city = place.locality ?: address.city
         address.postcode = place.postalCode ?: address.postcode
         address.region = place.adminArea ?: address.region
-        if (place.thoroughfare != null) address.street = arrayListOf(place.thoroughfare)
-        contentViewBinding.setAddress(contentViewBinding.address)
+        form.countryData.indexOfFirst { it.country_id == place.countryCode }.takeIf { it >= 0 }?.let { onSpinnerItemSelected(it) }
+        contentViewBinding.setAddress(form)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(0, R.id.pick_on_map, 0, R.string.pick_on_map).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.pick_on_map) {
+            startActivityForResult(Intent(this, AddressPickerActivity::class.java), 1010)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val place: Address? = data?.getParcelableExtra("address")
+        if (requestCode == 1010 && resultCode == RESULT_OK && place != null) fillFromPlace(place)
     }
 
     companion object {

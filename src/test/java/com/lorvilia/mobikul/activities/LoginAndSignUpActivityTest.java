@@ -161,6 +161,8 @@ public class LoginAndSignUpActivityTest {
         form.setPassword("Pass1234");
         form.setConfirmPassword("Pass999");
         SignUpFragmentBinding binding = sheet.getMContentViewBinding();
+        await(() -> Boolean.FALSE.equals(binding.loading));
+        assertEquals(4, binding.prefixSpinner.getCount());
         binding.setSignUpForm(form);
         binding.signUpButton.performClick();
         assertEquals(activity.getString(R.string.passwords_do_not_match), ShadowToast.getTextOfLatestToast());

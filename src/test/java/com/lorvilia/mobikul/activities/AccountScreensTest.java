@@ -1,0 +1,149 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.net.Uri;
+
+import com.ants.android.R;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.models.user.AddressBookResponseModel;
+import com.lorvilia.mobikul.models.user.AddressDetailsData;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
+import com.lorvilia.mobikul.network.ApiDetails;
+import com.mobikul.locationpicker.AddressPickerActivity;
+
+import app.databinding.AddressBookBindingImpl;
+import app.databinding.AddressFormBindingImpl;
+import app.databinding.DashboardHeaderBinding;
+import app.network.CustomerApi;
+import app.network.RetrofitClient;
+import app.ui.AddressBookFragment;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import shopserver.Shop;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** The signed-in customer's screens: dashboard (F4), address form (F6), address picker (F7). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void signIn() throws Exception {
+        LayoutBindings.map(R.layout.activity_dashboard, DashboardHeaderBinding::new);
+        LayoutBindings.map(R.layout.fragment_dashboard_addresses, AddressBookBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_add_edit_address, AddressFormBindingImpl::new);
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername("jane@example.com");
+        form.setPassword("Secret123");
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+    }
+
+    private ObjectNode jane() throws Exception {
+        Field data = Shop.class.getDeclaredField("data");
+        data.setAccessible(true);
+        return (ObjectNode) ((ObjectNode) data.get(shop.server.shop)).withArray("customers").get(0);
+    }
+
+    @Test
+    public void dashboardShowsTheCustomerAndTheirAddressesAndUploadsAProfilePicture() throws Exception {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        DashboardHeaderBinding header = (DashboardHeaderBinding) activity.contentViewBinding;
+        assertEquals("Jane Doe", header.customerName.getText().toString());
+        ShopServerRule.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddressBookFragment));
+        AddressBookFragment tab = (AddressBookFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddressBookFragment).findFirst().get();
+        ShopServerRule.await(() -> tab.binding.mAddress != null);
+        assertTrue(((AddressBookBindingImpl) tab.binding).mboundView2.getText().toString().contains("1 Rua Nova"));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        header.editProfileImage.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picture = Uri.parse("content://pictures/me.png");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        ShopServerRule.await(() -> !AppSharedPref.Companion.getCustomerImageUrl(activity).isEmpty());
+        assertTrue(AppSharedPref.Companion.getCustomerImageUrl(activity).endsWith("/media/" + jane().path("profileImage").asText()));
+    }
+
+    private AddEditAddressActivity openNewAddressForm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity.class).putExtra("addressId", "");
+        AddEditAddressActivity activity = Robolectric.buildActivity(AddEditAddressActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> activity.getContentViewBinding().address != null);
+        return activity;
+    }
+
+    @Test
+    public void newAddressNeedsItsFieldsThenIsSavedToTheAddressBook() throws Exception {
+        AddEditAddressActivity activity = openNewAddressForm();
+        AddressFormBindingImpl form = (AddressFormBindingImpl) activity.getContentViewBinding();
+        form.saveButton.performClick();
+        assertEquals(activity.getString(R.string.fill_all_required_fields), ShadowToast.getTextOfLatestToast());
+
+        AddressDetailsData address = form.address.getAddressData();
+        address.getStreet().add("5 Broad St");
+        address.setCity("Albany");
+        address.setPostcode("12207");
+        address.setTelephone("555-0199");
+        activity.onSpinnerItemSelected(1);
+        activity.updateSelectedRegion(1, new java.util.ArrayList<>(form.address.getCountryData().get(1).getStates()));
+        form.saveButton.performClick();
+        ShopServerRule.await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        AddressBookResponseModel data = RetrofitClient.provider.get(ApiDetails.class)
+                .getAddressBookData(AppSharedPref.Companion.getStoreId(activity), AppSharedPref.Companion.getCustomerToken(activity)).blockingFirst();
+        assertEquals(2, data.getAddressCount());
+        assertTrue(data.getAdditionalAddress().get(0).getValue().contains("New York, 12207<br>United States"));
+    }
+
+    @Test
+    public void addressPickedOnTheMapFillsTheForm() {
+        AddEditAddressActivity activity = openNewAddressForm();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.pick_on_map));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddressPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+        Address place = new Address(Locale.US);
+        place.setAddressLine(0, "7 Rua das Flores, Porto");
+        place.setThoroughfare("Rua das Flores");
+        place.setSubThoroughfare("7");
+        place.setLocality("Porto");
+        place.setPostalCode("4050-262");
+        place.setCountryCode("PT");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        AddressDetailsData address = activity.getContentViewBinding().address.getAddressData();
+        assertEquals("7 Rua das Flores", address.getStreet().get(0));
+        assertEquals("Porto", address.getCity());
+        assertEquals("4050-262", address.getPostcode());
+        assertEquals("PT", address.getCountry_id());
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -83,6 +83,9 @@ class AppSharedPref {
         fun getFcmToken(context: Context) = config(context).getString("fcmToken", "") ?: ""
 
         @JvmStatic
+        fun setFcmToken(context: Context, token: String?) = putString(config(context), "fcmToken", token)
+
+        @JvmStatic
         fun getStoreId(context: Context) = config(context).getString("storeId", "0") ?: "0"
 
         @JvmStatic
@@ -111,6 +114,9 @@ class AppSharedPref {
 
         @JvmStatic
         fun setCurrencyCode(context: Context, currencyCode: String) = putString(config(context), "currencyCode", currencyCode)
+
+        @JvmStatic
+        fun setCurrencyLabel(context: Context, label: String) = putString(config(context), "currencyLabel", label)
 
         /**
          * The home page's top categories, kept for the search screen.

@@ -127,19 +127,19 @@ class AddressItemBinding3 private constructor(component: DataBindingComponent?, 
         var AddressDataValue: String? = null
 
         // With null address data the text is still bound, to null, rather than left as it was.
-        if ((6 and dirtyFlags) != 0L && addressData != null) {
+        if ((6L and dirtyFlags) != 0L && addressData != null) {
             AddressDataValue = addressData.value
         }
         // Listeners are set only on a full rebind. They read listener and addressData at click
         // time.
-        if ((4 and dirtyFlags) != 0L) {
+        if ((4L and dirtyFlags) != 0L) {
             BindingAdapterUtils.setAppThem(textView, 12)
             addressValueText.setOnClickListener(callback1)
             editLayout.setOnClickListener(callback2)
             deleteLayout.setOnClickListener(callback3)
             BindingAdapterUtils.setAppThem(deleteText, 12)
         }
-        if ((6 and dirtyFlags) != 0L) {
+        if ((6L and dirtyFlags) != 0L) {
             BindingAdapterUtils.setLoadHtmlText(addressValueText, AddressDataValue)
         }
     }

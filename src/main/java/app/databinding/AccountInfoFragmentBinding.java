@@ -346,8 +346,8 @@ public final class AccountInfoFragmentBinding extends AccountInfoBinding impleme
                         AccountInfoActivity activity = customer.activity;
                         companion.showNewCustomDialog(activity, activity.getString(com.ants.android.R.string.delete_account),
                                 customer.activity.getString(com.ants.android.R.string.delete_account_warning), false,
-                                customer.activity.getString(com.ants.android.R.string.delete), new AccountDialogClickListener(customer, 21),
-                                customer.activity.getString(com.ants.android.R.string.cancel), DialogClickListener2.CANCEL);
+                                customer.activity.getString(com.ants.android.R.string.delete), new DialogClickListener2(customer, 21),
+                                customer.activity.getString(com.ants.android.R.string.cancel), AccountDialogClickListener.cancelListener);
                     }
                     break;
                 }

@@ -56,6 +56,7 @@ public final class AccountDialogClickListener implements DialogInterface.OnClick
     public static final AccountDialogClickListener listener27 = new AccountDialogClickListener(27);
     public static final AccountDialogClickListener listener28 = new AccountDialogClickListener(28);
     public static final AccountDialogClickListener listener29 = new AccountDialogClickListener(29);
+    public static final AccountDialogClickListener cancelListener = listener1;
 
     /**
      * Set once at construction. Indices 0 to 28 have their own branch; 29 and any other value take

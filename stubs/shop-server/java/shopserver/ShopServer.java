@@ -50,6 +50,7 @@ public final class ShopServer {
         SellerCalls.register(this);
         CustomerCalls.register(this);
         CartCalls.register(this);
+        OrderCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

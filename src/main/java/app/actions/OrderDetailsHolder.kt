@@ -5,5 +5,5 @@ import com.lorvilia.mobikul.activities.OrderDetailsActivity
 /**
  * Gives access to the order details screen.
  */
-class OrderDetailsHolder(val activity: OrderDetailsActivity) {
+class OrderDetailsHolder(@JvmField val activity: OrderDetailsActivity) {
 }

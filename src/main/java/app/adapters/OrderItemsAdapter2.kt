@@ -23,7 +23,7 @@ class OrderItemsAdapter2(val context: Context, val items: ArrayList<OrderItem>) 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         val orderItemViewHolder = holder as OrderItemsAdapter2.OrderItemViewHolder
         val orderItem = items.get(position)
-        orderItemViewHolder.binding?.orderItem = orderItem
+        orderItemViewHolder.binding?.setOrderItem(orderItem)
         if ((orderItem.getItemOption()?.size ?: 0) > 0) {
             // Holders are recycled, so old rows are removed first; otherwise a reused row would
             // keep the previous item's options.

@@ -28,7 +28,7 @@ import app.ui.BaseDialogFragment
  * mapBindings gets no extra id table.
  */
 class InvoiceDetailBinding private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : InvoiceItemBinding2(component, view),
@@ -230,7 +230,7 @@ class InvoiceDetailBinding private constructor(
     /**
      * initializing
      */
-    constructor(component: DataBindingComponent,view: View):this(component,view,ViewDataBinding.mapBindings(component,view,6,null,null))
+    constructor(component: DataBindingComponent?,view: View):this(component,view,ViewDataBinding.mapBindings(component,view,6,null,null))
     /**
      * The root view in slot 0 only needs its tag cleared. Slots 1 to 5 are kept as fields.
      */

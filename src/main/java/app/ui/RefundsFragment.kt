@@ -5,22 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.adapters.OrderRefundsAdapter
-import app.databinding.OrderDetailsBinding
+import app.databinding.OrderDetailsBinding4
 import com.ants.android.R
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 
 class RefundsFragment : BaseFragment() {
-    private lateinit var mContentViewBinding: OrderDetailsBinding
+    private lateinit var mContentViewBinding: OrderDetailsBinding4
     /**
      * Throws if called before onCreateView assigns the binding.
      */
-    fun getContentViewBinding(): OrderDetailsBinding {
+    fun getContentViewBinding(): OrderDetailsBinding4 {
         return mContentViewBinding
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentViewBinding = androidx.activity.b_2.f(inflater, "inflater", inflater, R.layout.fragment_refunds, container, false,
-                null, "inflate(inflater, R.layo\u2026efunds, container, false)") as OrderDetailsBinding
+                null, "inflate(inflater, R.layo\u2026efunds, container, false)") as OrderDetailsBinding4
         return mContentViewBinding.getRoot()
     }
 

@@ -181,4 +181,8 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                     @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel>
 }

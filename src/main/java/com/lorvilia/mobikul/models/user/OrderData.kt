@@ -5,4 +5,5 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderData {
     var items: ArrayList<OrderItem> = ArrayList()
+    var totals: ArrayList<TotalItem> = ArrayList()
 }

@@ -8,6 +8,8 @@ import com.lorvilia.mobikul.models.JsonParcelable
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderDetailsModel : BaseModel(), JsonParcelable {
     var incrementId: String = ""
+    @get:com.fasterxml.jackson.annotation.JsonProperty("eTag")
+    var eTag: String = ""
     var orderDate: String = ""
     var state: String = ""
     var statusLabel: String = ""

@@ -7,6 +7,7 @@ import com.lorvilia.mobikul.models.BaseModel
 @JsonIgnoreProperties(ignoreUnknown = true)
 class OrderListResponseModel : BaseModel() {
     var orderList: ArrayList<OrderList> = ArrayList()
+    var totalCount: Int = 0
 
     @get:JsonProperty("eTag")
     var eTag: String = ""

@@ -1,0 +1,33 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.InvoiceAdapter
+import app.databinding.OrderDetailsBinding
+import com.ants.android.R
+import com.lorvilia.mobikul.models.user.OrderDetailsModel
+
+/**
+ * The invoices of the order ("orderDetails" argument), each to be viewed or printed.
+ */
+class InvoicesFragment : BaseFragment() {
+    lateinit var contentViewBinding: OrderDetailsBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        contentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoices, container, false)
+        return contentViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val orderDetails = requireArguments().getParcelable<OrderDetailsModel>("orderDetails")!!
+        contentViewBinding.setOrderDetails(orderDetails)
+        contentViewBinding.itemsList.layoutManager = LinearLayoutManager(requireContext())
+        contentViewBinding.itemsList.adapter = InvoiceAdapter(this, orderDetails.invoiceList)
+        contentViewBinding.itemsList.isNestedScrollingEnabled = false
+    }
+}

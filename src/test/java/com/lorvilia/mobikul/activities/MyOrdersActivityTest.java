@@ -1,0 +1,77 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.InvoiceDetailBinding;
+import app.databinding.OrderDetailsBinding2;
+import app.databinding.OrderDetailsBinding8;
+import app.databinding.OrderListBinding2;
+import app.databinding.OrderListItemBinding2;
+import com.ants.android.R;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** F8: the signed-in customer's orders, newest first, and an order's invoices. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void signInAndMapLayouts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        LayoutBindings.map(R.layout.activity_my_orders, OrderListBinding2::new);
+        LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
+        LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
+        LayoutBindings.map(R.layout.fragment_invoices, OrderDetailsBinding2::new);
+        LayoutBindings.map(R.layout.item_order_invoices, InvoiceDetailBinding::new);
+    }
+
+    @Test
+    public void ordersListNewestFirstAndViewOrderOpensItsDetails() {
+        MyOrdersActivity activity = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        RecyclerView list = activity.getContentViewBinding().getLayout().ordersRecycler;
+        ShopServerRule.await(() -> list.getChildCount() == 2);
+        OrderListItemBinding2 first = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("#000000102", first.idView.getText().toString());
+        assertEquals(2, activity.getContentViewBinding().getData().getTotalCount());
+
+        first.thirdView.performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("000000102", details.getStringExtra("incrementId"));
+    }
+
+    @Test
+    public void orderDetailsListInvoicesOfTheOrder() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        OrderDetailsBinding8 binding = activity.getContentViewBinding();
+        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
+
+        binding.invoicesText.performClick();
+        ShopServerRule.await(() -> activity.findViewById(R.id.order_invoices_rv) != null
+                && ((RecyclerView) activity.findViewById(R.id.order_invoices_rv)).getChildCount() == 1);
+        RecyclerView invoices = activity.findViewById(R.id.order_invoices_rv);
+        assertEquals("#000000101", ((TextView) DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getInvoiceIdView()).getText().toString());
+        assertEquals(View.GONE, binding.card.getVisibility());
+    }
+}

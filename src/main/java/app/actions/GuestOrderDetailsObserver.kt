@@ -27,7 +27,7 @@ class GuestOrderDetailsObserver(val holder: OrdersAndReturnsActivityHolder, acti
             holder.activity.run {
                 // The increment id comes from the input field, not the response; the field's text
                 // is force-unwrapped, so null text throws.
-                startActivity(Intent(this, OrderDetailsActivity::class.java).apply { putExtra("incrementId", contentViewBinding.incrementId.text!!.toString()) })
+                startActivity(Intent(this, OrderDetailsActivity::class.java).apply { putExtra("incrementId", contentViewBinding.orderId.text!!.toString()) })
                 // Finishing removes the lookup form, so Back from order details does not return to
                 // it.
                 finish()

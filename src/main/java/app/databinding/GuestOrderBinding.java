@@ -201,7 +201,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            OrdersAndReturnsActivity activity = viewModel.mContext;
+            OrdersAndReturnsActivity activity = viewModel.getActivity();
             boolean isValid;
             // Only "zip" selects the zip check; any other type, null included, checks the email
             // instead. The field that is not checked keeps its previous error state.
@@ -281,7 +281,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                         .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b);
                 // Each valid click starts a new subscription; an earlier request still running is
                 // not cancelled here.
-                guestOrderDetails.subscribe(new GuestOrderDetailsObserver(viewModel, viewModel.mContext));
+                guestOrderDetails.subscribe(new GuestOrderDetailsObserver(viewModel, viewModel.getActivity()));
             }
         }
     }

@@ -15,33 +15,33 @@ import app.actions.OrdersAndReturnsActivityHolder;
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
   // views
-  public final TextInputEditText emailInput;
-  public final TextInputLayout emailLayout;
-  public final TextInputEditText passwordInput;
-  public final TextInputLayout passwordLayout;
-  public final AppCompatAutoCompleteTextView dropdown;
-  public final TextInputEditText nameInput;
-  public final TextInputLayout nameLayout;
-  public final TextInputEditText phoneInput;
-  public final TextInputLayout phoneLayout;
+  public final TextInputEditText email;
+  public final TextInputLayout emailTil;
+  public final TextInputEditText lastName;
+  public final TextInputLayout lastNameTil;
+  public final AppCompatAutoCompleteTextView orderBySpinner;
+  public final TextInputEditText orderId;
+  public final TextInputLayout orderIdTil;
+  public final TextInputEditText zip;
+  public final TextInputLayout zipTil;
   // variables
   public Boolean mLoading;
   /**
    * A plain field. Assigning it directly bypasses the setViewModel path.
    */
   public OrdersAndReturnsActivityHolder mViewModel;
-  public LoginFormBinding(Object _bindingComponent, View _root, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText passwordInput, TextInputLayout passwordLayout, AppCompatAutoCompleteTextView dropdown, TextInputEditText nameInput, TextInputLayout nameLayout, TextInputEditText phoneInput, TextInputLayout phoneLayout) {
+  public LoginFormBinding(Object _bindingComponent, View _root, TextInputEditText email, TextInputLayout emailTil, TextInputEditText lastName, TextInputLayout lastNameTil, AppCompatAutoCompleteTextView orderBySpinner, TextInputEditText orderId, TextInputLayout orderIdTil, TextInputEditText zip, TextInputLayout zipTil) {
     // The 0 is the local field count, so no field here is observed for changes.
     super(_bindingComponent, _root, 0);
-    this.emailInput = emailInput;
-    this.emailLayout = emailLayout;
-    this.passwordInput = passwordInput;
-    this.passwordLayout = passwordLayout;
-    this.dropdown = dropdown;
-    this.nameInput = nameInput;
-    this.nameLayout = nameLayout;
-    this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
+    this.email = email;
+    this.emailTil = emailTil;
+    this.lastName = lastName;
+    this.lastNameTil = lastNameTil;
+    this.orderBySpinner = orderBySpinner;
+    this.orderId = orderId;
+    this.orderIdTil = orderIdTil;
+    this.zip = zip;
+    this.zipTil = zipTil;
   }
 
   public abstract void setLoading(Boolean isLoginViewTypeChecked);

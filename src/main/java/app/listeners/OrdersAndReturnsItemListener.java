@@ -37,19 +37,19 @@ public final class OrdersAndReturnsItemListener implements AdapterView.OnItemCli
                 // Row 0 searches by email and any other row by zip code. Only one input is shown
                 // at a time: 0 is VISIBLE and 8 is GONE.
                 if (pos == 0) {
-                    target1.searchType = "email";
-                   target1.getContentViewBinding().emailLayout.setVisibility(0);
-                   target1.getContentViewBinding().zipCodeLayout.setVisibility(8);
+                    target1.mType = "email";
+                   target1.getContentViewBinding().emailTil.setVisibility(0);
+                   target1.getContentViewBinding().zipTil.setVisibility(8);
                     return;
                 }
-                target1.searchType = "zip";
-                target1.getContentViewBinding().emailLayout.setVisibility(8);
-                target1.getContentViewBinding().zipCodeLayout.setVisibility(0);
+                target1.mType = "zip";
+                target1.getContentViewBinding().emailTil.setVisibility(8);
+                target1.getContentViewBinding().zipTil.setVisibility(0);
                 return;
             default:
                 CheckoutFragment target2 = (CheckoutFragment) target;
                 Intrinsics.checkNotNullParameter(target2, "this$0");
-                SignUpFormModel signUpFormModel = target2.getContentViewBinding().mData;
+                SignUpFormModel signUpFormModel = target2.getMContentViewBinding().getSignUpForm();
                 Intrinsics.checkNotNull(signUpFormModel);
                 // The row position is stored as the gender as is, so the spinner order must match
                 // the gender values the form holds.

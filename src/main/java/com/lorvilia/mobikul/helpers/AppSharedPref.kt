@@ -54,6 +54,9 @@ class AppSharedPref {
         @JvmStatic
         fun setCustomerBannerUrl(context: Context, url: String?) = putString(customer(context), "customerBannerUrl", url)
 
+        @JvmStatic
+        fun getCustomerBannerUrl(context: Context) = customer(context).getString("customerBannerUrl", "") ?: ""
+
         /**
          * The new address a guest entered at checkout, kept for the next checkout.
          */
@@ -78,6 +81,9 @@ class AppSharedPref {
 
         @JvmStatic
         fun getFcmToken(context: Context) = config(context).getString("fcmToken", "") ?: ""
+
+        @JvmStatic
+        fun setFcmToken(context: Context, token: String?) = putString(config(context), "fcmToken", token)
 
         @JvmStatic
         fun getStoreId(context: Context) = config(context).getString("storeId", "0") ?: "0"
@@ -108,6 +114,9 @@ class AppSharedPref {
 
         @JvmStatic
         fun setCurrencyCode(context: Context, currencyCode: String) = putString(config(context), "currencyCode", currencyCode)
+
+        @JvmStatic
+        fun setCurrencyLabel(context: Context, label: String) = putString(config(context), "currencyLabel", label)
 
         /**
          * The home page's top categories, kept for the search screen.

@@ -188,6 +188,10 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                     @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel>
     @GET("mobikulhttp/customer/reviewList")
     fun getReviewList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.ReviewListResponseModel>
 

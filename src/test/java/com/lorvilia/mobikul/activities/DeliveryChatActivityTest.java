@@ -1,0 +1,67 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.databinding.ChatMessageBinding3;
+import app.databinding.ChatSendBinding;
+import com.ants.android.R;
+import com.google.firebase.database.FirebaseDatabase;
+import com.lorvilia.mobikul.models.chat.ChatMessage;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryChatActivityTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void signIn() throws Exception {
+        LayoutBindings.map(R.layout.activity_delivery_chat, ChatSendBinding::new);
+        LayoutBindings.map(R.layout.delivery_chat_message, ChatMessageBinding3::new);
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", 0).edit()
+                .putBoolean("isLoggedIn", true).putString("customerId", "1").putString("customerName", "Jane Doe").commit();
+    }
+
+    @Test
+    public void sentAndReceivedMessagesShowInTheRoomOfCustomerAndSeller() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliveryChatActivity.class)
+                .putExtra("accountType", "customer").putExtra("userId", "1").putExtra("sellerId", "21");
+        DeliveryChatActivity chat = Robolectric.buildActivity(DeliveryChatActivity.class, intent).setup().get();
+        assertEquals("customer-1+owner-21", chat.getChatRoomId());
+
+        chat.getBinding().searchEditText.setText("  Where are you?  ");
+        chat.getBinding().clearButton.performClick();
+        assertEquals("", chat.getBinding().searchEditText.getText().toString());
+
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("msg", "Two streets away");
+        reply.put("name", "Ravi Kumar");
+        reply.put("id", "deliveryboy-7");
+        reply.put("timestamp", System.currentTimeMillis());
+        FirebaseDatabase.getInstance().getReference().child("DeliveryApp").child("messages").child("customer")
+                .child("customer-1+owner-21").push().setValue(reply);
+
+        assertEquals(2, chat.getBinding().recyclerView.getAdapter().getItemCount());
+        ChatMessage sent = chat.getMessages().get(0);
+        assertEquals("Where are you?", sent.getMsg());
+        assertEquals("Jane Doe", sent.getSender());
+        assertEquals("customer-1", sent.getId());
+        assertEquals("", sent.getDisplayDay());
+        assertEquals("Ravi Kumar", chat.getMessages().get(1).getSender());
+    }
+}

@@ -49,7 +49,12 @@ public final class ShopServer {
         MarketplaceCalls.register(this);
         SellerCalls.register(this);
         CustomerCalls.register(this);
+        AddressCalls.register(this);
         CartCalls.register(this);
+        HomeMenuCalls.register(this);
+        BrowseCalls.register(this);
+        ProductCalls.register(this);
+        CheckoutCalls.register(this);
         DeliveryCalls.register(this);
     }
 

@@ -36,6 +36,7 @@ final class SellerCalls {
         server.add("marketplace/customerList", request -> customerList(shop, request));
         server.add("marketplace/pdfHeader", request -> pdfHeader(shop, request));
         server.add("marketplace/savePdfHeader", request -> savePdfHeader(shop, request));
+        server.add("marketplace/createAttribute", request -> createAttribute(shop, request));
         server.add("marketplace/sendEmail", request -> sendEmail(shop, request));
         server.add("marketplace/deliveryBoyList", request -> deliveryBoyList(shop, request));
     }
@@ -527,6 +528,34 @@ final class SellerCalls {
         mail.put("id", id);
         ObjectNode body = StartCalls.ok();
         body.put("message", "The email has been sent to " + found.path("email").asText());
+        return body;
+    }
+
+    /** A product attribute of the seller's; its code is unique in the shop. */
+    private static ObjectNode createAttribute(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        String code = request.need("attributeCode").trim();
+        if (!code.matches("[a-z][a-z0-9_]*")) throw new ShopServer.Failure("The attribute code is not valid");
+        for (JsonNode attribute : shop.list("attributes")) {
+            if (attribute.path("code").asText().equals(code)) throw new ShopServer.Failure("The attribute code " + code + " is already used");
+        }
+        ObjectNode attribute = shop.list("attributes").addObject();
+        attribute.put("code", code);
+        attribute.put("label", request.need("attributeLabel"));
+        attribute.put("sellerId", seller.path("id").asText());
+        attribute.put("isRequired", "1".equals(request.param("isRequired", "0")));
+        ArrayNode options = attribute.putArray("options");
+        for (String line : request.param("options", "").split("\n")) {
+            String[] parts = line.split("\\|", -1);
+            if (parts.length < 4 || parts[0].isBlank()) continue;
+            ObjectNode option = options.addObject();
+            option.put("admin", parts[0]);
+            option.put("storeView", parts[1]);
+            option.put("position", parts[2]);
+            option.put("isDefault", "1".equals(parts[3]));
+        }
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The attribute has been created");
         return body;
     }
 }

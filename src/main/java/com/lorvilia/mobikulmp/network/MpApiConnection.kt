@@ -16,6 +16,7 @@ import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
 import com.lorvilia.mobikulmp.models.CustomerListResponse
 import com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData
 import com.lorvilia.mobikulmp.models.seller.CheckSkuResponseData
+import com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData
 import com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
 import com.lorvilia.mobikulmp.models.seller.PdfHeaderInfoResponseData
@@ -119,6 +120,11 @@ object MpApiConnection {
 
     fun getCustomerList(context: Context, name: String, email: String): Observable<CustomerListResponse> =
         api.getCustomerList(store(context), token(context), name, email)
+
+    /** Options go as "admin label|store view label|position|1 for the default" joined by newlines. */
+    fun createAttribute(context: Context, data: CreateAttributeRequestData): Observable<BaseModel> =
+        api.createAttribute(store(context), token(context), data.attributeCode, data.attributeLabel, if (data.isValueRequired) 1 else 0,
+            data.attributeOptionList.joinToString("\n") { listOf(it.admin, it.defaultStoreView, it.position, if (it.isSetToDefault) "1" else "0").joinToString("|") })
 
     fun sendEmail(context: Context, type: String, id: String): Observable<BaseModel> = api.sendEmail(store(context), token(context), type, id)
 
@@ -251,6 +257,11 @@ interface MpApiDetails {
     @GET("mobikulhttp/marketplace/customerList")
     fun getCustomerList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
                         @Query("customerName") name: String, @Query("customerEmail") email: String): Observable<CustomerListResponse>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/createAttribute")
+    fun createAttribute(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("attributeCode") code: String,
+                        @Field("attributeLabel") label: String, @Field("isRequired") required: Int, @Field("options") options: String): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/marketplace/sendEmail")

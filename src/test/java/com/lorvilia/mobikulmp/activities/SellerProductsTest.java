@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** The seller's products (jobs H4, H5): filter, delete, and the SKU check of the product form. */
+/** The seller's products (jobs H4-H6): filter, delete, the SKU check of the product form, a new attribute. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerProductsTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -43,6 +43,7 @@ public class SellerProductsTest {
         LayoutBindings.map(R.layout.fragment_seller_product_filter, FragmentSellerProductFilterBindingImpl::new);
         LayoutBindings.map(R.layout.activity_seller_add_product, ActivitySellerAddProductBindingImpl::new);
         LayoutBindings.map(R.layout.rich_edit_text_layout, RichEditTextLayoutBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_create_attribute, ActivityCreateAttributeBindingImpl::new);
     }
 
     @Test
@@ -73,5 +74,17 @@ public class SellerProductsTest {
         activity.mContentViewBinding.skuEt.setText("SH-02");
         activity.checkSku();
         ShopServerRule.await(() -> activity.mContentViewBinding.skuEt.getText().length() == 0);
+    }
+
+    @Test
+    public void anAttributeCodeTakesNoSpaces() {
+        CreateAttributeActivity activity = Robolectric.buildActivity(CreateAttributeActivity.class).setup().get();
+        activity.mContentViewBinding.attributeLabelEt.setText("Fabric");
+        activity.mContentViewBinding.attributeCodeEt.setText("fab ric");
+        activity.mContentViewBinding.submitBtn.performClick();
+        assertEquals(context.getString(R.string.attribute_code_rule), activity.mContentViewBinding.attributeCodeTil.getError());
+        activity.mContentViewBinding.attributeCodeEt.setText("fabric");
+        activity.mContentViewBinding.submitBtn.performClick();
+        ShopServerRule.await(activity::isFinishing);
     }
 }

@@ -321,7 +321,10 @@ final class SellerCalls {
         ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
         ObjectNode deliveryBoy = shop.find("deliveryBoys", request.need("deliveryBoyId"));
         if (deliveryBoy == null || !deliveryBoy.path("availabilityStatus").asBoolean()) throw new ShopServer.Failure("This delivery boy is not available");
+        if (order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
         order.put("deliveryBoyId", deliveryBoy.path("id").asText());
+        // handing the order to a delivery boy ships it
+        order.put("shipmentId", "shp-" + order.path("incrementId").asText());
         deliveryBoy.put("orderCount", deliveryBoy.path("orderCount").asInt() + 1);
         ObjectNode body = StartCalls.ok();
         body.put("message", deliveryBoy.path("name").asText() + " will deliver the order");

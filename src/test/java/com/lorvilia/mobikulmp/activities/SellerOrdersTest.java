@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +43,8 @@ public class SellerOrdersTest {
         LayoutBindings.map(R.layout.activity_seller_orders_list, ActivitySellerOrdersListBindingImpl::new);
         LayoutBindings.map(R.layout.item_seller_order, ItemSellerOrderBindingImpl::new);
         LayoutBindings.map(R.layout.activity_seller_order_details, ActivitySellerOrderDetailsBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_select_delivery_boy, FragmentSelectDeliveryBoyBindingImpl::new);
+        LayoutBindings.map(R.layout.item_delivery_boy, ItemDeliveryBoyBindingImpl::new);
         LayoutBindings.map(R.layout.activity_create_credit_memo, ActivityCreateCreditMemoBindingImpl::new);
         LayoutBindings.map(R.layout.item_credit_memo_form_item, ItemCreditMemoFormItemBindingImpl::new);
     }
@@ -56,7 +61,7 @@ public class SellerOrdersTest {
     }
 
     @Test
-    public void theInvoiceIsAskedForThenARefundMayNotExceedTheOrderedQuantity() {
+    public void invoicedThenShippedByADeliveryBoyThenARefundMayNotExceedTheOrderedQuantity() {
         Intent intent = new Intent(context, SellerOrderDetailsActivity.class).putExtra("incrementId", "100000001");
         SellerOrderDetailsActivity details = Robolectric.buildActivity(SellerOrderDetailsActivity.class, intent).setup().get();
         ShopServerRule.await(() -> details.mContentViewBinding.getData() != null);
@@ -64,6 +69,13 @@ public class SellerOrdersTest {
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> "processing".equals(details.mContentViewBinding.getData().getState()));
+        details.mContentViewBinding.getHandler().onClickShipments();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView boys = ((FragmentSelectDeliveryBoyBinding) DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.delivery_boy_list_rv))).deliveryBoyListRv;
+        ShopServerRule.await(() -> boys.getChildCount() == 1);
+        boys.getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> !details.mContentViewBinding.getData().getShipmentId().isEmpty());
 
         Intent memoIntent = new Intent(context, CreateCreditMemoActivity.class).putExtra("incrementId", "100000001");
         CreateCreditMemoActivity memo = Robolectric.buildActivity(CreateCreditMemoActivity.class, memoIntent).setup().get();

@@ -14,6 +14,7 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.activities.SellerOrderDetailsActivity
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.FragmentSelectDeliveryBoyBinding
 import com.lorvilia.mobikulmp.databinding.ItemDeliveryBoyBinding
@@ -29,6 +30,7 @@ class SelectDeliveryBoyBottomSheetFragment : BaseBottomSheetFragment() {
     var selectedDeliveryBoy: DeliveryBoyList? = null
     // the sheet closes once a row is chosen, so the answer to the question runs on the application context
     private var appContext: Context? = null
+    private var orderScreen: SellerOrderDetailsActivity? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -59,6 +61,7 @@ class SelectDeliveryBoyBottomSheetFragment : BaseBottomSheetFragment() {
         selectedDeliveryBoy = deliveryBoy
         val context = requireContext()
         appContext = context.applicationContext
+        orderScreen = activity as? SellerOrderDetailsActivity
         AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.assign_delivery_boy),
                 context.getString(R.string.assign_x_to_order, deliveryBoy.name), true,
                 context.getString(R.string.yes), GenericSellerDialogClickListener(this, 4), context.getString(R.string.no), null)
@@ -72,7 +75,10 @@ class SelectDeliveryBoyBottomSheetFragment : BaseBottomSheetFragment() {
             val context = fragment.appContext ?: return
             val deliveryBoy = fragment.selectedDeliveryBoy ?: return
             MpApiConnection.assignDeliveryBoy(context, fragment.arguments?.getString("incrementId") ?: "", deliveryBoy.id)
-                    .deliverTo(context, { ToastHelper.showToast(context, it.message) },
+                    .deliverTo(context, { response ->
+                        ToastHelper.showToast(context, response.message)
+                        if (response.success) fragment.orderScreen?.callApi()
+                    },
                             { ToastHelper.showToast(context, NetworkHelper.getErrorMessage(context, it)) })
         }
     }

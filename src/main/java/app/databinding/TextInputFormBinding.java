@@ -22,6 +22,15 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputLayout thirdLayout;
     public final TextInputEditText fourthInput;
     public final TextInputLayout fourthLayout;
+    // The contact form's names of the four pairs: email, comment, name and phone, in the order passed.
+    public final TextInputEditText email;
+    public final TextInputLayout emailTil;
+    public final TextInputEditText msg;
+    public final TextInputLayout msgTil;
+    public final TextInputEditText name;
+    public final TextInputLayout nameTil;
+    public final TextInputEditText phone;
+    public final TextInputLayout phoneTil;
     protected ContactUsHandler formState;
     protected Boolean loading;
 
@@ -40,6 +49,14 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
         this.thirdLayout = thirdLayout;
         this.fourthInput = fourthInput;
         this.fourthLayout = fourthLayout;
+        this.email = firstInput;
+        this.emailTil = firstLayout;
+        this.msg = secondInput;
+        this.msgTil = secondLayout;
+        this.name = thirdInput;
+        this.nameTil = thirdLayout;
+        this.phone = fourthInput;
+        this.phoneTil = fourthLayout;
     }
 
     public abstract void setFormState(ContactUsHandler formState);

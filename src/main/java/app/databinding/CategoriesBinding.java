@@ -32,4 +32,12 @@ public abstract class CategoriesBinding extends ViewDataBinding {
     }
     public abstract void setHandler(@Nullable CategoryNavigator Handler);
     public abstract void setCategories(@Nullable CategoriesData Categories);
+
+    public CategoryNavigator getHandler() {
+        return mHandler;
+    }
+
+    public CategoriesData getCategories() {
+        return mCategories;
+    }
 }

@@ -35,6 +35,9 @@ public abstract class HomePageBinding extends ViewDataBinding {
     public HomeActivityHolder mHandler;
     public HomePageDataModel mHomePageData;
     public Boolean mProgressBar;
+    /** The drawer under the names the drawer's rows close it by. */
+    public final DrawerLayout homeView;
+    public final DrawerLayout homeLayout;
 
     public HomePageBinding(Object dataBindingComponent, View view, ImageView headerImage, LinearLayout contentLayout, DrawerLayout drawerLayout,
         NestedScrollView scrollView, ConstraintLayout constraintLayout, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
@@ -47,6 +50,8 @@ public abstract class HomePageBinding extends ViewDataBinding {
         this.headerImage = headerImage;
         this.contentLayout = contentLayout;
         this.drawerLayout = drawerLayout;
+        this.homeView = drawerLayout;
+        this.homeLayout = drawerLayout;
         this.scrollView = scrollView;
         this.constraintLayout = constraintLayout;
         this.recyclerView = recyclerView;

@@ -16,4 +16,12 @@ class InAppUpdateHelper(private val context: Context) {
                 }
                 .addOnFailureListener { onUpToDate() }
     }
+
+    companion object {
+        /** Hands the result of a successful Play task to the callback. */
+        @JvmStatic
+        fun invokeOnSuccess(callback: (Any?) -> Any?, result: Any?) {
+            callback(result)
+        }
+    }
 }

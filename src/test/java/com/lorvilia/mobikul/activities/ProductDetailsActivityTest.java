@@ -102,11 +102,12 @@ public class ProductDetailsActivityTest {
     @Test
     public void compareAddsTheProductOnce() throws Exception {
         ProductDetailsActivity activity = open("13", true);
+        int before = list("compare").size();
         activity.mContentViewBinding.compareButton.performClick();
-        ShopServerRule.await(() -> list("compare").size() == 1);
+        ShopServerRule.await(() -> list("compare").size() == before + 1);
         activity.mContentViewBinding.compareButton.performClick();
         ShopServerRule.await(() -> !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()));
-        assertEquals(1, list("compare").size());
+        assertEquals(before + 1, list("compare").size());
         assertTrue(has(list("compare"), "2", "13"));
     }
 

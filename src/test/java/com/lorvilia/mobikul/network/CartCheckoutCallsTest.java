@@ -62,10 +62,11 @@ public class CartCheckoutCallsTest {
     }
 
     @Test
-    public void placingTheOrderEmptiesTheCartAndAWebPaymentGetsItsPages() {
+    public void placingTheOrderEmptiesTheCartAndAWebPaymentGetsItsPages() throws Exception {
+        int placed = new com.fasterxml.jackson.databind.ObjectMapper().readTree(new java.io.File("stubs/shop-server/shop-data.json")).path("orders").size() + 1;
         SaveOrderResponseModel order = api.placeOrder("1", "", 2, "webpayment", null, "guest", "t", "android", "android").blockingFirst();
         assertTrue(order.getSuccess());
-        assertEquals("100000001", order.getIncrementId());
+        assertEquals(String.valueOf(100000000 + placed), order.getIncrementId());
         assertTrue(order.isWebview());
         assertTrue(order.getSuccessUrl().endsWith("/checkout/payment/success"));
         assertTrue(cart().getItems().isEmpty());

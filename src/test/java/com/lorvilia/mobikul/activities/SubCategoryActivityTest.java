@@ -1,0 +1,51 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.CategoryItemBinding3;
+import app.databinding.HomepageBinding;
+import com.ants.android.R;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** B2: a category with sub-categories, opened from a category row. */
+@RunWith(RobolectricTestRunner.class)
+public class SubCategoryActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_sub_category, HomepageBinding::new);
+        LayoutBindings.map(R.layout.item_sub_categories, CategoryItemBinding3::new);
+    }
+
+    @Test
+    public void subCategoriesOpenTheirCatalogAndExploreOpensTheWholeCategory() {
+        Intent intent = new Intent().putExtra("catalogType", "category").putExtra("catalogTitle", "Clothing").putExtra("catalogId", "2");
+        SubCategoryActivity activity = Robolectric.buildActivity(SubCategoryActivity.class, intent).setup().get();
+        RecyclerView subCategories = activity.mContentViewBinding.subCategoriesRecycler;
+        ShopServerRule.await(() -> subCategories.getChildCount() == 2);
+
+        subCategories.getChildAt(1).performClick();
+        Intent trousers = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CatalogActivity.class.getName(), trousers.getComponent().getClassName());
+        assertEquals("4", trousers.getStringExtra("catalogId"));
+
+        ((HomepageBinding) activity.mContentViewBinding).subCategoryExploreButton.performClick();
+        Intent all = shadowOf(activity).getNextStartedActivity();
+        assertEquals("category", all.getStringExtra("catalogType"));
+        assertEquals("2", all.getStringExtra("catalogId"));
+    }
+}

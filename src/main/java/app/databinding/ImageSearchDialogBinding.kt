@@ -16,7 +16,7 @@ import app.actions.ViewFragmentHolder
  * Binding for the image search dialog, which offers text detection and product detection.
  */
 class ImageSearchDialogBinding private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : ItemBinding(component, view),
@@ -115,7 +115,7 @@ class ImageSearchDialogBinding private constructor(
 /**
  * initializing binding
  */
-    constructor(component: DataBindingComponent,view: View):this(component, view,ViewDataBinding.mapBindings(component, view, 3,null,null))
+    constructor(component: DataBindingComponent?,view: View):this(component, view,ViewDataBinding.mapBindings(component, view, 3,null,null))
 
     /**
      * mapBindings returned three slots: the root card, the text option and the product option.

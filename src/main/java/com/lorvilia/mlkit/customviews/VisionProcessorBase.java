@@ -42,7 +42,7 @@ public abstract class VisionProcessorBase<T> {
     }
 
     /** NV21 (a Y plane, then interleaved V and U at half resolution) to ARGB pixels. */
-    private static Bitmap toBitmap(byte[] nv21, int width, int height) {
+    public static Bitmap toBitmap(byte[] nv21, int width, int height) {
         int[] argb = new int[width * height];
         int frameSize = width * height;
         for (int row = 0; row < height; row++) {

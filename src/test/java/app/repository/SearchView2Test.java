@@ -98,4 +98,19 @@ public class SearchView2Test {
         shadowOf(activity).receiveResult(listen, Activity.RESULT_OK, heard);
         assertEquals("linen", searched(activity).getStringExtra("catalogId"));
     }
+
+    @Test
+    public void shortTextSuggestsNothingAndBlankTextSearchesNothing() {
+        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.menu_item_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchView2 searchView = activity.getMSearchView();
+        // from 3 characters on, the progress shows while suggestions are asked for
+        searchView.mBinding.etSearch.setText("sh");
+        assertEquals(android.view.View.GONE, searchView.mBinding.progress.getVisibility());
+
+        searchView.mBinding.etSearch.setText("   ");
+        searchView.mBinding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, searched(activity));
+    }
 }

@@ -2,7 +2,16 @@
 package com.google.ar.core;
 
 public class Anchor {
+    private final Pose pose;
     private boolean detached;
+
+    public Anchor(Pose pose) {
+        this.pose = pose;
+    }
+
+    public Pose getPose() {
+        return pose;
+    }
 
     public void detach() {
         detached = true;

@@ -26,6 +26,7 @@ final class ProductCalls {
         server.add("catalog/addToCompare", request -> alert(shop, request, "compare", "The product has been added to your compare list."));
         server.add("catalog/saveReview", request -> saveReview(shop, request));
         server.add("checkout/addToCart", request -> addToCart(shop, request));
+        server.add("catalog/productReviewList", request -> productReviewList(shop, request));
         server.add("customer/reviewList", request -> reviewList(shop, request));
         server.add("customer/reviewDetails", request -> reviewDetails(shop, request));
         server.add("customer/wishList", request -> wishList(shop, request));
@@ -148,6 +149,24 @@ final class ProductCalls {
             count++;
         }
         return count == 0 ? 0 : sum / count;
+    }
+
+    /** A product's reviews, a page at a time, each with its average rating. */
+    private static ObjectNode productReviewList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String productId = product(shop, request.need("productId")).path("id").asText();
+        int page = Integer.parseInt(request.param("pageNumber", "1"));
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("reviewList");
+        int count = 0;
+        for (JsonNode review : shop.list("reviews")) {
+            if (!review.path("productId").asText().equals(productId)) continue;
+            if (count++ / PAGE != page - 1) continue;
+            list.addObject().put("title", review.path("title").asText()).put("details", review.path("detail").asText())
+                    .put("rating", String.valueOf(average(review))).put("reviewBy", review.path("nickname").asText())
+                    .put("reviewOn", review.path("date").asText());
+        }
+        body.put("totalCount", count);
+        return body;
     }
 
     private static ObjectNode reviewList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {

@@ -25,4 +25,6 @@ public abstract class ReviewListBinding2 extends ViewDataBinding {
     }
     public abstract void setReviewList(@Nullable com.lorvilia.mobikul.models.product.ReviewListData ReviewList);
     public abstract void setLoading(@Nullable Boolean Loading);
+    public ReviewListData getData() { return mReviewList; }
+    public Boolean getLoading() { return mLoading; }
 }

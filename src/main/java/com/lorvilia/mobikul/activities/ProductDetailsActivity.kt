@@ -13,6 +13,7 @@ import app.listeners.ProductDetailsActionClickListener
 import app.listeners.ProductDetailsClickListener
 import app.listeners.ProductDetailsListener
 import app.network.RetrofitClient
+import app.ui.WishListFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
@@ -42,6 +43,11 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.shareButton.setOnClickListener(ProductDetailsActionClickListener(this, 2))
         mContentViewBinding.priceAlertButton.setOnClickListener(ProductDetailsClickListener(this, 0))
         mContentViewBinding.stockAlertButton.setOnClickListener(ProductDetailsClickListener(this, 1))
+        mContentViewBinding.textView15.visibility = View.VISIBLE
+        mContentViewBinding.textView15.setText(R.string.reviews)
+        mContentViewBinding.textView15.setOnClickListener {
+            WishListFragment.newInstance(intent.getStringExtra("productId") ?: "").show(supportFragmentManager, WishListFragment::class.java.simpleName)
+        }
         mContentViewBinding.wishListAnimation.setOnClickListener { if (signedIn(this)) presenter.performAction() }
         title = intent.getStringExtra("productName")
         initSupportActionBar()

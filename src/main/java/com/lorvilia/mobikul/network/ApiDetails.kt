@@ -218,6 +218,9 @@ interface ApiDetails {
     @POST("mobikulhttp/catalog/addToCompare")
     fun addToCompare(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
 
+    @GET("mobikulhttp/catalog/productReviewList")
+    fun getProductReviewList(@Query("storeId") storeId: String?, @Query("productId") productId: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.product.ReviewListData>
+
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/addToCart")
     fun addToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,

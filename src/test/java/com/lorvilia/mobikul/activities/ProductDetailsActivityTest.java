@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import app.databinding.ActivityProductDetailsBinding;
+import app.databinding.ProductReviewBinding2;
+import app.databinding.ReviewListBinding3;
+import app.ui.WishListFragment;
 import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.LayoutBindings;
@@ -34,6 +37,8 @@ public class ProductDetailsActivityTest {
     @Before
     public void mapLayouts() throws Exception {
         LayoutBindings.map(R.layout.activity_product_details, ActivityProductDetailsBinding::new);
+        LayoutBindings.map(R.layout.fragment_product_review_list, ReviewListBinding3::new);
+        LayoutBindings.map(R.layout.item_product_review, ProductReviewBinding2::new);
     }
 
     private ArrayNode list(String name) {
@@ -119,5 +124,17 @@ public class ProductDetailsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginAndSignUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, list("priceAlerts").size());
+    }
+
+    @Test
+    public void reviewsLinkShowsTheProductsReviews() {
+        ProductDetailsActivity activity = open("14", false);
+        activity.mContentViewBinding.textView15.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WishListFragment sheet = (WishListFragment) activity.getSupportFragmentManager().findFragmentByTag("WishListFragment");
+        ShopServerRule.await(() -> sheet.getContentViewBinding().reviewRecycler.getChildCount() == 1);
+        ProductReviewBinding2 row = (ProductReviewBinding2) androidx.databinding.DataBindingUtil.getBinding(sheet.getContentViewBinding().reviewRecycler.getChildAt(0));
+        assertEquals("Bright and steady", row.mboundView2.getText().toString());
+        assertEquals("Sam", row.mboundView4.getText().toString());
     }
 }

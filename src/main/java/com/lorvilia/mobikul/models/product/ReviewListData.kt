@@ -6,4 +6,5 @@ import com.lorvilia.mobikul.models.BaseModel
 @JsonIgnoreProperties(ignoreUnknown = true)
 class ReviewListData : BaseModel() {
     var reviewList: ArrayList<ProductReviewData> = ArrayList()
+    var totalCount: Int = 0
 }

@@ -49,8 +49,14 @@ public final class ShopServer {
         MarketplaceCalls.register(this);
         SellerCalls.register(this);
         CustomerCalls.register(this);
+        AddressCalls.register(this);
         CartCalls.register(this);
+        OrderCalls.register(this);
+        HomeMenuCalls.register(this);
+        BrowseCalls.register(this);
         ProductCalls.register(this);
+        CheckoutCalls.register(this);
+        DeliveryCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */
@@ -73,6 +79,7 @@ public final class ShopServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             if (MediaCalls.serve(exchange)) return;
+            if (DeliveryCalls.serve(exchange)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

@@ -4,7 +4,13 @@ import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.catalog.CartDetailsResponseModel
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.models.catalog.AdvancedSearchFormModel
+import com.lorvilia.mobikul.models.catalog.CatalogProductsResponseModel
+import com.lorvilia.mobikul.models.catalog.CompareListData
+import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
+import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
@@ -12,6 +18,7 @@ import com.lorvilia.mobikul.models.homepage.OnBoardResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.models.user.CheckCustomerByEmailResponseData
+import com.lorvilia.mobikul.models.user.DeliveryBoyLocationData
 import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
 import com.lorvilia.mobikul.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.mobikul.models.user.LoginResponseModel
@@ -181,6 +188,10 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                     @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel>
     @GET("mobikulhttp/customer/reviewList")
     fun getReviewList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.ReviewListResponseModel>
 
@@ -221,6 +232,19 @@ interface ApiDetails {
     @GET("mobikulhttp/catalog/productReviewList")
     fun getProductReviewList(@Query("storeId") storeId: String?, @Query("productId") productId: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.product.ReviewListData>
 
+    @GET("mobikulhttp/catalog/productCollection")
+    fun getCatalogProductsData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?,
+                               @Query("type") type: String?, @Query("id") id: String?, @Query("pageNumber") pageNumber: Int,
+                               @Query("sortData") sortData: String?, @Query("filterData") filterData: String?): Observable<CatalogProductsResponseModel>
+
+    @GET("mobikulhttp/catalog/subCategory")
+    fun getSubCategoryData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?,
+                           @Query("categoryId") categoryId: String?): Observable<SubCategoryResponseModel>
+
+    @GET("mobikulhttp/catalog/compareList")
+    fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
+    @GET("mobikulhttp/deliveryboy/location")
+    fun getDeliveryBoyLocation(@Query("deliveryBoyId") deliveryBoyId: String?): Observable<DeliveryBoyLocationData>
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/addToCart")
     fun addToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
@@ -228,4 +252,50 @@ interface ApiDetails {
 
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
+
+    @GET("mobikulhttp/checkout/checkoutAddressInfo")
+    fun getCheckoutAddressInfo(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int): Observable<CheckoutAddressInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/shippingMethods")
+    fun getShippingMethods(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                           @Field("addressId") addressId: String?, @Field("newAddress") newAddress: String?): Observable<ShippingMethodsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/reviewAndPayment")
+    fun getReviewsAndPayments(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                              @Field("shippingMethod") shippingMethod: String?): Observable<ReviewsAndPaymentsResponseModel>
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/uploadProfilePic")
+    fun uploadProfileImage(@Field("customerToken") customerToken: String?, @Field("image") image: String?): Observable<com.lorvilia.mobikul.models.ImageUploadResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/uploadBannerPic")
+    fun uploadBannerImage(@Field("customerToken") customerToken: String?, @Field("image") image: String?): Observable<com.lorvilia.mobikul.models.ImageUploadResponseData>
+
+    @GET("mobikulhttp/customer/addressBookData")
+    fun getAddressBookData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<com.lorvilia.mobikul.models.user.AddressBookResponseModel>
+
+    @GET("mobikulhttp/customer/addressFormData")
+    fun getAddressFormData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("addressId") addressId: String?): Observable<com.lorvilia.mobikul.models.user.AddressFormResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAddress")
+    fun saveAddress(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("addressId") addressId: String?,
+                    @Field("addressData") addressData: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/accountInfoData")
+    fun getAccountInfoData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<com.lorvilia.mobikul.models.user.AccountInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAccountInfo")
+    fun saveAccountInfo(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("prefix") prefix: String?,
+                        @Field("firstName") firstName: String?, @Field("middleName") middleName: String?, @Field("lastName") lastName: String?,
+                        @Field("suffix") suffix: String?, @Field("email") email: String?, @Field("mobile") mobile: String?, @Field("dob") dob: String?,
+                        @Field("taxvat") taxvat: String?, @Field("gender") gender: Int, @Field("doChangeEmail") doChangeEmail: Int,
+                        @Field("doChangePassword") doChangePassword: Int, @Field("currentPassword") currentPassword: String?,
+                        @Field("newPassword") newPassword: String?, @Field("confirmPassword") confirmPassword: String?): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/signUpFormData")
+    fun getSignUpFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.user.SignUpFormModel>
 }

@@ -7,7 +7,7 @@ import com.lorvilia.mobikul.models.product.SwatchData
  * Groups a swatch attribute id with its values for ProductDetailsActivity.
  */
 class SwatchHolder(
-    val activity: ProductDetailsActivity,
-    val swatchAttributeId: Int,
-    val swatchValues: ArrayList<SwatchData>,
+    @JvmField val activity: ProductDetailsActivity,
+    @JvmField val attributePosition: Int,
+    @JvmField val swatchList: ArrayList<SwatchData>,
 )

@@ -5,4 +5,4 @@ import com.lorvilia.mobikul.activities.MyWishListActivity
 /**
  * Lets RemoveFromWishListObserver reach the activity's binding, page number and reload call.
  */
-class WishListActivityHolder(val activity: MyWishListActivity)
+class WishListActivityHolder(@JvmField val activity: MyWishListActivity)

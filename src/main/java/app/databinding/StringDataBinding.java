@@ -15,4 +15,5 @@ public abstract class StringDataBinding extends ViewDataBinding {
   }
 
   public abstract void setData(String data);
+  public String getData() { return mData; }
 }

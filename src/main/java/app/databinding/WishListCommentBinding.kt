@@ -148,7 +148,7 @@ class WishListCommentBinding private constructor(
         when (sourceId) {
             1 -> {
                 commentHandler?.let {
-                    Utils.hideKeyboard(it.fragment.binding.commentContainer)
+                    Utils.hideKeyboard(it.fragment.mContentViewBinding.commentContainer)
                     it.fragment.dismiss()
                 }
             }
@@ -156,13 +156,13 @@ class WishListCommentBinding private constructor(
                 // Reads the comment at click time, so the latest edit is what gets stored.
                 val comment = comment
                 commentHandler?.let {
-                    Utils.hideKeyboard(it.fragment.binding.commentContainer)
+                    Utils.hideKeyboard(it.fragment.mContentViewBinding.commentContainer)
                     // Expects the fragment's context to be MyWishListActivity with a loaded
                     // wishListResponse. itemPosition selects the entry to update.
                     val wishListResponse =
                         (it.fragment.context as MyWishListActivity).getWishListHolder().wishListResponse
                     val wishListItem =
-                        wishListResponse!!.wishList[it.fragment.itemPosition] as WishListItem
+                        wishListResponse!!.wishList[it.fragment.position] as WishListItem
                     var _comment: String? = comment
                     // A null or blank comment is stored as empty; for example "   " becomes "" and
                     // clears the description.

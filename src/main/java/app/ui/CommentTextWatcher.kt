@@ -12,7 +12,7 @@ class CommentTextWatcher(private val fragment: ProductCommentBottomSheet) : Text
         try {
             // Any failure here, such as an unset binding, is swallowed so typing never crashes the
             // sheet.
-            if (s.isEmpty()) fragment.mContentViewBinding.submitButton.visibility = View.GONE else fragment.mContentViewBinding.submitButton.visibility = View.VISIBLE
+            if (s.isEmpty()) fragment.mContentViewBinding.commentIcon.visibility = View.GONE else fragment.mContentViewBinding.commentIcon.visibility = View.VISIBLE
         } catch (e: Exception) {
         }
     }

@@ -45,6 +45,8 @@ class MyWishListActivity : BaseActivity() {
 
     fun getWishListHolder() = this
 
+    fun getContentBinding() = contentViewBinding
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(R.string.share).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         return true

@@ -7,7 +7,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 import app.actions.DelayedRunnableHolder
+import app.actions.GalleryHandler
+import app.adapters.SwatchAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.ImageGalleryItemBinding
 import app.databinding.ActivityProductDetailsBinding
 import app.listeners.ProductDetailsActionClickListener
 import app.listeners.ProductDetailsClickListener
@@ -60,10 +66,48 @@ class ProductDetailsActivity : BaseActivity() {
                 AppSharedPref.getQuoteId(this), intent.getStringExtra("productId"), AppSharedPref.getCurrencyCode(this))) { mContentViewBinding.setLoading(false) }
                 .subscribe { json ->
                     mContentViewBinding.setLoading(false)
-                    mContentViewBinding.setProduct(mObjectMapper.readValue(json, ProductDetailsPageModel::class.java))
+                    val product = mObjectMapper.readValue(json, ProductDetailsPageModel::class.java)
+                    mContentViewBinding.setProduct(product)
+                    showGallery(product)
+                    if (product.configurableData.attributes.isNotEmpty()) initializeConfigurableAttributeOption(0)
                     updatePrice()
                 }
                 .let { mCompositeDisposable.add(it) }
+    }
+
+    /** The product's images, swiped; a tap opens them full screen. */
+    private fun showGallery(product: ProductDetailsPageModel) {
+        val handler = GalleryHandler(product.imageGallery)
+        mContentViewBinding.viewPager.visibility = if (product.imageGallery.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = product.imageGallery.size
+
+            override fun isViewFromObject(view: View, item: Any) = view === item
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val page: ImageGalleryItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_product_page_view_pager, container, false)
+                page.setGalleryHandler(handler)
+                page.setPosition(position)
+                page.setProductName(product.name)
+                page.setImageData(product.imageGallery[position])
+                page.executePendingBindings()
+                container.addView(page.root)
+                return page.root
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                container.removeView(item as View)
+            }
+        }
+    }
+
+    /** Shows the options of the configurable attribute at [position] (the next one once a swatch of the last is picked). */
+    fun initializeConfigurableAttributeOption(position: Int) {
+        val attribute = mContentViewBinding.data!!.configurableData.attributes[position]
+        mContentViewBinding.card.visibility = View.VISIBLE
+        mContentViewBinding.textView3.text = attribute.label
+        mContentViewBinding.recyclerView1.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mContentViewBinding.recyclerView1.adapter = SwatchAdapter(this, position, true, attribute.swatchData)
     }
 
     /** The price shown: the product's final price. */

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import app.databinding.ActivityProductDetailsBinding;
+import app.databinding.ImageGalleryBindingImpl;
 import app.databinding.ProductReviewBinding2;
 import app.databinding.ReviewListBinding3;
 import app.ui.WishListFragment;
@@ -37,6 +38,7 @@ public class ProductDetailsActivityTest {
     @Before
     public void mapLayouts() throws Exception {
         LayoutBindings.map(R.layout.activity_product_details, ActivityProductDetailsBinding::new);
+        LayoutBindings.map(R.layout.item_product_page_view_pager, ImageGalleryBindingImpl::new);
         LayoutBindings.map(R.layout.fragment_product_review_list, ReviewListBinding3::new);
         LayoutBindings.map(R.layout.item_product_review, ProductReviewBinding2::new);
     }
@@ -73,6 +75,10 @@ public class ProductDetailsActivityTest {
         assertEquals("Linen Shirt", activity.mContentViewBinding.productNameText.getText().toString());
         assertEquals("$32.00", activity.mContentViewBinding.priceText.getText().toString());
         assertEquals(View.GONE, activity.mContentViewBinding.stockAlertButton.getVisibility());
+        ((ImageGalleryBindingImpl) androidx.databinding.DataBindingUtil.getBinding(activity.mContentViewBinding.viewPager.getChildAt(0))).image.performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FullScreenImageScrollActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(1, gallery.getStringArrayListExtra("largeImageGalleryData").size());
 
         activity.mContentViewBinding.addToCartButton.performClick();
         ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
@@ -106,13 +112,14 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void compareAddsTheProductOnce() throws Exception {
-        ProductDetailsActivity activity = open("13", true);
+        int before = list("compare").size();
+        ProductDetailsActivity activity = open("14", true);
         activity.mContentViewBinding.compareButton.performClick();
-        ShopServerRule.await(() -> list("compare").size() == 1);
+        ShopServerRule.await(() -> list("compare").size() == before + 1);
         activity.mContentViewBinding.compareButton.performClick();
         ShopServerRule.await(() -> !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()));
-        assertEquals(1, list("compare").size());
-        assertTrue(has(list("compare"), "2", "13"));
+        assertEquals(before + 1, list("compare").size());
+        assertTrue(has(list("compare"), "2", "14"));
     }
 
     @Test

@@ -7,4 +7,5 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 class Attribute {
     var code: String = ""
     var label: String = ""
+    var swatchData: ArrayList<SwatchData> = ArrayList()
 }

@@ -10,6 +10,7 @@ import com.lorvilia.mobikul.activities.ProductDetailsActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.catalog.AddToCartResponseModel
 import com.lorvilia.mobikul.models.user.AddToWishListResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
@@ -67,10 +68,14 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
 
     fun addToCart(qty: Int) {
         activity.mContentViewBinding.setLoading(true)
-        send(api.addToCart(storeId, token, AppSharedPref.getQuoteId(activity), productId, qty), object : ApiObserver<BaseModel>(activity, true) {
-            override fun onNext(t: BaseModel) {
+        send(api.addToCart(storeId, token, AppSharedPref.getQuoteId(activity), productId, qty), object : ApiObserver<AddToCartResponseModel>(activity, true) {
+            override fun onNext(t: AddToCartResponseModel) {
                 activity.mContentViewBinding.setLoading(false)
-                if (t.success) activity.updateCartCount(t.cartCount)
+                if (t.success) {
+                    // A guest's cart is kept by its quote id for the next requests.
+                    if (!AppSharedPref.isLoggedIn(activity)) AppSharedPref.setQuoteId(activity, t.quoteId)
+                    activity.updateCartCount(t.cartCount)
+                }
                 ToastHelper.showToast(activity, t.message)
             }
 

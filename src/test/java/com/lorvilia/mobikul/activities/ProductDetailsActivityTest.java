@@ -123,14 +123,21 @@ public class ProductDetailsActivityTest {
     }
 
     @Test
-    public void aGuestIsAskedToLogInBeforeAnAlert() throws Exception {
-        ProductDetailsActivity activity = open("12", false);
+    public void aGuestIsAskedToLogInForAnAlertAndKeepsACartOfItsOwn() throws Exception {
+        ProductDetailsActivity activity = open("14", false);
         activity.mContentViewBinding.priceAlertButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginAndSignUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, list("priceAlerts").size());
+
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("quoteId", 0) > 0);
+        int quoteId = activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("quoteId", 0);
+        JsonNode cart = list("carts").get(list("carts").size() - 1);
+        assertEquals(String.valueOf(quoteId), cart.path("id").asText());
+        assertEquals("", cart.path("customerId").asText());
     }
 
     @Test

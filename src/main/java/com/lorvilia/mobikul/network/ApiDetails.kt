@@ -229,6 +229,9 @@ interface ApiDetails {
     @POST("mobikulhttp/catalog/addToCompare")
     fun addToCompare(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("productId") productId: String?): Observable<BaseModel>
 
+    @GET("mobikulhttp/catalog/productReviewList")
+    fun getProductReviewList(@Query("storeId") storeId: String?, @Query("productId") productId: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.product.ReviewListData>
+
     @GET("mobikulhttp/catalog/productCollection")
     fun getCatalogProductsData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?,
                                @Query("type") type: String?, @Query("id") id: String?, @Query("pageNumber") pageNumber: Int,
@@ -245,7 +248,7 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/addToCart")
     fun addToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
-                  @Field("productId") productId: String?, @Field("qty") qty: Int): Observable<BaseModel>
+                  @Field("productId") productId: String?, @Field("qty") qty: Int): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel>
 
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>

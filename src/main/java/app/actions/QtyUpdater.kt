@@ -23,7 +23,7 @@ class QtyUpdater(val context: Context, val popup: PopupWindow, val position: Int
                 (fragment.binding.cartItemsRv.adapter!! as CartItemsRvAdapter).itemList[position].setQty(newQty)
                 return
             }
-            (context.binding.wishListRv.adapter!! as MyWishListRvAdapter).items[position].setQty(newQty)
+            (context.binding.recyclerView.adapter!! as MyWishListRvAdapter).items[position].qty = newQty
         } else {
             // Outside the wish list, the quantity is only applied when a CartFragment is present.
             // Otherwise it is dropped.

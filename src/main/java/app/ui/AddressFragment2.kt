@@ -1,5 +1,6 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,6 +21,7 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
+import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -132,10 +134,14 @@ class AddressFragment2 : Fragment() {
         refreshShippingMethods()
     }
 
-    /** The address form keeps a new address on the device; it is offered on return. */
+    /** The address form hands back the new address: it is kept on the device and offered first. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1008) callApi()
+        val address = data?.getParcelableExtra<AddressDetailsData>("addressData")
+        if (requestCode == 1008 && resultCode == Activity.RESULT_OK && address != null) {
+            AppSharedPref.setCustomerCachedNewAddress(requireContext(), address)
+            callApi()
+        }
     }
 
     companion object {

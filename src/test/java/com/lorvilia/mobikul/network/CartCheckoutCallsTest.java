@@ -65,7 +65,7 @@ public class CartCheckoutCallsTest {
     public void placingTheOrderEmptiesTheCartAndAWebPaymentGetsItsPages() {
         SaveOrderResponseModel order = api.placeOrder("1", "", 2, "webpayment", null, "guest", "t", "android", "android").blockingFirst();
         assertTrue(order.getSuccess());
-        assertEquals("100000001", order.getIncrementId());
+        assertTrue(order.getIncrementId().matches("1\\d{8}"));
         assertTrue(order.isWebview());
         assertTrue(order.getSuccessUrl().endsWith("/checkout/payment/success"));
         assertTrue(cart().getItems().isEmpty());

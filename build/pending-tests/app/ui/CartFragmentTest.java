@@ -1,0 +1,87 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.adapters.CartItemsRvAdapter;
+import app.databinding.CartDialogBinding;
+import app.databinding.CartItemBinding2;
+import app.databinding.LoginOptionsDialogBinding;
+import com.ants.android.R;
+import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.CheckoutActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice (D2). */
+@RunWith(RobolectricTestRunner.class)
+public class CartFragmentTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    private BaseActivity activity;
+    private CartFragment cart;
+    private CartDialogBinding binding;
+
+    @Before
+    public void openCart() throws Exception {
+        LayoutBindings.map(R.layout.fragment_cart_bottom_sheet, CartDialogBinding::new);
+        LayoutBindings.map(R.layout.item_cart_item_list, CartItemBinding2::new);
+        LayoutBindings.map(R.layout.fragment_proceed_checkout_bottom_sheet, LoginOptionsDialogBinding::new);
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppSharedPref.Companion.setQuoteId(activity, 2);
+        cart = new CartFragment();
+        cart.show(activity.getSupportFragmentManager(), CartFragment.class.getSimpleName());
+        ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
+        binding = (CartDialogBinding) cart.mContentViewBinding;
+    }
+
+    private String total() {
+        return binding.getCartTotalText().getText().toString();
+    }
+
+    @Test
+    public void aNewQuantityNeedsAnUpdateThenTheCartEmpties() {
+        assertEquals(2, binding.cartItemsRv.getAdapter().getItemCount());
+        assertEquals("$82.00", total());
+        ((CartItemsRvAdapter) binding.cartItemsRv.getAdapter()).getItemList().get(0).setQty("2");
+        binding.getCheckoutBtn().performClick();
+        assertTrue(cart.getChildFragmentManager().getFragments().isEmpty());
+        binding.getUpdateCartBtn().performClick();
+        ShopServerRule.await(() -> "$114.00".equals(total()));
+
+        binding.getEmptyCartBtn().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> binding.getCartDetails().getItems().isEmpty());
+        assertEquals(View.GONE, binding.checkoutCard.getVisibility());
+    }
+
+    @Test
+    public void aGuestChoosesHowToCheckOut() {
+        binding.getCheckoutBtn().performClick();
+        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
+        CheckoutOptionsDialog options = (CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0);
+        LoginOptionsDialogBinding choices = (LoginOptionsDialogBinding) options.mContentViewBinding;
+        assertEquals(View.VISIBLE, choices.getMboundView2().getVisibility());
+        choices.getMboundView2().performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(false, next.getBooleanExtra("isVirtualCart", true));
+    }
+}

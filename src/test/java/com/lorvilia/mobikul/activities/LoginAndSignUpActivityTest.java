@@ -21,12 +21,14 @@ import com.lorvilia.mobikul.helpers.MobikulApplication;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.models.user.SignUpFormModel;
 
+import app.databinding.ForgotPasswordBinding;
 import app.databinding.LoginBottomSheetBinding;
 import app.databinding.SignUpFragmentBinding;
 import app.databinding.SocialLoginBinding;
 import app.network.CustomerApi;
 import app.network.SessionApi;
 import app.ui.CheckoutFragment;
+import app.ui.ForgotPasswordDialogFragment;
 import app.ui.LoginFragment;
 
 import java.lang.reflect.Field;
@@ -57,6 +59,7 @@ public class LoginAndSignUpActivityTest {
             if (layoutId == R.layout.activity_login_and_sign_up) return new SocialLoginBinding(component, view);
             if (layoutId == R.layout.fragment_login_bottom_sheet) return new LoginBottomSheetBinding(component, view);
             if (layoutId == R.layout.fragment_signup_bottom_sheet) return new SignUpFragmentBinding(component, view);
+            if (layoutId == R.layout.fragment_forgot_password_dialog) return new ForgotPasswordBinding(component, view);
             return null;
         }
 
@@ -173,5 +176,30 @@ public class LoginAndSignUpActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), logsIn(activity, "lee@example.com", "Pass1234"));
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
         assertEquals("lee@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheLinkOnlyForAKnownValidEmail() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        LoginFragment login = openLogin(activity);
+        login.binding.usernameInput.setText("nobody");
+        login.binding.forgotPasswordText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ForgotPasswordDialogFragment dialog = (ForgotPasswordDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ForgotPasswordDialogFragment.class.getSimpleName());
+        ForgotPasswordBinding form = (ForgotPasswordBinding) dialog.getBinding();
+        assertEquals("nobody", form.emailInput.getText().toString());
+        form.getMboundView2().performClick();
+        assertEquals(activity.getString(R.string.enter_valid_email), ShadowToast.getTextOfLatestToast());
+
+        form.emailInput.setText("ghost@example.com");
+        form.getMboundView2().performClick();
+        await(() -> "No account uses this email address".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isAdded());
+
+        form.emailInput.setText("jane@example.com");
+        form.getMboundView2().performClick();
+        await(() -> !dialog.isAdded());
+        assertEquals("A link to reset your password has been sent to jane@example.com", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -21,5 +21,8 @@ class LoginAndSignUpActivity : BaseActivity() {
     companion object {
         @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun onDialogClick(activity: LoginAndSignUpActivity, dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

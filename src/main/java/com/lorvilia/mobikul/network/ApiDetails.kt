@@ -188,6 +188,10 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/advancedSearchFormData")
     fun getAdvancedSearchFormData(@Query("storeId") storeId: String?): Observable<AdvancedSearchFormModel>
+
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                     @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.OrderListResponseModel>
     @GET("mobikulhttp/customer/reviewList")
     fun getReviewList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.ReviewListResponseModel>
 
@@ -238,6 +242,11 @@ interface ApiDetails {
     fun getCompareList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("currency") currency: String?): Observable<CompareListData>
     @GET("mobikulhttp/deliveryboy/location")
     fun getDeliveryBoyLocation(@Query("deliveryBoyId") deliveryBoyId: String?): Observable<DeliveryBoyLocationData>
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/addToCart")
+    fun addToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
+                  @Field("productId") productId: String?, @Field("qty") qty: Int): Observable<BaseModel>
+
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>
 

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The customer's orders: the list, one order with its items, totals, invoices, shipments and
- * refunds, a shipment's tracking, reordering, the guest's order lookup, and the downloadable
- * products bought.
+ * refunds, a shipment's tracking, reordering, the guest's order lookup, the downloadable
+ * products bought, and the shop's notifications.
  */
 final class OrderCalls {
     /** Orders in one page of the list. */
@@ -25,6 +25,8 @@ final class OrderCalls {
         server.add("customer/reOrder", request -> reOrder(shop, request));
         server.add("customer/downloadsList", request -> downloadsList(shop, request));
         server.add("customer/downloadProduct", request -> downloadProduct(shop, request));
+        server.add("extra/notificationList", request -> notificationList(shop, request));
+        server.add("extra/otherNotificationData", request -> otherNotification(shop, request));
     }
 
     private static ObjectNode signedIn(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -257,5 +259,37 @@ final class OrderCalls {
             return body;
         }
         throw new ShopServer.Failure("No such download");
+    }
+
+    private static ObjectNode notificationList(Shop shop, ShopServer.Request request) {
+        String media = StartCalls.media(request);
+        ObjectNode body = StartCalls.ok();
+        ArrayNode list = body.putArray("notificationList");
+        for (JsonNode source : shop.list("notifications")) {
+            ObjectNode notification = list.addObject();
+            notification.put("id", source.path("id").asText());
+            notification.put("title", source.path("title").asText());
+            notification.put("content", source.path("content").asText());
+            notification.put("banner", source.path("banner").asText().isEmpty() ? "" : media + source.path("banner").asText());
+            notification.put("notificationType", source.path("type").asText());
+            JsonNode product = shop.find("products", source.path("productId").asText());
+            notification.put("productId", product == null ? "" : product.path("id").asText());
+            notification.put("productName", product == null ? "" : product.path("name").asText());
+            notification.put("dominantColor", product == null ? "" : product.path("color").asText());
+            JsonNode category = shop.find("categories", source.path("categoryId").asText());
+            notification.put("categoryId", category == null ? "" : category.path("id").asText());
+            notification.put("categoryName", category == null ? "" : category.path("name").asText());
+        }
+        return body;
+    }
+
+    /** A notification of the "others" kind: its title and its content. */
+    private static ObjectNode otherNotification(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode notification = shop.find("notifications", request.need("notificationId"));
+        if (notification == null || !"others".equals(notification.path("type").asText())) throw new ShopServer.Failure("No such notification");
+        ObjectNode body = StartCalls.ok();
+        body.put("title", notification.path("title").asText());
+        body.put("content", notification.path("content").asText());
+        return body;
     }
 }

@@ -6,5 +6,5 @@ import app.ui.BottomSheetFragment
  * Holds a BottomSheetFragment in a reassignable property.
  */
 class WishListFragmentHolder(
-        var fragment: BottomSheetFragment,
+        @JvmField var fragment: BottomSheetFragment,
 )

@@ -30,8 +30,8 @@ class NotificationListAdapter(
         // executePendingBindings applies the new values right away, so a recycled row does not
         // briefly show the previous notification.
         val notificationListData = listData[position]
-        holder.binding?.notificationList = notificationListData
-        holder.binding?.presenter = NotificationItemListener()
+        holder.binding?.setNotificationList(notificationListData)
+        holder.binding?.setPresenter(NotificationItemListener())
         holder.binding?.executePendingBindings()
     }
 

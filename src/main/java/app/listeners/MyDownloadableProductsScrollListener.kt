@@ -10,7 +10,7 @@ class MyDownloadableProductsScrollListener(private val activity: MyDownloadableP
         val pastVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         // The next page loads only when nothing is loading, more items exist, and pastVisibleItem
         // passes the third-last item. With 20 loaded, that means above 17.
-        if (!activity.contentViewBinding.loading!! && activity.contentViewBinding.data!!.downloadsList.size < activity.contentViewBinding.data!!.totalCount && pastVisibleItem > activity.contentViewBinding.data!!.downloadsList.size - 3) {
+        if (!activity.contentViewBinding.mLoading!! && activity.contentViewBinding.mProducts!!.downloadsList.size < activity.contentViewBinding.mProducts!!.totalCount && pastVisibleItem > activity.contentViewBinding.mProducts!!.downloadsList.size - 3) {
             activity.callApi()
         }
     }

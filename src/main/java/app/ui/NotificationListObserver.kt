@@ -13,7 +13,7 @@ class NotificationListObserver(val fragment: BottomSheetFragment) : r_2<Any> {
         (fragment.context as BaseActivity).mCompositeDisposable.add(d)
     }
 
-    override fun onNext(data: Any?) {
+    override fun onNext(data: Any) {
         // Throws if the stream emits anything other than a String.
         data as String
         if (!pc.i_2.z(data)) {

@@ -290,4 +290,15 @@ interface ApiDetails {
 
     @GET("mobikulhttp/customer/signUpFormData")
     fun getSignUpFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.user.SignUpFormModel>
+
+    @GET("mobikulhttp/extra/notificationList")
+    fun getNotificationList(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.extra.NotificationListResponseModel>
+
+    @GET("mobikulhttp/extra/otherNotificationData")
+    fun getOtherNotificationData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?,
+                                 @Query("notificationId") notificationId: String?): Observable<com.lorvilia.mobikul.models.extra.OtherNotificationResponseModel>
+
+    @GET("mobikulhttp/customer/downloadsList")
+    fun getDownloadsList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                         @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel>
 }

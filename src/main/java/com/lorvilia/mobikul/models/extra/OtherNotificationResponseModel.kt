@@ -7,4 +7,6 @@ import com.lorvilia.mobikul.models.BaseModel
 class OtherNotificationResponseModel : BaseModel() {
     var title: String = ""
     var content: String = ""
+    @get:com.fasterxml.jackson.annotation.JsonProperty("eTag")
+    var eTag: String = ""
 }

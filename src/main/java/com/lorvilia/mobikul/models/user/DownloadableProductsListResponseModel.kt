@@ -6,4 +6,7 @@ import com.lorvilia.mobikul.models.BaseModel
 @JsonIgnoreProperties(ignoreUnknown = true)
 class DownloadableProductsListResponseModel : BaseModel() {
     var downloadsList: ArrayList<DownloadsList> = ArrayList()
+    var totalCount: Int = 0
+    @get:com.fasterxml.jackson.annotation.JsonProperty("eTag")
+    var eTag: String = ""
 }

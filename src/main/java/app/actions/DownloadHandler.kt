@@ -1,0 +1,14 @@
+package app.actions
+
+import com.lorvilia.mobikul.activities.MyDownloadableProductsActivity
+import com.lorvilia.mobikul.helpers.DownloadHelper
+import com.lorvilia.mobikul.models.user.DownloadProductsResponseModel
+
+/**
+ * The handler of a downloadable product's row: the file the server gives for it is downloaded.
+ */
+class DownloadHandler(@JvmField val activity: MyDownloadableProductsActivity) {
+    fun handleDownloadProducts(model: DownloadProductsResponseModel) {
+        DownloadHelper.downloadFile(activity, model.url, model.fileName, null)
+    }
+}

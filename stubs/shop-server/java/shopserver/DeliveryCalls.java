@@ -36,6 +36,41 @@ final class DeliveryCalls {
         return boy;
     }
 
+    /**
+     * Adds to an order's details its delivery boys (deliveryBoys, as the app's DeliveryBoys reads
+     * them, avatars under media) and the store's address they start from (adminAddress); the order
+     * details call uses it.
+     */
+    static void addDeliveryBoys(Shop shop, JsonNode order, ObjectNode body, String media) {
+        ArrayNode list = body.putArray("deliveryBoys");
+        String incrementId = order.path("incrementId").asText();
+        for (JsonNode boy : shop.list("deliveryBoys")) {
+            for (JsonNode assigned : boy.path("orders")) {
+                if (!assigned.path("incrementId").asText().equals(incrementId)) continue;
+                ObjectNode row = list.addObject();
+                for (String name : new String[] {"id", "name", "avatar", "mobileNumber", "vehicleNumber", "rating"}) {
+                    row.put(name, boy.path(name).asText());
+                }
+                row.put("avatar", media + boy.path("avatar").asText());
+                row.put("customerId", order.path("customerId").asText());
+                row.put("sellerId", boy.path("sellerId").asText("0"));
+                row.put("product", assigned.path("product").asText());
+                row.put("otp", assigned.path("otp").asText());
+                row.put("picked", assigned.path("picked").asBoolean());
+                row.put("orderStatus", order.path("status").asText());
+                row.put("deliveryBoyLat", boy.path("latitude").asText());
+                row.put("deliveryBoyLong", boy.path("longitude").asText());
+                row.put("isEligibleForDeliveryBoy", true);
+                boolean reviewed = false;
+                for (JsonNode review : boy.path("reviews")) {
+                    reviewed |= review.path("customerId").asText().equals(order.path("customerId").asText());
+                }
+                row.put("isReviewAdded", reviewed);
+            }
+        }
+        if (list.size() > 0) body.put("adminAddress", shop.data.path("storeAddress").asText());
+    }
+
     private static ObjectNode location(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode boy = deliveryBoy(shop, request.need("deliveryBoyId"));
         ObjectNode body = StartCalls.ok();

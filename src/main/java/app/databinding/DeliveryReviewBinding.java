@@ -19,6 +19,7 @@ public abstract class DeliveryReviewBinding extends ViewDataBinding {
     public abstract void setPresenter(@androidx.annotation.Nullable app.actions.ReviewSubmitter Presenter);
     public abstract void setLoading(@androidx.annotation.Nullable java.lang.Boolean Loading);
     public Boolean getLoading() { return mLoading; }
+    public com.lorvilia.mobikul.models.DeliveryboyMakeReviewData getReviewData() { return mReviewData; }
     public DeliveryReviewBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.LinearLayoutCompat formLayout, com.google.android.material.textfield.TextInputEditText reviewInput, com.google.android.material.textfield.TextInputLayout nameLayout, com.google.android.material.textfield.TextInputLayout commentLayout, androidx.appcompat.widget.AppCompatRatingBar ratingBar, Button submitButton, com.google.android.material.textfield.TextInputLayout titleLayout 
     ) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.ReorderAction
 import app.adapters.DeliveryBoysAdapter
 import app.databinding.OrderDetailsBinding3
@@ -32,6 +33,7 @@ open class DeliveryBoysFragment : BaseFragment() {
         contentViewBinding.setOrderDetails(orderDetails)
         contentViewBinding.setSummary(ReorderAction(this, incrementId))
         contentViewBinding.setLoading(false)
+        contentViewBinding.itemsView.layoutManager = LinearLayoutManager(requireContext())
         contentViewBinding.itemsView.adapter = DeliveryBoysAdapter(this, orderDetails.deliveryBoys, incrementId)
     }
 }

@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.models.DeliveryboyMakeReviewData
 class ReviewDialogFragment : BaseBottomSheetFragment() {
 
     lateinit var binding: DeliveryReviewBinding
+    val contentViewBinding: DeliveryReviewBinding get() = binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)

@@ -320,7 +320,7 @@ final class SellerCalls {
     private static ObjectNode assignDeliveryBoy(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
         ObjectNode deliveryBoy = shop.find("deliveryBoys", request.need("deliveryBoyId"));
-        if (deliveryBoy == null || !deliveryBoy.path("availabilityStatus").asBoolean()) throw new ShopServer.Failure("This delivery boy is not available");
+        if (deliveryBoy == null || !deliveryBoy.path("availabilityStatus").asBoolean(true)) throw new ShopServer.Failure("This delivery boy is not available");
         if (order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
         order.put("deliveryBoyId", deliveryBoy.path("id").asText());
         // handing the order to a delivery boy ships it

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.ApiObserver
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
-import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter

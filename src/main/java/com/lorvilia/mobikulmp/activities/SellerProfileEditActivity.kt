@@ -1,6 +1,7 @@
 package com.lorvilia.mobikulmp.activities
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.activities.BaseActivity
@@ -10,11 +11,14 @@ import com.lorvilia.mobikulmp.handlers.SellerProfileEditActivityHandler
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
+import com.theartofdev.edmodo.cropper.CropImage
 
 /** The seller's shop profile form: basic details, images and theme, policies, SEO, social profiles and payment details. */
 class SellerProfileEditActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivitySellerProfileEditBinding
+    // "logo" or "banner", while the image picker is open
+    var pickingImage = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,6 +38,15 @@ class SellerProfileEditActivity : BaseActivity() {
             mContentViewBinding.loading = false
             showRetryDialog(this, error, GenericSellerDialogClickListener(this, 1))
         })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data?.toString()
+        val form = mContentViewBinding.data
+        if (requestCode != CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE || resultCode != RESULT_OK || uri == null || form == null) return
+        if (pickingImage == "logo") form.profileImage = uri else form.bannerImage = uri
+        mContentViewBinding.invalidateAll()
     }
 
     companion object {

@@ -12,6 +12,7 @@ import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
 import com.lorvilia.mobikulmp.activities.SellerProfileEditActivity
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.network.MpApiConnection
+import com.theartofdev.edmodo.cropper.CropImage
 
 /** The sections and buttons of [SellerProfileEditActivity]'s form. */
 class SellerProfileEditActivityHandler(private val activity: SellerProfileEditActivity) {
@@ -38,7 +39,11 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
         }
     }
 
-    fun onClickBrowseBtn(field: String?) = ToastHelper.showToast(activity, activity.getString(R.string.choose_image_x, field ?: ""))
+    /** Opens the image picker for the shop's logo or banner; the picked image goes into the form. */
+    fun onClickBrowseBtn(field: String?) {
+        activity.pickingImage = field ?: return
+        CropImage.startPickImageActivity(activity)
+    }
 
     /** Asks before removing the shop's logo or banner. */
     fun onClickDeleteBtn(field: String?) {

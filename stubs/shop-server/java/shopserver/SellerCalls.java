@@ -158,6 +158,13 @@ final class SellerCalls {
         return body;
     }
 
+    /** What the seller's items of all orders come to. */
+    private static double sales(Shop shop, ObjectNode seller) {
+        double sales = 0;
+        for (ObjectNode order : orders(shop, seller)) sales += sellerTotal(shop, seller, order);
+        return sales;
+    }
+
     /** The marketplace keeps a tenth of each sale. */
     private static double commission(double sales) {
         return sales / 10;
@@ -401,8 +408,7 @@ final class SellerCalls {
     private static ObjectNode sellerTransactionList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
         String transactionId = request.param("transactionId", "");
-        double sales = 0;
-        for (ObjectNode order : orders(shop, seller)) sales += sellerTotal(shop, seller, order);
+        double sales = sales(shop, seller);
         double remaining = sales - commission(sales) - paidOut(shop, seller);
         ObjectNode body = StartCalls.ok();
         body.put("totalSale", money(shop, sales));
@@ -458,9 +464,7 @@ final class SellerCalls {
 
     private static ObjectNode requestWithdrawal(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
-        double sales = 0;
-        for (ObjectNode order : orders(shop, seller)) sales += sellerTotal(shop, seller, order);
-        double remaining = sales - commission(sales) - paidOut(shop, seller);
+        double remaining = sales(shop, seller) - commission(sales(shop, seller)) - paidOut(shop, seller);
         if (remaining <= 0) throw new ShopServer.Failure("There is no amount to withdraw");
         ObjectNode withdrawal = shop.list("withdrawalRequests").addObject();
         withdrawal.put("sellerId", seller.path("id").asText());

@@ -51,6 +51,7 @@ public final class ShopServer {
         CustomerCalls.register(this);
         AddressCalls.register(this);
         CartCalls.register(this);
+        OrderCalls.register(this);
         HomeMenuCalls.register(this);
         BrowseCalls.register(this);
         ProductCalls.register(this);

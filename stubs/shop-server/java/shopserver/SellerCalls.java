@@ -103,6 +103,19 @@ final class SellerCalls {
         return total;
     }
 
+    /** The id of the order's first invoice or shipment ([kind] "invoices", "shipments"), or "". */
+    private static String document(JsonNode order, String kind) {
+        return order.path(kind).path(0).path("id").asText();
+    }
+
+    /** The buyer's name: as the order has it, else the signed-in customer's. */
+    private static String customerName(Shop shop, JsonNode order) {
+        if (!order.path("customerName").asText().isEmpty()) return order.path("customerName").asText();
+        ObjectNode customer = shop.find("customers", order.path("customerId").asText());
+        if (customer != null) return customer.path("firstName").asText() + " " + customer.path("lastName").asText();
+        return order.path("address").asText().split(",")[0];
+    }
+
     private static String money(Shop shop, double amount) {
         return Shop.price(amount, shop.currency(null));
     }
@@ -113,7 +126,7 @@ final class SellerCalls {
         row.put("status", order.path("status").asText("pending"));
         row.put("statusColorCode", "closed".equals(order.path("status").asText()) ? "#9E9E9E" : "#4CAF50");
         ObjectNode customer = row.putObject("customerDetails");
-        customer.put("name", order.path("customerName").asText());
+        customer.put("name", customerName(shop, order));
         customer.put("formattedDate", order.path("date").asText());
         customer.put("baseTotal", money(shop, sellerTotal(shop, seller, order)));
         customer.put("purchaseTotal", money(shop, order.path("total").asDouble()));
@@ -308,16 +321,17 @@ final class SellerCalls {
         body.put("orderDate", order.path("date").asText());
         body.put("state", order.path("status").asText("pending"));
         body.put("statusLabel", order.path("status").asText("pending"));
-        body.put("invoiceId", order.path("invoiceId").asText());
-        body.put("shipmentId", order.path("shipmentId").asText());
-        body.set("creditMemoList", order.withArray("creditMemos").deepCopy());
+        body.put("invoiceId", document(order, "invoices"));
+        body.put("shipmentId", document(order, "shipments"));
+        ArrayNode memos = body.putArray("creditMemoList");
+        for (JsonNode memo : order.path("creditMemos")) memos.addObject().put("entityId", memo.path("id").asText()).put("incrementId", memo.path("incrementId").asText());
         return body;
     }
 
     private static ObjectNode createInvoice(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
-        if (!order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("The order is already invoiced");
-        order.put("invoiceId", "inv-" + order.path("incrementId").asText());
+        if (!document(order, "invoices").isEmpty()) throw new ShopServer.Failure("The order is already invoiced");
+        order.withArray("invoices").addObject().put("id", order.path("id").asText()).put("incrementId", order.path("incrementId").asText());
         order.put("status", "processing");
         ObjectNode body = StartCalls.ok();
         body.put("message", "The invoice has been created");
@@ -328,10 +342,12 @@ final class SellerCalls {
         ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
         ObjectNode deliveryBoy = shop.find("deliveryBoys", request.need("deliveryBoyId"));
         if (deliveryBoy == null || !deliveryBoy.path("availabilityStatus").asBoolean(true)) throw new ShopServer.Failure("This delivery boy is not available");
-        if (order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
+        if (document(order, "invoices").isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
         order.put("deliveryBoyId", deliveryBoy.path("id").asText());
         // handing the order to a delivery boy ships it
-        order.put("shipmentId", "shp-" + order.path("incrementId").asText());
+        if (document(order, "shipments").isEmpty()) {
+            order.withArray("shipments").addObject().put("id", order.path("id").asText()).put("incrementId", order.path("incrementId").asText()).putArray("tracking");
+        }
         deliveryBoy.put("orderCount", deliveryBoy.path("orderCount").asInt() + 1);
         ObjectNode body = StartCalls.ok();
         body.put("message", deliveryBoy.path("name").asText() + " will deliver the order");
@@ -356,7 +372,7 @@ final class SellerCalls {
         ObjectNode seller = seller(shop, request);
         ObjectNode order = order(shop, seller, request.need("incrementId"));
         ObjectNode body = StartCalls.ok();
-        body.put("customerName", order.path("customerName").asText());
+        body.put("customerName", customerName(shop, order));
         body.put("customerEmail", order.path("email").asText());
         body.put("orderDate", order.path("date").asText());
         body.put("status", order.path("status").asText("pending"));
@@ -379,7 +395,7 @@ final class SellerCalls {
     private static ObjectNode createCreditMemo(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
         ObjectNode order = order(shop, seller, request.need("incrementId"));
-        if (order.path("invoiceId").asText().isEmpty()) throw new ShopServer.Failure("An order is refunded only once it is invoiced");
+        if (document(order, "invoices").isEmpty()) throw new ShopServer.Failure("An order is refunded only once it is invoiced");
         ObjectNode qtys = ShopServer.JSON.createObjectNode();
         for (String pair : request.need("itemQtys").split(",")) {
             String[] parts = pair.split(":");
@@ -392,8 +408,8 @@ final class SellerCalls {
         }
         ArrayNode memos = order.withArray("creditMemos");
         ObjectNode memo = memos.addObject();
-        memo.put("entityId", String.valueOf(memos.size()));
-        memo.put("incrementId", "cm-" + order.path("incrementId").asText() + "-" + memos.size());
+        memo.put("id", order.path("id").asText() + (memos.size() > 1 ? "-" + memos.size() : ""));
+        memo.put("incrementId", order.path("incrementId").asText() + (memos.size() > 1 ? "-" + memos.size() : ""));
         memo.put("comment", request.param("comment", ""));
         memo.put("offline", "1".equals(request.param("offline", "1")));
         memo.set("qtys", qtys);
@@ -483,12 +499,12 @@ final class SellerCalls {
         ArrayNode list = body.putArray("customerList");
         for (ObjectNode order : orders(shop, seller)) {
             String orderEmail = order.path("email").asText();
-            if (!order.path("customerName").asText().toLowerCase().contains(name) || !orderEmail.toLowerCase().contains(email)) continue;
+            if (!customerName(shop, order).toLowerCase().contains(name) || !orderEmail.toLowerCase().contains(email)) continue;
             ObjectNode row = byEmail.get(orderEmail);
             if (row == null) {
                 row = list.addObject();
                 byEmail.put(orderEmail, row);
-                row.put("customerName", order.path("customerName").asText());
+                row.put("customerName", customerName(shop, order));
                 row.put("customerEmail", orderEmail);
                 row.put("customerTelephone", order.path("telephone").asText());
                 row.put("customerAddress", order.path("address").asText());
@@ -524,9 +540,8 @@ final class SellerCalls {
         String id = request.need("id");
         ObjectNode found = null;
         for (ObjectNode order : orders(shop, seller)) {
-            if ("invoice".equals(type) && order.path("invoiceId").asText().equals(id)) found = order;
-            if ("shipment".equals(type) && order.path("shipmentId").asText().equals(id)) found = order;
-            if ("creditmemo".equals(type)) for (JsonNode memo : order.path("creditMemos")) if (memo.path("entityId").asText().equals(id)) found = order;
+            String kind = "invoice".equals(type) ? "invoices" : "shipment".equals(type) ? "shipments" : "creditMemos";
+            for (JsonNode document : order.path(kind)) if (document.path("id").asText().equals(id)) found = order;
         }
         if (found == null || id.isEmpty()) throw new ShopServer.Failure("No such document");
         ObjectNode mail = shop.list("sentEmails").addObject();

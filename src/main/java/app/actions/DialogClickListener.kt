@@ -41,7 +41,7 @@ class DialogClickListener(val target: Any, val payload: Any, val action: Int) : 
 
                 // The loading flag is set before the request is sent. The subscriber gets the
                 // helper.
-                helper.fragment.binding().loading = true
+                helper.fragment.contentViewBinding.setLoading(true)
                 RetrofitClient.provider[ApiDetails::class.java].removeFromCart(
                         AppSharedPref.getStoreId(helper.fragment.requireContext()),
                         AppSharedPref.getCustomerToken(helper.fragment.requireContext()),

@@ -23,21 +23,21 @@ class DialogClickListener2(val productId: Any?, val itemId: Any?, val qty: Any?,
                 // The list is changed only if the offline add succeeded, but the dialog is
                 // dismissed either way.
                 if (BaseActivity.getSharedInstance().addWishListToCartOffline(productId as String, itemId as String, qty as String)) {
-                    val holder = handler as MyWishListActivityHolder
+                    val holder = handler as WishListActivityHolder
                     var removeIndex = -1
                     // If more than one entry has this productId, the last matching index wins, so
                     // only one entry is removed.
-                    holder.activity.binding.model!!.wishList.forEachIndexed { index, item ->
+                    holder.activity.binding.wishList!!.wishList.forEachIndexed { index, item ->
                         if (item.productId == productId) {
                             removeIndex = index
                         }
                     }
                     if (removeIndex != -1) {
-                        holder.activity.binding.model!!.wishList.removeAt(removeIndex)
-                        (holder.activity.binding.wishListRv.adapter as MyWishListRvAdapter).notifyItemRemoved(removeIndex)
+                        holder.activity.binding.wishList!!.wishList.removeAt(removeIndex)
+                        (holder.activity.binding.recyclerView.adapter as MyWishListRvAdapter).notifyItemRemoved(removeIndex)
                     }
                     // Shows the empty layout once the last item is gone.
-                    if (holder.activity.binding.model!!.wishList.isEmpty()) {
+                    if (holder.activity.binding.wishList!!.wishList.isEmpty()) {
                         holder.activity.addEmptyLayout()
                     }
                 }

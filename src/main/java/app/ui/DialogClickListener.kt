@@ -24,10 +24,10 @@ class DialogClickListener(val fragment: AddressFragment2, val id: Int) : DialogI
             else -> {
                 dialogInterface.dismiss()
                 // With no shippingMethodsModel bound, the dialog is only dismissed.
-                if (fragment.binding.shippingMethodsModel != null) {
-                    fragment.binding.shippingMethodsModel!!.shippingMethods = ArrayList()
+                if (fragment.binding.mShippingMethod != null) {
+                    fragment.binding.mShippingMethod!!.shippingMethods = ArrayList()
                     // The same model is set again so the binding picks up the emptied list.
-                    fragment.binding.setShippingMethodsModel(fragment.binding.shippingMethodsModel)
+                    fragment.binding.setShippingMethod(fragment.binding.mShippingMethod)
                     fragment.refreshShippingMethods()
                 }
             }

@@ -112,6 +112,10 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The close button of the shared dialog routers, which hold no screen. */
+        @JvmStatic
+        fun onDialogNegativeClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         @JvmField
         val mObjectMapper: ObjectMapper = ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 

@@ -72,6 +72,9 @@ class MyWishListActivity : BaseActivity() {
         contentViewBinding.recyclerView.adapter = MyWishListRvAdapter(this, WishListActivityHolder(this), model.wishList)
     }
 
+    /** The list emptied in place shows the empty-list form. */
+    fun addEmptyLayout() = showList(WishListResponseModel())
+
     companion object {
         @JvmField
         val clinit = 0

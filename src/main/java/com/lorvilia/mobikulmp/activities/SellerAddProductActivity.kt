@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -128,6 +129,9 @@ class SellerAddProductActivity : BaseActivity() {
     }
 
     companion object {
+        /** The third button of the shared dialog routers only closes the dialog. */
+        @JvmStatic fun onDialogNeutralClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         private const val PICK_FILE = 301
 
         @JvmStatic fun onFirstActionClick(mb: RichEditTextLayoutBinding, v: View) = mb.editor.undo()

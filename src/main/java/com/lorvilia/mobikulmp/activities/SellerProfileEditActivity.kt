@@ -50,6 +50,10 @@ class SellerProfileEditActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers' button, which holds no screen, only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of the failed form load. */
         @JvmStatic
         fun onDialogClick(activity: SellerProfileEditActivity, dialog: DialogInterface, which: Int) {

@@ -1,10 +1,21 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikulmp.helpers.sendEmail
 import com.lorvilia.mobikulmp.fragments.SellerOrderRefundDetailsBottomSheetFragment
 
 class SellerOrderCreditMemoDetailsBottomSheetFragmentHandler(private val fragment: DialogFragment) {
     fun onClickCancelBtn() = fragment.dismiss()
 
     fun onClickSendEmail(id: String?) { (fragment as? SellerOrderRefundDetailsBottomSheetFragment)?.askSendEmail() }
+
+    companion object {
+        /** "Yes" of the e-mail question the dialog routers ask: the creditmemo of that id goes by e-mail. */
+        @JvmStatic
+        fun onDialogClick(handler: SellerOrderCreditMemoDetailsBottomSheetFragmentHandler, id: String, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            sendEmail(handler.fragment.requireContext(), "creditmemo", id)
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package com.lorvilia.mobikulmp.handlers
 
 import android.widget.Toast
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikulmp.helpers.sendEmail
 import com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
 import com.lorvilia.mobikul.models.user.TrackingData
 
@@ -19,4 +21,13 @@ class SellerOrderShipmentDetailsBottomSheetFragmentHandler(private val fragment:
     }
 
     fun onClickTrackShipment(trackingData: ArrayList<TrackingData>?) { trackingOpen = !trackingOpen }
+
+    companion object {
+        /** "Yes" of the e-mail question the dialog routers ask: the shipment of that id goes by e-mail. */
+        @JvmStatic
+        fun onDialogClick(handler: SellerOrderShipmentDetailsBottomSheetFragmentHandler, id: String, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            sendEmail(handler.fragment.requireContext(), "shipment", id)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
 import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
 
 /** The downloadable sample rows of [SellerAddProductActivity]. */
@@ -16,5 +17,11 @@ class SellerProductSamplesRvHandler(private val mContext: SellerAddProductActivi
 
     fun onClickDeleteItem(position: Int?) {
         if (position != null && position in mContext.sampleData.indices) mContext.sampleData.removeAt(position)
+    }
+
+    companion object {
+        /** The shared dialog routers' button, which holds no row, only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

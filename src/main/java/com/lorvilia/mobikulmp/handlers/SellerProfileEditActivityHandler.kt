@@ -92,5 +92,12 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
         /** "OK" of a refused save. */
         @JvmStatic
         fun onSecondDialogClick(handler: SellerProfileEditActivityHandler, dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        /** "Yes" of the dialog routers' delete question: field names the image that goes. */
+        @JvmStatic
+        fun onDialogClick(handler: SellerProfileEditActivityHandler, field: String, dialog: DialogInterface?, which: Int) {
+            handler.imageToDelete = field
+            onFirstDialogClick(handler, dialog ?: return, which)
+        }
     }
 }

@@ -37,16 +37,18 @@ final class DeliveryCalls {
     }
 
     /**
-     * Adds to an order's details its delivery boys (deliveryBoys, as the app's DeliveryBoys reads
-     * them, avatars under media) and the store's address they start from (adminAddress); the order
-     * details call uses it.
+     * Adds to an order's details its delivery boys as the app's DeliveryBoys reads them: the one a
+     * seller handed the order to and those the data assigns it to (with the product, OTP and whether
+     * it is picked up), avatars under media; and the store's address they start from (adminAddress).
      */
     static void addDeliveryBoys(Shop shop, JsonNode order, ObjectNode body, String media) {
         ArrayNode list = body.putArray("deliveryBoys");
         String incrementId = order.path("incrementId").asText();
         for (JsonNode boy : shop.list("deliveryBoys")) {
-            for (JsonNode assigned : boy.path("orders")) {
-                if (!assigned.path("incrementId").asText().equals(incrementId)) continue;
+            JsonNode assigned = null;
+            for (JsonNode a : boy.path("orders")) if (a.path("incrementId").asText().equals(incrementId)) assigned = a;
+            if (assigned == null && boy.path("id").asText().equals(order.path("deliveryBoyId").asText())) assigned = ShopServer.JSON.createObjectNode();
+            if (assigned != null) {
                 ObjectNode row = list.addObject();
                 for (String name : new String[] {"id", "name", "avatar", "mobileNumber", "vehicleNumber", "rating"}) {
                     row.put(name, boy.path(name).asText());

@@ -115,6 +115,7 @@ final class OrderCalls {
         body.put("shippingMethod", order.path("shippingMethod").asText());
         body.put("paymentMethod", order.path("paymentMethod").asText());
         body.put("canReorder", !"canceled".equals(status(order)));
+        DeliveryCalls.addDeliveryBoys(shop, order, body, media);
         ObjectNode data = body.putObject("orderData");
         ArrayNode items = data.putArray("items");
         for (JsonNode line : order.path("items")) {

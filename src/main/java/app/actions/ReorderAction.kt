@@ -1,7 +1,6 @@
 package app.actions
 
 import android.content.Context
-import app.listeners.DialogActionListener
 import app.listeners.FailureDialogListeners
 import app.listeners.ReorderDialogListeners
 import app.network.ApiObserver
@@ -80,7 +79,7 @@ class ReorderAction(
                     reorderResponseModel.message,
                     false,
                     fragment.getString(R.string.try_again),
-                    DialogActionListener(this@ReorderAction, 24),
+                    ReorderDialogClickListener(this@ReorderAction, 1),
                     fragment.getString(R.string.dismiss),
                     FailureDialogListeners.reorderFailureDismiss)
             }

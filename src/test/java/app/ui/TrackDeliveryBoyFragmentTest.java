@@ -34,7 +34,7 @@ public class TrackDeliveryBoyFragmentTest {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         TrackDeliveryBoyFragment fragment = new TrackDeliveryBoyFragment();
         Bundle args = new Bundle();
-        args.putString("deliveryBoyId", "7");
+        args.putString("deliveryBoyId", "1");
         args.putBoolean("isPicked", true);
         args.putString("adminLatitude", "12.9");
         args.putString("adminLongitude", "77.5");

@@ -1,0 +1,90 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.databinding.OrderDetailsBinding8;
+import app.databinding.OrderDetailsBindingImpl;
+import com.ants.android.R;
+import com.lorvilia.mobikul.activities.OrderDetailsActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** I5: reordering a past order from its page puts its products into the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryBoysFragmentTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
+        LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
+        LayoutBindings.map(R.layout.fragment_item_ordered, OrderDetailsBindingImpl::new);
+    }
+
+    private static DeliveryBoysFragment orderPage(String incrementId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", incrementId);
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> activity.getContentViewBinding().mOrderDetails != null);
+        DeliveryBoysFragment fragment = new DeliveryBoysFragment();
+        Bundle args = new Bundle();
+        args.putString("incrementId", incrementId);
+        args.putParcelable("orderDetails", activity.getContentViewBinding().mOrderDetails);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void reorder(DeliveryBoysFragment fragment) {
+        fragment.contentViewBinding.executePendingBindings();
+        ((OrderDetailsBindingImpl) fragment.contentViewBinding).mboundView14.performClick();
+    }
+
+    private static String dialogMessage() {
+        ShopServerRule.await(() -> ShadowAlertDialog.getLatestDialog() != null);
+        return ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void reorderPutsTheOrdersProductsInTheCustomersCart() {
+        DeliveryBoysFragment fragment = orderPage("000000101");
+        OrderDetailsActivity activity = (OrderDetailsActivity) fragment.requireActivity();
+        reorder(fragment);
+        assertEquals("The order's products are in your cart", dialogMessage());
+        assertEquals(3, AppSharedPref.getQuoteId(activity));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(true, cart.getBooleanExtra("openCart", false));
+    }
+
+    @Test
+    public void aFailedRequestOffersToTryAgain() {
+        DeliveryBoysFragment fragment = orderPage("000000101");
+        shop.server.stop();
+        reorder(fragment);
+        dialogMessage();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(fragment.getString(R.string.try_again), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+}

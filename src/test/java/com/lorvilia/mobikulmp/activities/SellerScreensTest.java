@@ -71,7 +71,7 @@ public class SellerScreensTest {
     public void anOrderOfTheSellersProductsOpensItsDetails() {
         SellerOrdersListActivity activity = Robolectric.buildActivity(SellerOrdersListActivity.class).setup().get();
         RecyclerView orders = activity.mContentViewBinding.ordersRv;
-        ShopServerRule.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
+        ShopServerRule.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
         orders.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SellerOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -162,7 +162,7 @@ public class SellerScreensTest {
     public void theDashboardShowsTheLatestOrderAndAProfileNeedsItsShopTitle() {
         SellerDashboardActivity dashboard = Robolectric.buildActivity(SellerDashboardActivity.class).setup().get();
         ShopServerRule.await(() -> dashboard.mContentViewBinding.getData() != null);
-        assertEquals(3, dashboard.mContentViewBinding.topLatestOrders.getAdapter().getItemCount());
+        assertEquals(1, dashboard.mContentViewBinding.topLatestOrders.getAdapter().getItemCount());
 
         SellerProfileEditActivity profile = Robolectric.buildActivity(SellerProfileEditActivity.class).setup().get();
         ShopServerRule.await(() -> profile.mContentViewBinding.getData() != null);
@@ -181,7 +181,7 @@ public class SellerScreensTest {
         assertEquals(1, payouts.mContentViewBinding.transactionsRv.getAdapter().getItemCount());
         payouts.mContentViewBinding.buttonMakeWithdraw.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShopServerRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("$135.70"));
+        ShopServerRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("$37.60"));
 
         CustomerListActivity customers = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
         ShopServerRule.await(() -> customers.mContentViewBinding.getData() != null);

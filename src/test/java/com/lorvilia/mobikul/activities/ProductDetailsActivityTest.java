@@ -21,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import app.databinding.ActivityProductDetailsBinding;
+import app.databinding.ImageGalleryBindingImpl;
+import app.databinding.ProductReviewBinding2;
+import app.databinding.ReviewListBinding3;
+import app.ui.WishListFragment;
 import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.LayoutBindings;
@@ -34,6 +38,9 @@ public class ProductDetailsActivityTest {
     @Before
     public void mapLayouts() throws Exception {
         LayoutBindings.map(R.layout.activity_product_details, ActivityProductDetailsBinding::new);
+        LayoutBindings.map(R.layout.item_product_page_view_pager, ImageGalleryBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_product_review_list, ReviewListBinding3::new);
+        LayoutBindings.map(R.layout.item_product_review, ProductReviewBinding2::new);
     }
 
     private ArrayNode list(String name) {
@@ -68,6 +75,10 @@ public class ProductDetailsActivityTest {
         assertEquals("Linen Shirt", activity.mContentViewBinding.productNameText.getText().toString());
         assertEquals("$32.00", activity.mContentViewBinding.priceText.getText().toString());
         assertEquals(View.GONE, activity.mContentViewBinding.stockAlertButton.getVisibility());
+        ((ImageGalleryBindingImpl) androidx.databinding.DataBindingUtil.getBinding(activity.mContentViewBinding.viewPager.getChildAt(0))).image.performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FullScreenImageScrollActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(1, gallery.getStringArrayListExtra("largeImageGalleryData").size());
 
         activity.mContentViewBinding.addToCartButton.performClick();
         ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
@@ -101,24 +112,43 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void compareAddsTheProductOnce() throws Exception {
-        ProductDetailsActivity activity = open("13", true);
         int before = list("compare").size();
+        ProductDetailsActivity activity = open("14", true);
         activity.mContentViewBinding.compareButton.performClick();
         ShopServerRule.await(() -> list("compare").size() == before + 1);
         activity.mContentViewBinding.compareButton.performClick();
         ShopServerRule.await(() -> !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()));
         assertEquals(before + 1, list("compare").size());
-        assertTrue(has(list("compare"), "2", "13"));
+        assertTrue(has(list("compare"), "2", "14"));
     }
 
     @Test
-    public void aGuestIsAskedToLogInBeforeAnAlert() throws Exception {
-        ProductDetailsActivity activity = open("12", false);
+    public void aGuestIsAskedToLogInForAnAlertAndKeepsACartOfItsOwn() throws Exception {
+        ProductDetailsActivity activity = open("14", false);
         activity.mContentViewBinding.priceAlertButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginAndSignUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, list("priceAlerts").size());
+
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("quoteId", 0) > 0);
+        int quoteId = activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("quoteId", 0);
+        JsonNode cart = list("carts").get(list("carts").size() - 1);
+        assertEquals(String.valueOf(quoteId), cart.path("id").asText());
+        assertEquals("", cart.path("customerId").asText());
+    }
+
+    @Test
+    public void reviewsLinkShowsTheProductsReviews() {
+        ProductDetailsActivity activity = open("14", false);
+        activity.mContentViewBinding.textView15.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WishListFragment sheet = (WishListFragment) activity.getSupportFragmentManager().findFragmentByTag("WishListFragment");
+        ShopServerRule.await(() -> sheet.getContentViewBinding().reviewRecycler.getChildCount() == 1);
+        ProductReviewBinding2 row = (ProductReviewBinding2) androidx.databinding.DataBindingUtil.getBinding(sheet.getContentViewBinding().reviewRecycler.getChildAt(0));
+        assertEquals("Bright and steady", row.mboundView2.getText().toString());
+        assertEquals("Sam", row.mboundView4.getText().toString());
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.lorvilia.mobikul.activities.CatalogActivity;
+import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.models.product.ProductTileData;
 
 import java.lang.reflect.Field;
@@ -57,7 +57,7 @@ public class ProductTileHandlerTest {
 
     @Test
     public void heartAddsThenRemovesTheWishListItem() throws Exception {
-        CatalogActivity activity = Robolectric.buildActivity(CatalogActivity.class).setup().get();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ((ObjectNode) data(server.server.shop).withArray("customers").get(0)).put("token", "t1");
         activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "t1").commit();
@@ -81,7 +81,7 @@ public class ProductTileHandlerTest {
 
     @Test
     public void guestIsAskedToLogInAndNothingIsSent() throws Exception {
-        CatalogActivity activity = Robolectric.buildActivity(CatalogActivity.class).setup().get();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ProductTileData product = new ProductTileData();
         product.setId("11");
         handler(activity, product).onClickWishListButton(new LottieAnimationView(activity), 0, "11", false, "");

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.CatalogActivityHolder
+import app.adapters.CriteriaDataAdapter
 import app.adapters.ProductAdapter
 import app.databinding.CatalogProductsBinding
 import app.listeners.CatalogDialogClickListener
@@ -50,6 +51,8 @@ class CatalogActivity : BaseActivity() {
         mContentViewBinding.handler = CatalogActivityHolder(this)
         title = intent.getStringExtra("catalogTitle")
         initSupportActionBar()
+        mContentViewBinding.productsList.layoutManager = LinearLayoutManager(this)
+        // The binding names the products' list filterList (products_rv) and the criteria list productsList.
         val productsList = mContentViewBinding.filterList
         productsList.layoutManager = if (AppSharedPref.getViewType(this) == 1) LinearLayoutManager(this) else GridLayoutManager(this, 2)
         productsList.adapter = ProductAdapter(this, mProducts)
@@ -105,6 +108,8 @@ class CatalogActivity : BaseActivity() {
         response.productList = mProducts
         mContentViewBinding.products = response
         mContentViewBinding.filterList.adapter!!.notifyDataSetChanged()
+        // What the catalog was searched by, above the products (shown only when there is some).
+        mContentViewBinding.productsList.adapter = CriteriaDataAdapter(this, response.criteriaData)
     }
 
     companion object {

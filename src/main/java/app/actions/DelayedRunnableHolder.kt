@@ -23,9 +23,9 @@ import io.reactivex.schedulers.Schedulers
  */
 class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
     val mContext: Context get() = activity
-    val handler = Handler(Looper.getMainLooper())
-    var pendingRunnable: Runnable? = null
-    var delayedRunnable: Runnable? = null
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var pendingRunnable: Runnable? = null
+    @JvmField var delayedRunnable: Runnable? = null
     var busy = false
     var wishListUpdating = false
 

@@ -13,10 +13,9 @@ import app.listeners.DownloadableProductsObserver
 import app.listeners.MyDownloadableProductsScrollListener
 import app.network.RetrofitClient
 import app.network.keptAsJson
+import app.ui.showLoadFailure
 import com.ants.android.R
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel
 import com.lorvilia.mobikul.models.user.DownloadsList
@@ -56,15 +55,10 @@ class MyDownloadableProductsActivity : BaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEach { contentViewBinding.setLoading(false) }
                 .doOnError {
-                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
-                            getString(R.string.try_again), { dialog, _ ->
-                                dialog.dismiss()
-                                pageNumber--
-                                callApi()
-                            }, getString(R.string.dismiss), { dialog, _ ->
-                                dialog.dismiss()
-                                if (pageNumber == 2) finish()
-                            })
+                    showLoadFailure(it, {
+                        pageNumber--
+                        callApi()
+                    }) { if (pageNumber == 2) finish() }
                 }
                 .subscribe(DownloadableProductsObserver(this))
     }

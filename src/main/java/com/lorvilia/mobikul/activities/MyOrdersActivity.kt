@@ -15,8 +15,8 @@ import app.listeners.MyOrdersObserver
 import app.listeners.MyOrdersScrollListener
 import app.network.RetrofitClient
 import app.network.keptAsJson
+import app.ui.showLoadFailure
 import com.ants.android.R
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -84,21 +84,13 @@ class MyOrdersActivity : BaseActivity() {
                     contentViewBinding.loading.value = false
                     contentViewBinding.swipeRefreshLayout.isRefreshing = false
                 }
-                .doOnError { onLoadFailed(it) }
+                .doOnError {
+                    showLoadFailure(it, {
+                        pageNumber--
+                        callApi()
+                    }) { if (pageNumber == 2) finish() } // nothing loaded yet: nothing to show
+                }
                 .subscribe(MyOrdersObserver(this))
-    }
-
-    private fun onLoadFailed(e: Throwable) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, e), false,
-                getString(R.string.try_again), { dialog, _ ->
-                    dialog.dismiss()
-                    pageNumber--
-                    callApi()
-                }, getString(R.string.dismiss), { dialog, _ ->
-                    dialog.dismiss()
-                    // nothing loaded yet: the screen has nothing to show
-                    if (pageNumber == 2) finish()
-                })
     }
 
     private class OrdersAdapter(val activity: MyOrdersActivity, val orders: ArrayList<OrderList>) : RecyclerView.Adapter<OrdersAdapter.Holder>() {

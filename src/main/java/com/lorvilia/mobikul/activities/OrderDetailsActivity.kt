@@ -10,10 +10,9 @@ import app.databinding.OrderDetailsBinding8
 import app.listeners.OrderDetailsObserver
 import app.network.RetrofitClient
 import app.network.keptAsJson
+import app.ui.showLoadFailure
 import com.ants.android.R
-import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 import com.lorvilia.mobikul.network.ApiDetails
@@ -72,15 +71,8 @@ class OrderDetailsActivity : BaseActivity() {
                     contentViewBinding.swipeRefresh.isRefreshing = false
                 }
                 .doOnError {
-                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
-                            getString(R.string.try_again), { dialog, _ ->
-                                dialog.dismiss()
-                                callApi()
-                            }, getString(R.string.dismiss), { dialog, _ ->
-                                dialog.dismiss()
-                                // nothing to show without the order
-                                if (contentViewBinding.mOrderDetails == null) finish()
-                            })
+                    // nothing to show without the order
+                    showLoadFailure(it, { callApi() }) { if (contentViewBinding.mOrderDetails == null) finish() }
                 }
                 .subscribe(OrderDetailsObserver(this))
     }

@@ -27,6 +27,13 @@ public class HostFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
+    private final java.util.Locale locale = java.util.Locale.getDefault();
+
+    @org.junit.After
+    public void restoreTheLocale() {
+        java.util.Locale.setDefault(locale); // the switch sets the JVM's default to the store's language
+    }
+
     @Before
     public void mapLayouts() throws Exception {
         testsupport.LayoutBindings.startScreens();

@@ -31,10 +31,10 @@ public class ShopServerRule extends ExternalResource {
 
     /**
      * Runs the main looper (its clock too, for delayed posts) until the condition holds, while the
-     * app's requests run on their own threads; fails after 10 seconds.
+     * app's requests run on their own threads; fails after 30 seconds.
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.activities
 
+import app.ui.CartFragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -65,6 +66,8 @@ class HomeActivity : BaseActivity() {
             showHomePage(mObjectMapper.readValue(data, HomePageDataModel::class.java))
             if (!intent.getBooleanExtra("isFreshHomePageData", false)) callApi()
         }
+        // the cart reminder and a reorder open the home page with the cart sheet on top
+        if (intent.getBooleanExtra("openCart", false)) CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
     }
 
     private fun onRefresh() {

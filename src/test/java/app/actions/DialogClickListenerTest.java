@@ -1,0 +1,60 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.ui.AppFragment;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.ShopServerRule;
+
+/** F3: confirming the log-out dialog sends the customer's token to the server and signs out here. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogClickListenerTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Test
+    public void confirmingLogOutSendsTheTokenAndForgetsTheCustomer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
+        List<String> tokens = new CopyOnWriteArrayList<>();
+        shop.server.add("customer/logOut", request -> {
+            tokens.add(request.param("customerToken"));
+            return new ObjectMapper().createObjectNode().put("success", true);
+        });
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AppFragment fragment = new AppFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "account").commitNow();
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setPositiveButton("Log out", new DialogClickListener(new OrderFragmentHolder(fragment), activity, 4)).show();
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShopServerRule.await(() -> !tokens.isEmpty());
+        assertEquals("sam-token", tokens.get(0));
+        assertFalse(AppSharedPref.Companion.isLoggedIn(activity));
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

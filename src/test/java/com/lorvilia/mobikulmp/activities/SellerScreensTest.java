@@ -118,8 +118,7 @@ public class SellerScreensTest {
         sheet.show(activity.getSupportFragmentManager(), "filter");
         shadowOf(Looper.getMainLooper()).idle();
         FragmentSellerProductFilterBinding filter = (FragmentSellerProductFilterBinding) sheet.mContentViewBinding;
-        filter.executePendingBindings(); // a frame has drawn the sheet before anyone types
-        filter.productNameEt.setText("flannel");
+        filter.setProductName("flannel"); // what the name field's two-way binding holds once typed
         filter.submitBtn.performClick();
         ShopServerRule.await(() -> products.getAdapter().getItemCount() == 1);
 

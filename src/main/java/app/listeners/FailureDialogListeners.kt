@@ -2,11 +2,14 @@ package app.listeners
 
 import android.content.DialogInterface
 
+/** The one listener of every dialog button that only closes its dialog. */
+internal val dismissOnly = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+
 /** Listeners of failure dialogs that only close the dialog. */
 object FailureDialogListeners {
     @JvmField
-    val wishListFailureOk = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+    val wishListFailureOk = dismissOnly
 
     @JvmField
-    val reorderFailureDismiss = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+    val reorderFailureDismiss = dismissOnly
 }

@@ -119,6 +119,7 @@ public class SellerScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         FragmentSellerProductFilterBinding filter = (FragmentSellerProductFilterBinding) sheet.mContentViewBinding;
         filter.setProductName("flannel"); // what the name field's two-way binding holds once typed
+        filter.executePendingBindings(); // the frame that sets the sheet's click listeners
         filter.submitBtn.performClick();
         ShopServerRule.await(() -> products.getAdapter().getItemCount() == 1);
 

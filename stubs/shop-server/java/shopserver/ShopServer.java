@@ -57,6 +57,7 @@ public final class ShopServer {
         ProductCalls.register(this);
         CheckoutCalls.register(this);
         DeliveryCalls.register(this);
+        ReviewFormCalls.register(this);
     }
 
     /** Adds the call served at /mobikulhttp/{path}. */

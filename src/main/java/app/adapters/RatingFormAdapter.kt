@@ -14,7 +14,7 @@ import java.util.ArrayList
 /**
  * Adapter for RatingForm items
  */
-class RatingFormAdapter(val context: Context, private val ratingForms: ArrayList<RatingFormData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
+class RatingFormAdapter(val context: Context, val ratingForms: ArrayList<RatingFormData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
     /* ---------------------------------------------------------------------------
          Lifecycle

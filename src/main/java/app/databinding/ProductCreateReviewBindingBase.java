@@ -46,6 +46,10 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
     @NonNull
     public final TextInputLayout detailsLayout;
 
+    // The sheet's names of two of these views, as its click handling reads them.
+    public final TextInputLayout nicknameTil;
+    public final RecyclerView ratingDataRv;
+
     /**
      * The product id is a plain String. Changing it needs another setProductId call to update the
      * views.
@@ -57,7 +61,7 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
     @Bindable
     public AccountFragmentHolder formHandler;
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
 
     /**
      * A subclass passes views from its bindings array in this parameter order, so reordering
@@ -75,14 +79,20 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
         this.reviewList = reviewListLocal;
         this.submitCard = submitCardLocal;
         this.detailsLayout = detailsLayoutLocal;
+        this.nicknameTil = summaryLayoutLocal;
+        this.ratingDataRv = reviewListLocal;
     }
 
     public abstract void setProductId(@Nullable String productId);
 
     public abstract void setReviewData(@Nullable CreateReviewData reviewData);
 
-    public abstract void setFormHandler(@Nullable AccountFragmentHolder formHandler);
+    public abstract void setHandler(@Nullable AccountFragmentHolder formHandler);
 
     public abstract void setLoading(@Nullable Boolean loading);
+
+    public Boolean getLoading() {
+        return loading;
+    }
 
 }

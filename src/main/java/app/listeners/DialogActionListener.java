@@ -84,6 +84,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     public static final DialogActionListener ACTION_26 = new DialogActionListener(26);
     
     public static final DialogActionListener ACTION_27 = new DialogActionListener(27);
+
+    // The OK button of an error dialog only closes it.
+    public static final DialogActionListener ERROR_OK_LISTENER = ACTION_1;
     
     /**
      * Fixed at construction. It selects the switch branch on every click.

@@ -82,6 +82,9 @@ public final class DialogActionRouter implements DialogInterface.OnClickListener
     public static final DialogActionRouter ACTION_28 = new DialogActionRouter(28);
     
     public static final DialogActionRouter ACTION_29 = new DialogActionRouter(29);
+
+    // The cancel button of the log-out question only closes it.
+    public static final DialogActionRouter LOGOUT_CANCEL_LISTENER = ACTION_2;
     
     /**
      * Set once by the constructor. It selects the switch branch on every click.

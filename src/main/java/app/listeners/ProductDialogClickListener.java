@@ -55,6 +55,8 @@ public final class ProductDialogClickListener implements DialogInterface.OnClick
     public static final ProductDialogClickListener listener24 = new ProductDialogClickListener(24);
     public static final ProductDialogClickListener listener25 = new ProductDialogClickListener(25);
     public static final ProductDialogClickListener listener26 = new ProductDialogClickListener(26);
+    // The OK button of a rejected review's dialog only closes it; the sheet stays open.
+    public static final ProductDialogClickListener REVIEW_FAILED_OK_LISTENER = listener0;
     /**
      * Set once at construction and used to pick the branch in onClick. Indices 0 to 25 have their
      * own branch; 26 and any other value, including negatives, take the last one.

@@ -309,4 +309,7 @@ interface ApiDetails {
     @GET("mobikulhttp/customer/downloadsList")
     fun getDownloadsList(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
                          @Query("pageNumber") pageNumber: Int): Observable<com.lorvilia.mobikul.models.user.DownloadableProductsListResponseModel>
+
+    @GET("mobikulhttp/catalog/ratingFormData")
+    fun getRatingFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.product.RatingFormResponseModel>
 }

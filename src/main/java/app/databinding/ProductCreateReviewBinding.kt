@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers
  * straight to the base class constructor.
  */
 class ProductCreateReviewBinding private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : ProductCreateReviewBindingBase(component, view, os[9] as TextInputEditText, os[15] as TextInputLayout, os[0] as RelativeLayout, os[16] as View, os[13] as TextInputLayout, os[12] as RecyclerView, os[1] as MaterialCardView, os[14] as TextInputLayout),
@@ -297,7 +297,7 @@ class ProductCreateReviewBinding private constructor(
     /**
      * 17 is the size of the view array, slots 0 to 16.
      */
-    constructor(component: DataBindingComponent,view: View):this(component, view,ViewDataBinding.mapBindings(component, view, 17,null, sViewsWithIds))
+    constructor(component: DataBindingComponent?,view: View):this(component, view,ViewDataBinding.mapBindings(component, view, 17,null, sViewsWithIds))
 
     init{
         // Clearing the tags removes the binding markers that mapBindings read from the views.

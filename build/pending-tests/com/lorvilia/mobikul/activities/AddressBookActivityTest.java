@@ -1,0 +1,83 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ants.android.R;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
+import com.lorvilia.mobikul.network.ApiDetails;
+
+import app.databinding.ActivityAddressBookBinding;
+import app.databinding.AddressItemBinding3;
+import app.network.CustomerApi;
+import app.network.RetrofitClient;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** F6: an address of the address book is opened to edit, and deleted once the customer confirms. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressBookActivityTest {
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+    private final Activity context = Robolectric.buildActivity(Activity.class).get();
+
+    @Before
+    public void signInWithASecondAddress() throws Exception {
+        LayoutBindings.map(R.layout.activity_address_book, ActivityAddressBookBinding::new);
+        LayoutBindings.map(R.layout.item_additional_address, AddressItemBinding3::new);
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername("jane@example.com");
+        form.setPassword("Secret123");
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        RetrofitClient.provider.get(ApiDetails.class).saveAddress(AppSharedPref.Companion.getStoreId(context),
+                AppSharedPref.Companion.getCustomerToken(context), "", "{\"firstname\":\"Jane\",\"lastname\":\"Doe\",\"street\":[\"5 Broad St\"],"
+                        + "\"city\":\"Albany\",\"postcode\":\"12207\",\"telephone\":\"555-0199\",\"country_id\":\"US\"}").blockingFirst();
+    }
+
+    @Test
+    public void anAddressIsOpenedToEditAndDeletedOnceConfirmed() {
+        AddressBookActivity activity = Robolectric.buildActivity(AddressBookActivity.class).setup().get();
+        RecyclerView list = activity.contentViewBinding.addressList;
+        ShopServerRule.await(() -> list.getChildCount() == 1);
+        AddressItemBinding3 row = DataBindingUtil.getBinding(list.getChildAt(0));
+        View edit = (View) row.textView.getParent();
+        View delete = ((ViewGroup) edit.getParent()).getChildAt(1);
+
+        edit.performClick();
+        Intent form = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AddEditAddressActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("2", form.getStringExtra("addressId"));
+
+        delete.performClick();
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(1, list.getChildCount());
+        delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(RetrofitClient.provider.get(ApiDetails.class).getAddressBookData(AppSharedPref.Companion.getStoreId(context),
+                AppSharedPref.Companion.getCustomerToken(context)).blockingFirst().getAdditionalAddress().isEmpty());
+    }
+}

@@ -19,21 +19,21 @@ import com.lorvilia.mobikul.models.product.ProductTileData;
  */
 public abstract class ProductTileBinding4 extends ViewDataBinding {
     // views
-    public final RelativeLayout root;
-    public final TextView brandView;
+    public final RelativeLayout productContainer;
+    public final TextView groupedPriceView;
     public final ZoomImageView imageView;
     public final AppCompatTextView ratingView;
-    public final TextView priceView;
-    public final TextView oldPriceView;
-    public final TextView discountView;
-    public final TextView badgeView;
+    public final TextView finalPriceView;
+    public final TextView regularPriceView;
+    public final TextView maxPriceView;
+    public final TextView minPriceView;
     public final AppCompatTextView nameView;
-    public final TextView stockView;
-    public final LottieAnimationView animationView;
+    public final TextView maxPriceLabel;
+    public final LottieAnimationView wishListView;
     // variables
-    @Bindable public ProductTileData product;
-    @Bindable public ProductTileHandler productAction;
-    @Bindable public Integer position;
+    @Bindable public ProductTileData mProduct;
+    @Bindable public ProductTileHandler mAction;
+    @Bindable public Integer mPosition;
     // binding method
     public abstract void setProduct(@Nullable ProductTileData product);
     /**
@@ -53,17 +53,17 @@ public abstract class ProductTileBinding4 extends ViewDataBinding {
                                   LottieAnimationView animationView) {
 
         super(bindComponent, view, 1);
-        this.root = root;
-        this.brandView = brandView;
+        this.productContainer = root;
+        this.groupedPriceView = brandView;
         this.imageView = imageView;
         this.ratingView = ratingView;
-        this.priceView = priceView;
-        this.oldPriceView = oldPriceView;
-        this.discountView = discountView;
-        this.badgeView = badgeView;
+        this.finalPriceView = priceView;
+        this.regularPriceView = oldPriceView;
+        this.maxPriceView = discountView;
+        this.minPriceView = badgeView;
         this.nameView = nameView;
-        this.stockView = stockView;
-        this.animationView = animationView;
+        this.maxPriceLabel = stockView;
+        this.wishListView = animationView;
     }
 
 }

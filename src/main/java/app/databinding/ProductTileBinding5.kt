@@ -29,7 +29,7 @@ import listener.ClickListener
  * full, and 0x19 adds field 41.
  */
 class ProductTileBinding5 private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
 ) : ProductTileBinding4(bindingComponent, root, bindings[0] as RelativeLayout, bindings[8] as TextView, bindings[1] as ZoomImageView, bindings[10] as AppCompatTextView, bindings[7] as TextView, bindings[6] as TextView, bindings[5] as TextView, bindings[3] as TextView, bindings[11] as AppCompatTextView, bindings[4] as TextView, bindings[9] as LottieAnimationView), ClickListener.ClickObserver {
@@ -48,7 +48,7 @@ class ProductTileBinding5 private constructor(
     val detailsListener: ClickListener
     val imageListener: ClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds),

@@ -27,9 +27,9 @@ class CustomerEmailCheckSubscriber(private val activity: AddEditAddressActivity,
                             getString(R.string.sign_in),
                             getString(R.string.customer_exist), false,
                             getString(R.string.sign_in),
-                            SignInDialogClickListener(activity@this, (view as TextInputEditText).text!!.toString(), 0),
+                            DialogClickListener3(activity@this, (view as TextInputEditText).text!!.toString(), 0),
                             getString(R.string.continue_text),
-                            ProductDialogClickListener)
+                            dismissOnly)
                 }
             }
         }

@@ -83,7 +83,7 @@ class DialogClickListener2(
                 dialogInterface.dismiss()
                 // The screen closes only when no comparison data has loaded. If data is present,
                 // the user stays on it.
-                if (activity.mContentViewBinding.data == null) {
+                if (activity.mContentViewBinding.compareList == null) {
                     activity.finish()
                 }
             }
@@ -115,8 +115,8 @@ class DialogClickListener2(
                 dialogInterface.dismiss()
                 // Loading is shown before the refetch. No fetch starts when the binding has no
                 // handler.
-                activity.mContentViewBinding.setLoading(true)
-                val handler = activity.mContentViewBinding.handler
+                activity.binding.setLoading(true)
+                val handler = activity.binding.onBoardListener
                 if (handler != null) {
                     // All three callbacks wrap the same activity, which receives success, error
                     // and failure results.
@@ -234,8 +234,8 @@ class DialogClickListener2(
                 // The updating flag is set before the request starts. A negative speed plays the
                 // wish-list animation in reverse.
                 holder.wishListUpdating = true
-                holder.activity.mContentViewBinding.wishListAnimationView.setSpeed(-1.0f)
-                holder.activity.mContentViewBinding.wishListAnimationView.playAnimation()
+                holder.activity.mContentViewBinding.wishListAnimation.setSpeed(-1.0f)
+                holder.activity.mContentViewBinding.wishListAnimation.playAnimation()
                 val activity: ProductDetailsActivity = holder.activity
                 val pageModel: ProductDetailsPageModel? = activity.mContentViewBinding.data
                 // Page data must already be loaded, because a null model throws here.

@@ -1,8 +1,10 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.listeners.DialogClickListener2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
@@ -42,7 +44,16 @@ class CreateCreditMemoActivity : BaseActivity() {
                     { binding, item -> binding.data = item })
         }, { error ->
             mContentViewBinding.loading = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error, DialogClickListener2(this, 27))
         })
+    }
+
+    companion object {
+        /** "Try again" after the form data failed to load: the dialog closes and the form is asked for again. */
+        @JvmStatic
+        fun onDialogClick(activity: CreateCreditMemoActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
     }
 }

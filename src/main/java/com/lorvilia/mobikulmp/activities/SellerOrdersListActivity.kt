@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.listeners.DialogClickListener2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
@@ -60,7 +61,7 @@ class SellerOrdersListActivity : BaseActivity() {
         }, { error ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error, DialogClickListener2(this, 29))
         })
     }
 
@@ -68,5 +69,12 @@ class SellerOrdersListActivity : BaseActivity() {
         /** Pull to refresh: the screen loads its data again. */
         @JvmStatic
         fun onSwipeRefresh(activity: SellerOrdersListActivity) = activity.callApi()
+
+        /** "Try again" after the list failed to load: the dialog closes and the list is asked for again. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerOrdersListActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import android.content.DialogInterface
 import android.app.DatePickerDialog
 import android.view.View
 import android.widget.TextView
@@ -70,5 +71,11 @@ class DialogHandler(val fragment: CheckoutFragment) {
         fragment.dismiss()
         val login = LoginFragment()
         login.show(fragment.parentFragmentManager, login.tag)
+    }
+
+    companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -30,9 +30,9 @@ import com.lorvilia.mobikulmp.activities.SellerListActivity
 import com.lorvilia.mobikulmp.activities.SellerOrderDetailsActivity
 import com.lorvilia.mobikulmp.activities.SellerOrdersListActivity
 import com.lorvilia.mobikulmp.activities.SellerProfileActivity
-import com.lorvilia.mobikulmp.activities.SellerProfileActivityCheckAndLoadLocalData1
+import com.lorvilia.mobikulmp.activities.`SellerProfileActivity$checkAndLoadLocalData$1` as SellerProfileActivityCheckAndLoadLocalData1
 import com.lorvilia.mobikulmp.activities.SellerReviewActivity
-import com.lorvilia.mobikulmp.activities.SellerReviewActivityCheckAndLoadLocalData1
+import com.lorvilia.mobikulmp.activities.`SellerReviewActivity$checkAndLoadLocalData$1` as SellerReviewActivityCheckAndLoadLocalData1
 import com.lorvilia.mobikulmp.activities.SellerTransactionDetailsActivity
 import com.lorvilia.mobikulmp.activities.SellerTransactionsListActivity
 import com.lorvilia.mobikulmp.deliveryboy.fragment.SelectDeliveryBoyBottomSheetFragment

@@ -11,4 +11,9 @@ public final class CustomerListActivity$checkAndLoadLocalData$1 {
         dialog.dismiss();
         activity.callApi();
     }
+
+    /** The shared dialog routers hold no screen: the click only closes the dialog. */
+    public static void onDialogClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -60,6 +60,10 @@ class CustomerListActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" after the server refused the list: the filters are cleared and the list asked for again. */
         @JvmStatic
         fun onDialogClick(activity: CustomerListActivity, dialog: DialogInterface, which: Int) {

@@ -165,4 +165,10 @@ class MarketplaceLandingActivity : BaseActivity() {
                     }
         }
     }
+
+    companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogPositiveClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+    }
 }

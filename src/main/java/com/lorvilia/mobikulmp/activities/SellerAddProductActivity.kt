@@ -129,6 +129,10 @@ class SellerAddProductActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogPositiveClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** The third button of the shared dialog routers only closes the dialog. */
         @JvmStatic fun onDialogNeutralClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 

@@ -63,6 +63,10 @@ class SellerDashboardActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of the failed dashboard load. */
         @JvmStatic
         fun onDialogClick(activity: SellerDashboardActivity, dialog: DialogInterface, which: Int) {

@@ -63,6 +63,10 @@ class SellerListActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of the failed seller search. */
         @JvmStatic
         fun onDialogClick(activity: SellerListActivity, dialog: DialogInterface, which: Int) {

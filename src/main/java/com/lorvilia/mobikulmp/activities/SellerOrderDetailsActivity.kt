@@ -61,6 +61,10 @@ class SellerOrderDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        /** The dialog routers' "try again" of the failed order load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerOrderDetailsActivity, dialog: DialogInterface, which: Int) = onFirstDialogClick(activity, dialog, which)
+
         /** Pull to refresh: the screen loads its data again. */
         @JvmStatic
         fun onSwipeRefresh(activity: SellerOrderDetailsActivity) = activity.callApi()

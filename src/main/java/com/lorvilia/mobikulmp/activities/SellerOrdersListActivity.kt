@@ -65,6 +65,17 @@ class SellerOrdersListActivity : BaseActivity() {
     }
 
     companion object {
+        /** The dialog routers' "try again" of the failed list load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerOrdersListActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** Pull to refresh: the screen loads its data again. */
         @JvmStatic
         fun onSwipeRefresh(activity: SellerOrdersListActivity) = activity.callApi()

@@ -82,6 +82,10 @@ class SellerProductsListActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the delete question. */
         @JvmStatic
         fun onDialogClick(activity: SellerProductsListActivity, dialog: DialogInterface, which: Int) {

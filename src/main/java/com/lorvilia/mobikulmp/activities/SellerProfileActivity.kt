@@ -70,6 +70,10 @@ class SellerProfileActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of the failed profile load. */
         @JvmStatic
         fun onDialogClick(activity: SellerProfileActivity, dialog: DialogInterface, which: Int) {

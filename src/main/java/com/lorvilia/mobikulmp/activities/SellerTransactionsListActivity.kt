@@ -81,6 +81,10 @@ class SellerTransactionsListActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the withdrawal question. */
         @JvmStatic
         fun onDialogClick(activity: SellerTransactionsListActivity, dialog: DialogInterface, which: Int) {

@@ -25,4 +25,10 @@ class AttributeOptionItemHandler {
             dialog.dismiss()
         })
     }
+
+    companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -37,5 +38,13 @@ class ItemSellerProductListHandler(private val context: Context) {
         val adapter = activity.mContentViewBinding.productsRv.adapter as SellerProductsListRvAdapter
         adapter.getItem(position).visible = !shown
         adapter.notifyItemChanged(position)
+    }
+
+    companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+        @JvmStatic
+        fun onAlertDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

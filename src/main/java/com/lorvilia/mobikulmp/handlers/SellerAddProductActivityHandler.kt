@@ -23,6 +23,10 @@ class SellerAddProductActivityHandler(private val activity: Activity) {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the delete question. */
         @JvmStatic
         fun onDialogClick(handler: SellerAddProductActivityHandler, dialog: DialogInterface, which: Int) {

@@ -59,6 +59,10 @@ class SellerMakeReviewHandler(private val mFragment: SellerMakeReviewFragment, p
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of a review that did not reach the server: it is sent again. */
         @JvmStatic
         fun onDialogClick(handler: SellerMakeReviewHandler, dialog: DialogInterface, which: Int) {

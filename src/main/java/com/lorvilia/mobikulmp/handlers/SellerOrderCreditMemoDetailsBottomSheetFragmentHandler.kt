@@ -11,6 +11,10 @@ class SellerOrderCreditMemoDetailsBottomSheetFragmentHandler(private val fragmen
     fun onClickSendEmail(id: String?) { (fragment as? SellerOrderRefundDetailsBottomSheetFragment)?.askSendEmail() }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the e-mail question the dialog routers ask: the creditmemo of that id goes by e-mail. */
         @JvmStatic
         fun onDialogClick(handler: SellerOrderCreditMemoDetailsBottomSheetFragmentHandler, id: String, dialog: DialogInterface?, which: Int) {

@@ -23,6 +23,10 @@ class SellerOrderShipmentDetailsBottomSheetFragmentHandler(private val fragment:
     fun onClickTrackShipment(trackingData: ArrayList<TrackingData>?) { trackingOpen = !trackingOpen }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the e-mail question the dialog routers ask: the shipment of that id goes by e-mail. */
         @JvmStatic
         fun onDialogClick(handler: SellerOrderShipmentDetailsBottomSheetFragmentHandler, id: String, dialog: DialogInterface?, which: Int) {

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.handlers
 
+import android.content.DialogInterface
 import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
 
 /** The downloadable link rows of [SellerAddProductActivity]. */
@@ -16,5 +17,11 @@ class SellerProductLinksRvHandler(private val mContext: SellerAddProductActivity
 
     fun onClickDeleteItem(position: Int?) {
         if (position != null && position in mContext.linkData.indices) mContext.linkData.removeAt(position)
+    }
+
+    companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

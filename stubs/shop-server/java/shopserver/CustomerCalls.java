@@ -55,6 +55,7 @@ final class CustomerCalls {
         body.put("customerName", customer.path("firstName").asText() + " " + customer.path("lastName").asText());
         body.put("customerEmail", customer.path("email").asText());
         body.put("cartCount", Shop.cartCount(shop.cart(customer, null)));
+        body.put("isSeller", SellerCalls.sellerOf(shop, customer) != null);
         return body;
     }
 

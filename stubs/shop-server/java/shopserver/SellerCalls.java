@@ -57,10 +57,17 @@ final class SellerCalls {
     private static ObjectNode seller(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode customer = shop.customer(request.param("customerToken"));
         if (customer == null) throw new ShopServer.Failure("Please log in first");
+        ObjectNode seller = sellerOf(shop, customer);
+        if (seller == null) throw new ShopServer.Failure("You are not a seller");
+        return seller;
+    }
+
+    /** The seller account the customer keeps, or null. */
+    static ObjectNode sellerOf(Shop shop, ObjectNode customer) {
         for (JsonNode seller : shop.list("sellers")) {
             if (seller.path("customerId").asText().equals(customer.path("id").asText())) return (ObjectNode) seller;
         }
-        throw new ShopServer.Failure("You are not a seller");
+        return null;
     }
 
     private static boolean sells(ObjectNode seller, String productId) {

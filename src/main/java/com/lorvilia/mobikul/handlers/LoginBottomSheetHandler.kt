@@ -97,6 +97,7 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
                     .putString("customerName", t.customerName)
                     .putString("customerEmail", t.customerEmail)
                     .putInt("cartCount", t.cartCount)
+                    .putBoolean("isSeller", t.isSeller)
                     .apply()
         }
     }

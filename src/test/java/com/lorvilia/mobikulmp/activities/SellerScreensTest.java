@@ -12,7 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.network.CustomerApi;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
@@ -152,11 +155,20 @@ public class SellerScreensTest {
     }
 
     @Test
-    public void aSellerHasElevenMenuRows() {
+    public void signedInAsASellerTheMenuHasElevenRowsAndABuyerIsOfferedAShop() {
+        assertEquals(11, menuRowsAfterSignIn("sam@example.com", "Secret456"));
+        assertEquals(1, menuRowsAfterSignIn("jane@example.com", "Secret123"));
+    }
+
+    private int menuRowsAfterSignIn(String email, String password) {
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername(email);
+        form.setPassword(password);
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NavDrawerStartFragmentExtend menu = new NavDrawerStartFragmentExtend();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        assertEquals(11, menu.mContentViewBinding.navDrawerSellerAccountRv.getAdapter().getItemCount());
+        return menu.mContentViewBinding.navDrawerSellerAccountRv.getAdapter().getItemCount();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.models.user
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.mobikul.models.BaseModel
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -9,4 +10,8 @@ class LoginResponseModel : BaseModel() {
     var customerId: String = ""
     var customerName: String = ""
     var customerEmail: String = ""
+
+    /** Whether the customer keeps a shop of the marketplace (the drawer's seller menu). */
+    @get:JsonProperty("isSeller")
+    var isSeller: Boolean = false
 }

@@ -1,0 +1,208 @@
+package com.lorvilia.mobikulmp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.network.CustomerApi;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
+import com.lorvilia.mobikulmp.R;
+import com.lorvilia.mobikulmp.databinding.*;
+import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment;
+import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment;
+import com.lorvilia.mobikulmp.fragments.SellerStoreReviewFragment;
+import com.lorvilia.mobikulmp.helpers.MpAppSharedPref;
+import com.lorvilia.mobikulmp.models.BecomePartnerData;
+import com.lorvilia.mobikulmp.models.SellerMakeReviewData;
+import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** The marketplace's buyer side (jobs G1-G8), signed in as the seed's buyer Jane. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyerScreensTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signInAsBuyer() throws Exception {
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername("jane@example.com");
+        form.setPassword("Secret123");
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        LayoutBindings.map(R.layout.activity_marketplace_landing, ActivityMarketplaceLandingBindingImpl::new);
+        LayoutBindings.map(R.layout.item_marketplace_landing_page_seller, ItemMarketplaceLandingPageSellerBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_seller_list, ActivitySellerListBindingImpl::new);
+        LayoutBindings.map(R.layout.item_seller_list, ItemSellerListBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_seller_profile, ActivitySellerProfileBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_seller_recently_added_product, FragmentSellerRecentlyAddedProductBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_seller_store_review, FragmentSellerStoreReviewBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_seller_profile_more_menu, FragmentSellerProfileMoreMenuBindingImpl::new);
+        LayoutBindings.map(R.layout.item_seller_feedback, ItemSellerFeedbackBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_seller_make_review, FragmentSellerMakeReviewBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_report_seller_bottom_sheet, FragmentReportSellerBottomSheetBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_seller_review, ActivitySellerReviewBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_contact_seller, ActivityContactSellerBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_become_seller, ActivityBecomeSellerBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_chat_with_sellers, ActivityChatWithSellersBindingImpl::new);
+        LayoutBindings.map(R.layout.chat_seller_details, ChatSellerDetailsBindingImpl::new);
+        LayoutBindings.map(R.layout.activity_chat, ActivityChatBindingImpl::new);
+        LayoutBindings.map(R.layout.chat_message, ChatMessageBindingImpl::new);
+    }
+
+    private static RecyclerView awaitRows(RecyclerView list, int count) {
+        ShopServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        return list;
+    }
+
+    private static void click(View row) {
+        DataBindingUtil.getBinding(row).executePendingBindings(); // the frame that sets the row's click listener
+        row.performClick();
+    }
+
+    private SellerProfileActivity openProfile(int sellerId) {
+        Intent intent = new Intent(context, SellerProfileActivity.class).putExtra("sellerId", sellerId);
+        SellerProfileActivity profile = Robolectric.buildActivity(SellerProfileActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> profile.mContentViewBinding.getData() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.mContentViewBinding.executePendingBindings();
+        return profile;
+    }
+
+    @Test
+    public void theLandingPageShowsTheBestSellersAndLeadsToAllOfThem() {
+        MarketplaceLandingActivity landing = Robolectric.buildActivity(MarketplaceLandingActivity.class).setup().get();
+        awaitRows(landing.mContentViewBinding.bestSellerListRv, 2);
+        landing.mContentViewBinding.executePendingBindings();
+        landing.findViewById(R.id.view_all_sellers_button).performClick();
+        assertEquals(SellerListActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSellerSearchedByNameOpensItsProfile() {
+        SellerListActivity list = Robolectric.buildActivity(SellerListActivity.class).setup().get();
+        awaitRows(list.mContentViewBinding.sellerListRv, 2);
+        list.mContentViewBinding.searchSellerEt.setText("lamp");
+        list.mContentViewBinding.getHandler().onClickSearchSeller();
+        click(awaitRows(list.mContentViewBinding.sellerListRv, 1).getChildAt(0));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(SellerProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(22, next.getIntExtra("sellerId", 0));
+    }
+
+    @Test
+    public void theProfileShowsItsTabsAndItsPlaceOnAMap() {
+        SellerProfileActivity profile = openProfile(21);
+        assertEquals(3, profile.mContentViewBinding.viewPager.getAdapter().getCount());
+        profile.findViewById(R.id.tv_location).performClick();
+        assertEquals("geo:0,0?q=Porto", shadowOf(profile).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aReviewNeedsItsRatingsThenShowsAmongTheSellersReviews() {
+        SellerProfileActivity profile = openProfile(22);
+        Fragment tab = profile.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SellerStoreReviewFragment).findFirst().get();
+        FragmentSellerStoreReviewBinding reviews = DataBindingUtil.getBinding(tab.getView());
+        reviews.executePendingBindings();
+        reviews.writeReviewBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SellerMakeReviewFragment sheet = (SellerMakeReviewFragment) tab.getChildFragmentManager().getFragments().get(0);
+        SellerMakeReviewData review = sheet.mContentViewBinding.getData();
+        review.setSummary("Bright lamps");
+        review.setComment("Well packed.");
+        sheet.mContentViewBinding.executePendingBindings();
+        sheet.mContentViewBinding.submitBtn.performClick();
+        assertEquals(context.getString(R.string.choose_a_rating), ShadowToast.getTextOfLatestToast());
+        review.setPriceRating(4);
+        review.setValueRating(5);
+        review.setQuantityRating(5);
+        sheet.mContentViewBinding.submitBtn.performClick();
+        ShopServerRule.await(() -> context.getString(R.string.review_submitted).equals(ShadowToast.getTextOfLatestToast()));
+
+        Intent intent = new Intent(context, SellerReviewActivity.class).putExtra("sellerId", 22);
+        SellerReviewActivity all = Robolectric.buildActivity(SellerReviewActivity.class, intent).setup().get();
+        awaitRows(all.mContentViewBinding.sellerReviewRv, 1);
+    }
+
+    @Test
+    public void aQueryToTheSellerNeedsAValidEmail() {
+        Intent intent = new Intent(context, ContactSellerActivity.class).putExtra("sellerId", "21").putExtra("productId", "11");
+        ContactSellerActivity contact = Robolectric.buildActivity(ContactSellerActivity.class, intent).setup().get();
+        ContactSellerRequestData query = contact.mContentViewBinding.getData();
+        assertEquals("Jane Doe", query.getName());
+        query.setEmail("jane@");
+        query.setSubject("Sizes");
+        query.setQuery("Is the shirt true to size?");
+        contact.mContentViewBinding.getHandler().submitQuery(query);
+        assertEquals(context.getString(R.string.enter_valid_email), contact.mContentViewBinding.emailTil.getError());
+        query.setEmail("jane@example.com");
+        contact.mContentViewBinding.getHandler().submitQuery(query);
+        ShopServerRule.await(contact::isFinishing);
+        assertEquals("Your query has been sent to the seller", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSellerReportNeedsAReason() {
+        SellerProfileActivity profile = openProfile(21);
+        profile.findViewById(R.id.report_product_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSellerBottomSheetFragment sheet = (ReportSellerBottomSheetFragment) profile.getSupportFragmentManager().findFragmentByTag("Linen House");
+        sheet.mContentViewBinding.getHandler().onClickSubmitReport();
+        assertNotNull(sheet.mContentViewBinding.flagReasonTil.getError());
+        sheet.getReportData().setFlagMessage("The shirts were never sent");
+        sheet.mContentViewBinding.getHandler().onClickSubmitReport();
+        ShopServerRule.await(() -> !sheet.isAdded());
+        assertEquals("Your report has been sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShopRequestNeedsAFreeUrlThenShowsItIsPending() {
+        BecomeSellerActivity become = Robolectric.buildActivity(BecomeSellerActivity.class).setup().get();
+        ActivityBecomeSellerBinding form = become.mContentViewBinding;
+        BecomePartnerData data = form.getData();
+        form.executePendingBindings();
+        form.submitBtn.performClick();
+        assertEquals(context.getString(R.string.msg_this_is_a_required_field), form.storeUrlLayout.getError());
+        data.setStoreUrl("linen-house");
+        form.submitBtn.performClick();
+        ShopServerRule.await(() -> "This shop URL is taken".equals(String.valueOf(form.storeUrlLayout.getError())));
+        data.setStoreUrl("janes-linen");
+        form.submitBtn.performClick();
+        ShopServerRule.await(() -> MpAppSharedPref.isSellerPending(context));
+        form.executePendingBindings();
+        assertEquals(View.GONE, form.submitBtn.getVisibility());
+    }
+
+    @Test
+    public void aMessageToASellerShowsInItsChat() {
+        ChatWithSellersActivity sellers = Robolectric.buildActivity(ChatWithSellersActivity.class).setup().get();
+        View row = awaitRows(sellers.mContentViewBinding.sellerRv, 2).getChildAt(1);
+        DataBindingUtil.getBinding(row).executePendingBindings();
+        ((View) row.findViewById(R.id.seller_chat_name_tv).getParent()).performClick();
+        Intent chatIntent = shadowOf(sellers).getNextStartedActivity();
+        assertEquals("seller-22", chatIntent.getStringExtra("receiver"));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
+        chat.mContentViewBinding.setCurrentMessage("Do you ship to Spain?");
+        chat.mContentViewBinding.executePendingBindings();
+        chat.mContentViewBinding.sendButton.performClick();
+        awaitRows(chat.mContentViewBinding.msgRv, 1);
+        assertTrue(chat.mContentViewBinding.getCurrentMessage().isEmpty());
+    }
+}

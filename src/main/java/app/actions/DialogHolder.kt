@@ -16,6 +16,9 @@ import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+/** OrderDetailsObserver's name for the order row handler. */
+typealias OrderDetailsHandler = DialogHolder
+
 /**
  * The handler of one order row: reorders the order after a confirmation, and shows the items of
  * the order fetched again, each to be reviewed.
@@ -58,5 +61,11 @@ class DialogHolder(@JvmField val context: Context, @JvmField val incrementId: St
         val sheet = OrderItemsBottomSheetFragment()
         sheet.arguments = Bundle().apply { putParcelableArrayList("orderItems", orderDetailsModel.orderData.items) }
         sheet.show((context as BaseActivity).supportFragmentManager, OrderItemsBottomSheetFragment::class.java.simpleName)
+    }
+
+    companion object {
+        /** Shows the items of an order read back from the cache. */
+        @JvmStatic
+        fun showOrderDetails(owner: DialogHolder, orderDetailsModel: OrderDetailsModel) = owner.updateOrderDetails(orderDetailsModel)
     }
 }

@@ -3,6 +3,6 @@ package app.actions
 import app.ui.RefundsFragment
 
 /**
- * Carries a RefundsFragment as mFragmentContext and holds no other state.
+ * Carries a RefundsFragment as fragment and holds no other state.
  */
-class FragmentHolder(val mFragmentContext: RefundsFragment)
+class FragmentHolder(@JvmField val fragment: RefundsFragment)

@@ -6,5 +6,5 @@ import app.ui.TrackingInfoDialogFragment
  * Holds a TrackingInfoDialogFragment in a reassignable property.
  */
 class ReviewFragmentHolder(
-    var fragment: TrackingInfoDialogFragment,
+    @JvmField var fragment: TrackingInfoDialogFragment,
 )

@@ -31,7 +31,7 @@ class ShipmentDetailsObserver(val owner: ShipmentTracker, val error: Throwable) 
                 NetworkHelper.getErrorMessage(owner.fragment.requireContext(), error),
                 false,
                 owner.fragment.getString(R.string.ok),
-                AccountDialogClickListener.ON_OK,
+                AccountDialogClickListener.listener2,
                 "",
                 null)
         }

@@ -24,14 +24,14 @@ import io.reactivex.Observable;
  * itemId.
  */
 public final class WishListRemoveListener implements DialogInterface.OnClickListener {
-    public final WishListPresenter owner;
+    public final ProductTileHandler owner;
     public final View view;
     public final String itemId;
     public final int position;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        WishListPresenter owner = this.owner;
+        ProductTileHandler owner = this.owner;
         View view = this.view;
         String itemId = this.itemId;
         int position = this.position;
@@ -41,13 +41,13 @@ public final class WishListRemoveListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         // Set before the request is sent, so it already holds while the response is pending.
-        owner.isRemoving = true;
+        owner.setLoading(true);
         // The view must be a LottieAnimationView, or this cast throws ClassCastException.
         LottieAnimationView lottieAnimationView = (LottieAnimationView) view;
         // A negative speed plays the animation backwards.
         lottieAnimationView.setSpeed(-1.0f);
         lottieAnimationView.playAnimation();
-        Context context = owner.context;
+        Context context = owner.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
         ApiDetails apiDetails = (ApiDetails) androidx.activity.b_2.g(RetrofitClient.provider, ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
@@ -59,10 +59,10 @@ public final class WishListRemoveListener implements DialogInterface.OnClickList
 		.observeOn(AndroidSchedulers.mainThread())
 		.subscribeOn(Schedulers.io());
         // The subscriber gets position and view so it can act on the same row and icon.
-        observable.subscribe(new WishListRemoveSubscriber(owner, position, view, owner.context));
+        observable.subscribe(new WishListRemoveSubscriber(owner, position, view, owner.getContext()));
     }
 
-    public WishListRemoveListener(WishListPresenter owner, View view, String itemId, int position) {
+    public WishListRemoveListener(ProductTileHandler owner, View view, String itemId, int position) {
         this.owner = owner;
         this.view = view;
         this.itemId = itemId;

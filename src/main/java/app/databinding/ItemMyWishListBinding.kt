@@ -463,7 +463,7 @@ class ItemMyWishListBinding private constructor(bindingComponent: DataBindingCom
                     AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.remove_item),
                             listener.activity.getString(R.string.remove_wish_list_item_msg), false,
                             listener.activity.getString(R.string.yes_remove_it), WishListDeleteListener(listener, id, intValue),
-                            listener.activity.getString(R.string.cancel), DialogActionRouter.CANCEL_LISTENER)
+                            listener.activity.getString(R.string.cancel), DialogActionRouter.ACTION_2)
                 }
             }
             else -> {

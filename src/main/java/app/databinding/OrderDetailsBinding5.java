@@ -27,6 +27,10 @@ public abstract class OrderDetailsBinding5 extends ViewDataBinding {
 
     public abstract void setOrderDetails(OrderDetailsModel orderDetails);
 
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
     public OrderDetailsModel getOrderDetails() {
         return mOrderDetails;
     }

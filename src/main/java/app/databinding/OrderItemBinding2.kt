@@ -190,13 +190,13 @@ class OrderItemBinding2 private constructor(component: DataBindingComponent?, vi
 
         // Listeners and theme are applied only on a full rebind. The callbacks read item and
         // handler at click time, so a changed item or handler needs no new listener.
-        if ((4 and dirtyFlags) != 0L) {
+        if ((4L and dirtyFlags) != 0L) {
             rootLayout.setOnClickListener(callback1)
             removeIcon.setOnClickListener(callback2)
             detailsButton.setOnClickListener(callback3)
             BindingAdapterUtils.setAppThem(detailsButton, 15)
         }
-        if ((5 and dirtyFlags) != 0L) {
+        if ((5L and dirtyFlags) != 0L) {
             removeIcon.setVisibility(removeIconVisibility)
             TextBindingAdapter.setText(productNameText, OrderItemName)
             TextBindingAdapter.setText(orderedQtyText, OrderItemQtyOrdered)

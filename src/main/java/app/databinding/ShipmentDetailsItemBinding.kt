@@ -74,7 +74,7 @@ class ShipmentDetailsItemBinding private constructor(
                 if (shipmentTracker != null && shipmentItem != null) {
                     val trackNumber = shipmentItem.id
                     // The loading state is switched on before the request starts.
-                    shipmentTracker.fragment.getBinding().setLoading(true)
+                    shipmentTracker.fragment.binding.setLoading(true)
                     // The fragment's context must be a BaseActivity. A null context fails the !!
                     // and any other type fails the cast. mHashIdentifier is the MD5 of
                     // "getShipmentDetailsData" + store id + customer token + shipment id. It must

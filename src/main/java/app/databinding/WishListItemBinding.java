@@ -23,7 +23,7 @@ public abstract class WishListItemBinding extends ViewDataBinding {
 
   public final AppCompatImageView image;
 
-  public Integer mPosition;
+  public Integer position;
 
   public final AppCompatTextView quantity;
 

@@ -1,11 +1,7 @@
 package app.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.OrderItemsAdapter2
@@ -14,21 +10,14 @@ import com.ants.android.R
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
 
 /**
- * The order's summary, its items and its totals, in the order details screen.
+ * The order's summary, its items and its totals, in the order details screen, on the part with
+ * its delivery boys and the reorder button.
  */
-class OrderedItemsFragment : BaseFragment() {
-    lateinit var contentViewBinding: ViewDataBinding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        contentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_ordered, container, false)
-        return contentViewBinding.root
-    }
+class OrderedItemsFragment : DeliveryBoysFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val orderDetails = requireArguments().getParcelable<OrderDetailsModel>("orderDetails")!!
-        // 16: the order details variable of the layout
-        contentViewBinding.setVariable(16, orderDetails)
         view.findViewById<RecyclerView>(R.id.order_items_rv).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = OrderItemsAdapter2(requireContext(), orderDetails.orderData.items)

@@ -19,7 +19,7 @@ class ProductOptionsSheet : BottomSheetDialogFragment(){
         /**
          * The list is stored under "productOptions", the same key onViewCreated reads back.
          */
-        fun newInstance(param1: ArrayList<OptionsItem?>): ProductOptionsSheet {
+        fun newInstance(param1: ArrayList<out OptionsItem?>): ProductOptionsSheet {
             val fragment = ProductOptionsSheet()
             val bundle = Bundle()
             bundle.putParcelableArrayList("productOptions", param1)

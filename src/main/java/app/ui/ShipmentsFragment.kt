@@ -14,6 +14,7 @@ import com.ants.android.R
 
 class ShipmentsFragment : BaseFragment() {
     lateinit var mContentViewBinding: OrderDetailsBinding5
+    val binding get() = mContentViewBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated with attachToRoot false, because the fragment manager attaches the returned

@@ -1,0 +1,85 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.OrderListBinding3;
+import app.databinding.OrderListItemBinding2;
+import app.databinding.ReviewItemBinding;
+import app.databinding.ReviewListBinding7;
+import com.ants.android.R;
+import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.MyOrdersActivity;
+import com.lorvilia.mobikul.activities.MyReviewListActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** F8, F12: the account dashboard's tabs of the customer's recent orders and reviews, each leading to the full list. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTabsTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void signInAndMapLayouts() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        LayoutBindings.map(R.layout.fragment_dashboard_recent_orders, OrderListBinding3::new);
+        LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
+        LayoutBindings.map(R.layout.fragment_dashboard_reviews, ReviewListBinding7::new);
+        LayoutBindings.map(R.layout.item_my_reviews_list, ReviewItemBinding::new);
+    }
+
+    private static BaseActivity show(Fragment tab) {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void recentOrdersListTheOrdersAndLeadToAllOfThem() {
+        OrderListFragment tab = new OrderListFragment();
+        BaseActivity activity = show(tab);
+        RecyclerView rows = tab.binding.recyclerView;
+        ShopServerRule.await(() -> rows.getChildCount() == 2);
+        OrderListItemBinding2 first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("#000000102", first.idView.getText().toString());
+        OrderListBinding3 binding = (OrderListBinding3) tab.binding;
+        assertEquals(View.GONE, binding.progressBar.getVisibility());
+        assertEquals(View.GONE, binding.linearLayout.getVisibility());
+
+        binding.checkoutButton.performClick();
+        Intent all = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyOrdersActivity.class.getName(), all.getComponent().getClassName());
+    }
+
+    @Test
+    public void latestReviewsListTheReviewsAndLeadToAllOfThem() {
+        ReviewListFragment tab = new ReviewListFragment();
+        BaseActivity activity = show(tab);
+        RecyclerView rows = tab.binding.getLayout().recyclerView;
+        ShopServerRule.await(() -> rows.getChildCount() == 1);
+        ReviewItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("Desk Lamp", row.getProductNameText().getText().toString());
+
+        ((ReviewListBinding7) tab.binding.getLayout()).mboundView5.performClick();
+        Intent all = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyReviewListActivity.class.getName(), all.getComponent().getClassName());
+    }
+}

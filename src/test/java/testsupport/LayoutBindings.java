@@ -38,7 +38,7 @@ public final class LayoutBindings extends DataBinderMapper {
         instance.tags.put("layout/" + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layoutId) + "_0", layoutId);
     }
 
-    /** The layouts of the start's screens: splash, onboarding and the home page's banners and categories. */
+    /** The layouts of the start's screens: splash, onboarding, the home page's banners and categories and its drawer. */
     public static void startScreens() throws Exception {
         map(com.ants.android.R.layout.activity_splash_screen, app.databinding.LoaderBindingImpl::new);
         map(com.ants.android.R.layout.activity_on_boarding, app.databinding.OnBoardBinding3::new);
@@ -48,6 +48,12 @@ public final class LayoutBindings extends DataBinderMapper {
         map(com.ants.android.R.layout.category_carousel_layout, app.databinding.CarouselBinding::new);
         map(com.ants.android.R.layout.item_home_top_banner_view_pager, app.databinding.BannerItemBinding::new);
         map(com.ants.android.R.layout.item_featured_category_grid, app.databinding.FeaturedCategoryBinding3::new);
+        // the home page's navigation drawer and its rows
+        map(com.ants.android.R.layout.fragment_nav_drawer_start, app.databinding.NavDrawerBindingImpl::new);
+        map(com.ants.android.R.layout.item_nav_drawer_category, app.databinding.CategoryItemBinding5::new);
+        map(com.ants.android.R.layout.item_nav_drawer_cms, app.databinding.CmsPageItemBinding::new);
+        map(com.ants.android.R.layout.item_nav_drawer_preferences, app.databinding.PreferenceItemBinding::new);
+        map(com.ants.android.R.layout.item_nav_drawer_account, app.databinding.AccountItemBinding::new);
     }
 
     @Override

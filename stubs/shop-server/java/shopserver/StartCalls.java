@@ -26,6 +26,10 @@ final class StartCalls {
         for (JsonNode allowed : shop.list("currencies")) {
             currencies.addObject().put("code", allowed.path("code").asText()).put("label", allowed.path("label").asText());
         }
+        ArrayNode websites = body.putArray("websiteData");
+        for (JsonNode website : shop.list("websites")) {
+            websites.addObject().put("id", website.path("id").asText()).put("name", website.path("name").asText());
+        }
         ArrayNode stores = body.putArray("storeData");
         for (JsonNode website : shop.list("websites")) {
             ObjectNode store = stores.addObject().put("id", website.path("id").asText()).put("name", website.path("name").asText());

@@ -1,10 +1,10 @@
 package app.actions
 
-import app.ui.AddressDetailFragment
+import app.ui.HomeMenuDialogFragment
 
 /**
- * Holds an AddressDetailFragment in a reassignable property.
+ * Holds the websites sheet in a reassignable property.
  */
 class AddressFragmentHolder(
-        var fragment: AddressDetailFragment,
+        @JvmField var fragment: HomeMenuDialogFragment,
 )

@@ -5,4 +5,4 @@ import app.ui.AppFragment
 /**
  * The handler of a preferences row of the drawer: a tap reaches the drawer's fragment through it.
  */
-class FragmentContextHolder3(val fragment: AppFragment)
+class FragmentContextHolder3(@JvmField val fragment: AppFragment)

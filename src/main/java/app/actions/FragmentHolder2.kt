@@ -5,4 +5,4 @@ import app.ui.AppFragment
 /**
  * Holds an AppFragment reference; it adds no behaviour of its own.
  */
-class FragmentHolder2(val fragment: AppFragment)
+class FragmentHolder2(@JvmField val fragment: AppFragment)

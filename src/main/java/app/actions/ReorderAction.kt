@@ -18,7 +18,7 @@ import com.lorvilia.mobikul.network.ApiDetails
  * Reorders a past order through the API and reports the outcome in dialogs on the given fragment.
  */
 class ReorderAction(
-    val fragment: DeliveryBoysFragment,
+    @JvmField val fragment: DeliveryBoysFragment,
     val orderId: String,
 ) {
 

@@ -38,6 +38,8 @@ public abstract class HomePageBinding extends ViewDataBinding {
     /** The drawer under the names the drawer's rows close it by. */
     public final DrawerLayout homeView;
     public final DrawerLayout homeLayout;
+    /** The toolbar's app bar, which a drawer category row collapses. */
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     public HomePageBinding(Object dataBindingComponent, View view, ImageView headerImage, LinearLayout contentLayout, DrawerLayout drawerLayout,
         NestedScrollView scrollView, ConstraintLayout constraintLayout, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
@@ -52,6 +54,7 @@ public abstract class HomePageBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.homeView = drawerLayout;
         this.homeLayout = drawerLayout;
+        this.appBarLayout = view.findViewById(com.ants.android.R.id.app_bar_layout);
         this.scrollView = scrollView;
         this.constraintLayout = constraintLayout;
         this.recyclerView = recyclerView;

@@ -28,7 +28,7 @@ import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.homepage.Category;
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
 
-import actions.DrawerContextRunnable;
+import app.actions.HomeMenuRunnable;
 import actions.DrawerHandlerRunnable;
 import app.actions.OrderFragmentHolder;
 import bindingadapters.TextBindingAdapter;
@@ -438,7 +438,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
                         // This action uses a 250 ms delay, while the other actions use 300 ms.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DrawerContextRunnable(context, 0), 250L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new HomeMenuRunnable(context, 0), 250L);
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
@@ -473,7 +473,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                 if (handler != null) {
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
-                        new Handler(Looper.getMainLooper()).postDelayed(new DrawerContextRunnable(context, 1), 300L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new HomeMenuRunnable(context, 1), 300L);
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }

@@ -13,6 +13,7 @@ import app.repository.SearchView2
 import app.search.SearchHelper
 import com.ants.android.R
 import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarm
+import com.lorvilia.mlkit.activities.CameraSearchActivity
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
@@ -87,6 +88,11 @@ open class BaseActivity : AppCompatActivity() {
             else -> null
         }
         if (!query.isNullOrBlank()) SearchHelper.performSearch(openSearch(), query)
+    }
+
+    /** Opens the camera to scan a code; what it reads comes back with [requestCode]. */
+    fun openScanner(requestCode: Int) {
+        startActivityForResult(Intent(this, CameraSearchActivity::class.java).putExtra("selectedModel", "Text Detection"), requestCode)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.lorvilia.mobikul.activities
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.actions.ContactUsHandler
-import app.databinding.ContactUsFormBinding
+import app.databinding.TextInputFormBinding
 import com.ants.android.R
 
 /**
@@ -11,8 +11,9 @@ import com.ants.android.R
  */
 class ContactUsActivity : BaseActivity() {
 
-    lateinit var mContentViewBinding: ContactUsFormBinding
-    val binding: ContactUsFormBinding get() = mContentViewBinding
+    // the form's binding (ContactUsFormBinding) by the base its validation and result read it through
+    lateinit var mContentViewBinding: TextInputFormBinding
+    val binding: TextInputFormBinding get() = mContentViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,11 +1,13 @@
 package com.lorvilia.mobikul.activities
 
+import app.ui.AppFragment
 import app.ui.CartFragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.actions.HomeActivityHolder
@@ -54,6 +56,10 @@ class HomeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         setSupportActionBar(mContentViewBinding.toolbar)
+        // the navigation drawer: its fragment, opened by the toolbar's menu button
+        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start, AppFragment(), AppFragment::class.java.simpleName).commitNow()
+        mContentViewBinding.toolbar.setNavigationIcon(R.drawable.ic_menu)
+        mContentViewBinding.toolbar.setNavigationOnClickListener { mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START) }
         mContentViewBinding.setHandler(HomeActivityHolder(this))
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
         // No recently viewed products to show yet.
@@ -131,6 +137,7 @@ class HomeActivity : BaseActivity() {
     private fun showHomePage(model: HomePageDataModel) {
         homePageData = model
         mContentViewBinding.setHomePageData(model)
+        navDrawerFragment()?.takeIf { it.view != null }?.setHomePageData(model)
         mContentViewBinding.contentLayout.removeAllViews()
         for (carousel in model.carousel) {
             when {
@@ -167,6 +174,9 @@ class HomeActivity : BaseActivity() {
             visibility = if (carousel.label.isEmpty()) View.GONE else View.VISIBLE
         }
     }
+
+    /** The drawer's fragment, once it is added. */
+    fun navDrawerFragment() = supportFragmentManager.findFragmentByTag(AppFragment::class.java.simpleName) as AppFragment?
 
     /** The recently viewed products were cleared: their section has nothing to show. */
     fun updateRecentlyViewedProducts() {

@@ -23,5 +23,11 @@ class InAppUpdateHelper(private val context: Context) {
         fun invokeOnSuccess(callback: (Any?) -> Any?, result: Any?) {
             callback(result)
         }
+
+        /** Hands a Play task's result to the callback. */
+        @JvmStatic
+        fun handleResult(callback: functions.Function1<Any?, Any?>, result: Any?) {
+            callback.invoke(result)
+        }
     }
 }

@@ -12,6 +12,7 @@ class HomePageDataModel : BaseModel() {
     var allowedCurrencies: ArrayList<Currency> = ArrayList()
     var storeData: ArrayList<StoreData> = ArrayList()
     var cmsData: ArrayList<CmsData> = ArrayList()
+    var websiteData: ArrayList<WebsiteData> = ArrayList()
 
     @get:JsonProperty("eTag")
     var eTag: String = ""

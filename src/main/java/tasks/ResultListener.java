@@ -1,0 +1,6 @@
+package tasks;
+
+/** Receives the result of a finished task. */
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.SplashScreenActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.databinding.NavDrawerBindingImpl;
+import app.databinding.PreferenceItemBinding;
+import app.databinding.WebsiteItemBinding;
+import testsupport.ShopServerRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeMenuDialogFragmentTest {
+    @Rule
+    public final ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        testsupport.LayoutBindings.startScreens();
+        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_website_bottom_sheet, app.databinding.WebsitesBinding::new);
+        testsupport.LayoutBindings.map(com.ants.android.R.layout.item_nav_drawer_websites, app.databinding.WebsiteItemBinding::new);
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void theDrawersWebsiteRowSwitchesToAnotherWebsiteAndStartsAgainAtTheSplash() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShopServerRule.await(() -> home.homePageData != null);
+        NavDrawerBindingImpl drawer = (NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding;
+        PreferenceItemBinding website = DataBindingUtil.getBinding(row(drawer.featuredList, 0).itemView);
+        assertEquals("Website", website.preferenceName.getText().toString());
+        website.preferenceItemParent.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        HomeMenuDialogFragment sheet = (HomeMenuDialogFragment) home.getSupportFragmentManager().findFragmentByTag("HomeMenuDialogFragment");
+        WebsiteItemBinding outlet = DataBindingUtil.getBinding(row(sheet.mContentViewBinding.list, 1).itemView);
+        assertEquals("Outlet", outlet.websiteName.getText().toString());
+        outlet.container.performClick();
+        assertEquals("2", AppSharedPref.getWebsiteId(home));
+        assertEquals("0", AppSharedPref.getStoreId(home));
+        assertEquals(SplashScreenActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -2,9 +2,11 @@ package ui2
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
+import app.addresspicker.TargetClickListener
 import app.databinding.ToolbarBinding
 import com.ants.android.R
 import com.google.ar.core.HitResult
@@ -21,13 +23,21 @@ import kotlin.math.sqrt
  */
 class MeasurementActivity : BaseActivity() {
     lateinit var mContentViewBinding: ToolbarBinding
+    @JvmField
     var arFragment: BaseArFragment? = null
+    @JvmField
     var firstAnchorNode: AnchorNode? = null
+    @JvmField
     var secondAnchorNode: AnchorNode? = null
+    @JvmField
     var lineNode: Node? = null
+    @JvmField
     var firstPointPlaced = false
+    @JvmField
     var secondPointPlaced = false
     var measurementText = ""
+    /** Clears the points placed (TargetClickListener kind 1), so a new measure can start. */
+    lateinit var clearButton: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +50,12 @@ class MeasurementActivity : BaseActivity() {
         supportFragmentManager.beginTransaction().replace(arContainer.id, fragment).commitNow()
         fragment.setOnTapArPlaneListener { hitResult, _, _ -> onPlaneTap(hitResult) }
         arFragment = fragment
+        val clear = Button(this).apply {
+            setText(R.string.ar_measure_clear)
+            setOnClickListener(TargetClickListener(this@MeasurementActivity, 1))
+        }
+        mContentViewBinding.container.addView(clear, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
+        clearButton = clear
     }
 
     private fun onPlaneTap(hitResult: HitResult) {

@@ -1,6 +1,7 @@
 package ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,10 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.ToolbarBindingImpl;
+import com.google.ar.sceneform.AnchorNode;
 import com.ants.android.R;
 import testsupport.LayoutBindings;
 
-/** J3: two taps on the floor measure the distance between them. */
+/** J3: two taps on the floor measure the distance between them; Clear starts a new measure. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementActivityTest {
     private static void tap(View view, float x, float y) {
@@ -24,16 +26,35 @@ public class MeasurementActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static MeasurementActivity open() throws Exception {
+        LayoutBindings.map(R.layout.activity_ar, ToolbarBindingImpl::new);
+        return Robolectric.buildActivity(MeasurementActivity.class).setup().get();
+    }
+
     @Test
     public void twoPointsOnTheFloorAreMeasured() throws Exception {
-        LayoutBindings.map(R.layout.activity_ar, ToolbarBindingImpl::new);
-        MeasurementActivity activity = Robolectric.buildActivity(MeasurementActivity.class).setup().get();
-        View scene = activity.getArFragment().getArSceneView();
+        MeasurementActivity activity = open();
+        View scene = activity.arFragment.getArSceneView();
         tap(scene, 100, 100);
         tap(scene, 400, 500);
         tap(scene, 900, 900);
 
         assertEquals("0.50 m", activity.getMeasurementText());
-        assertEquals(2, activity.getArFragment().getArSceneView().getScene().getChildren().size());
+        assertEquals(2, activity.arFragment.getArSceneView().getScene().getChildren().size());
+    }
+
+    @Test
+    public void clearDetachesThePointsAndANewMeasureStarts() throws Exception {
+        MeasurementActivity activity = open();
+        View scene = activity.arFragment.getArSceneView();
+        tap(scene, 100, 100);
+        tap(scene, 400, 500);
+        AnchorNode first = activity.firstAnchorNode;
+        activity.clearButton.performClick();
+        assertTrue(first.getAnchor().isDetached());
+
+        tap(scene, 0, 0);
+        tap(scene, 600, 800);
+        assertEquals("1.00 m", activity.getMeasurementText());
     }
 }

@@ -9,6 +9,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,17 +19,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 import com.google.android.material.snackbar.Snackbar;
 
-import java.util.Arrays;
+import app.addresspicker.AddressPickerClickListener;
+import app.addresspicker.PermissionClickListener;
+import app.addresspicker.TargetClickListener;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -53,23 +56,18 @@ public class AddressPickerActivity extends AppCompatActivity {
         typed.setHint("Type an address");
         layout.addView(chosen);
         layout.addView(typed);
-        layout.addView(button("Search places", v -> startActivityForResult(new Autocomplete.IntentBuilder(
-                AutocompleteActivityMode.FULLSCREEN,
-                Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)).build(this), AUTOCOMPLETE)));
-        layout.addView(button("Use my location", v -> {
-            if (checkPermissions()) fetchCurrentLocation();
-            else ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION);
-        }));
-        layout.addView(button("Use this address", v -> {
-            String text = typed.getText().toString().trim();
-            if (!text.isEmpty() && (address == null || !text.equals(address.getAddressLine(0)))) setAddress(text, null);
-            if (address == null) {
-                Toast.makeText(this, "Address not found", Toast.LENGTH_LONG).show();
-                return;
+        typed.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable editable) {
+                String text = editable.toString().trim();
+                if (!text.isEmpty() && (address == null || !text.equals(address.getAddressLine(0)))) setAddress(text, null);
             }
-            setResult(RESULT_OK, new Intent().putExtra("address", address));
-            finish();
-        }));
+        });
+        // the library's own click listeners, which the app's build holds in app.addresspicker
+        layout.addView(button("Search places", new AddressPickerClickListener(this, 0)));
+        layout.addView(button("Use my location", new PermissionClickListener(this, 0)));
+        layout.addView(button("Use this address", new TargetClickListener(this, 0)));
         setContentView(layout);
         showAddress();
     }

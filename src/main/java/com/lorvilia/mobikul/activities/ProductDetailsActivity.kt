@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -28,6 +29,7 @@ import com.lorvilia.mobikul.helpers.asJson
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.network.ApiDetails
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * A product's page ("productId", "productName"): name, price, availability and the wish list
@@ -188,6 +190,14 @@ class ProductDetailsActivity : BaseActivity() {
         @JvmStatic
         fun onTextViewPrimaryClick(qty: AppCompatTextView, view: View) {
             qty.text = ((qty.text.toString().toIntOrNull() ?: 0) + 1).toString()
+        }
+
+        /** A time option's field (TargetClickListener's text view): the time picked is written into it. */
+        @JvmStatic
+        fun onTextViewClick(timeView: AppCompatTextView, view: View) {
+            val now = Calendar.getInstance()
+            TimePickerDialog(timeView.context, R.style.AlertDialogTheme, { _, hour, minute -> timeView.text = String.format(Locale.US, "%02d:%02d", hour, minute) },
+                    now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false).show()
         }
 
         /** The minus of a quantity field: one less, never below 1. */

@@ -6,9 +6,9 @@ import indexed.AbstractIndexedView;
  * List view over a BackingMap whose elements are entries built by position.
  */
 public final class EntryListView extends AbstractIndexedView {
-    public final BackingMap source;
+    public final ImmutableEntrySet source;
 
-    public EntryListView(BackingMap backingMap) {
+    public EntryListView(ImmutableEntrySet backingMap) {
         super(backingMap);
         this.source = backingMap;
     }

@@ -9,7 +9,7 @@ import javax.annotation.CheckForNull;
  * Read-only entry set over the first size slots of elements. It is looked up through map.
  */
 public final class ImmutableEntrySet extends ListBackedSet {
-    public final transient ReadOnlyMap map;
+    public final transient ImmutableMapBase map;
     public final transient Object[] elements;
     public final transient int size;
 
@@ -50,7 +50,7 @@ public final class ImmutableEntrySet extends ListBackedSet {
         return list.listIterator(0);
     }
 
-    public ImmutableEntrySet(ReadOnlyMap map, Object[] elements, int size) {
+    public ImmutableEntrySet(ImmutableMapBase map, Object[] elements, int size) {
         this.map = map;
         this.elements = elements;
         this.size = size;

@@ -16,18 +16,18 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     @CheckForNull
     public transient ImmutableEntrySet entrySetCache;
     @CheckForNull
-    public transient z_2 keySetCache;
+    public transient SingleKeySet keySetCache;
     @CheckForNull
-    public transient a0_2 valuesCache;
+    public transient RegularImmutableList valuesCache;
 
     @Override
     public final boolean containsValue(@CheckForNull Object obj) {
-        a0_2 valuesList = valuesCache;
+        RegularImmutableList valuesList = valuesCache;
         if (valuesList == null) {
             ImmutableMapBase immutableMapBase = (ImmutableMapBase) this;
             SingleEntryMap singleEntryMap = (SingleEntryMap) immutableMapBase;
             // The values view is built once and cached. values() shares the same cache.
-            valuesList = new a0_2(singleEntryMap.keysAndValues, 1, 1);
+            valuesList = new RegularImmutableList(singleEntryMap.keysAndValues, 1, 1);
 
             valuesCache = valuesList;
         }
@@ -72,14 +72,14 @@ public abstract class ImmutableMapBase implements Map, Serializable {
 
     @Override
     public final Set keySet() {
-        z_2 keys = keySetCache;
+        SingleKeySet keys = keySetCache;
         if (keys == null) {
             ImmutableMapBase immutableMapBase = this;
             SingleEntryMap singleEntryMap = (SingleEntryMap) immutableMapBase;
             // The keys use offset 0 where values use 1, both with count 1.
-            a0_2 keyList = new a0_2(singleEntryMap.keysAndValues, 0, 1);
+            RegularImmutableList keyList = new RegularImmutableList(singleEntryMap.keysAndValues, 0, 1);
 
-            keys = new z_2(singleEntryMap, keyList);
+            keys = new SingleKeySet(singleEntryMap, keyList);
             keySetCache = keys;
         }
         return keys;
@@ -112,10 +112,10 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     @Override
     public final Collection values() {
         ImmutableMapBase immutableMapBase = this;
-        a0_2 valuesList = valuesCache;
+        RegularImmutableList valuesList = valuesCache;
         if (valuesList == null) {
             SingleEntryMap singleEntryMap = (SingleEntryMap) immutableMapBase;
-            valuesList = new a0_2(singleEntryMap.keysAndValues, 1, 1);
+            valuesList = new RegularImmutableList(singleEntryMap.keysAndValues, 1, 1);
 
             valuesCache = valuesList;
         }

@@ -1,6 +1,4 @@
 package app.collect;
 
-import java.util.AbstractList;
-
-public abstract class LocaleList extends AbstractList {
+public abstract class LocaleList extends ReadOnlyList {
 }

@@ -9,10 +9,10 @@ import javax.annotation.CheckForNull;
  */
 @SuppressWarnings("rawtypes")
 public final class SingleEntryMap extends ImmutableMapBase {
-    public final transient Object[] table;
+    public final transient Object[] keysAndValues;
 
     public SingleEntryMap(Object[] objArr) {
-        this.table = objArr;
+        this.keysAndValues = objArr;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class SingleEntryMap extends ImmutableMapBase {
         if (obj == null) {
             return null;
         }
-        Object obj2 = this.table[0];
+        Object obj2 = this.keysAndValues[0];
         // A null key or value in the table throws NullPointerException on lookup.
         Objects.requireNonNull(obj2);
         if (!obj2.equals(obj)) {
             return null;
         }
-        Object obj3 = this.table[1];
+        Object obj3 = this.keysAndValues[1];
         Objects.requireNonNull(obj3);
         return obj3;
     }

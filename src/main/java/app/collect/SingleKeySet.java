@@ -6,7 +6,7 @@ import java.util.Objects;
 import javax.annotation.CheckForNull;
 
 public final class SingleKeySet extends ListBackedSet {
-    public final transient ReadOnlyMap map;
+    public final transient ImmutableMapBase map;
     public final transient ReadOnlyList contents;
 
     // The backing map holds exactly one entry.
@@ -17,7 +17,7 @@ public final class SingleKeySet extends ListBackedSet {
         return 1;
     }
 
-    public SingleKeySet(ReadOnlyMap map, ReadOnlyList contents) {
+    public SingleKeySet(ImmutableMapBase map, ReadOnlyList contents) {
         this.map = map;
         this.contents = contents;
     }

@@ -2,11 +2,11 @@ package app.collect;
 
 import java.util.Map;
 
-public class BackedMultimap {
+public class BackedMultimap extends Multimap {
     public final Map backingMap;
-    public int totalSize;
 
     public BackedMultimap(Map backingMap) {
+        super(backingMap);
         this.backingMap = backingMap;
     }
 

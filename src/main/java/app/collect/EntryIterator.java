@@ -8,18 +8,26 @@ import java.util.Map;
 import javax.annotation.CheckForNull;
 
 /**
- * Entries of a BackingMap, each value the owner's live view of the key's collection. Removing one
- * empties that collection and lowers the owner's total by its size.
+ * Entries of a multimap's map view, each value the multimap's live view of the key's collection.
+ * Removing one empties that collection and lowers the multimap's total by its size.
  */
 public final class EntryIterator implements Iterator {
-    private final BackingMap map;
+    private final BackedMultimap owner;
     private final Iterator entries;
     @CheckForNull
     private Collection current;
 
     public EntryIterator(BackingMap map) {
-        this.map = map;
-        this.entries = map.map.entrySet().iterator();
+        this(map.owner, map.map);
+    }
+
+    public EntryIterator(CollectionMapView view) {
+        this(view.multimap, view.submap);
+    }
+
+    private EntryIterator(BackedMultimap owner, Map map) {
+        this.owner = owner;
+        this.entries = map.entrySet().iterator();
     }
 
     @Override
@@ -32,7 +40,7 @@ public final class EntryIterator implements Iterator {
         Map.Entry entry = (Map.Entry) entries.next();
         current = (Collection) entry.getValue();
         Object key = entry.getKey();
-        return new AbstractMap.SimpleImmutableEntry(key, map.owner.wrap(key, current));
+        return new AbstractMap.SimpleImmutableEntry(key, owner.wrap(key, current));
     }
 
     @Override
@@ -41,7 +49,7 @@ public final class EntryIterator implements Iterator {
             throw new IllegalStateException("no last entry to remove");
         }
         entries.remove();
-        ea_2.reduceSize(map.owner, current.size());
+        BackedMultimap.decrementTotalSize(owner, current.size());
         current.clear();
         current = null;
     }

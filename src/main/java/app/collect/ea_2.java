@@ -1,9 +1,7 @@
 package app.collect;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
-import java.util.RandomAccess;
 import java.util.Set;
 
 /**
@@ -15,16 +13,6 @@ public abstract class ea_2 extends BackedMultimap {
     }
 
     public abstract Collection newCollection();
-
-    public final Collection wrap(Object key, Collection collection) {
-        if (collection instanceof RandomAccess && collection instanceof List) {
-            return new ListView(this, key, (List) collection, null);
-        }
-        if (collection instanceof List) {
-            return new BackedList(this, key, (List) collection, null);
-        }
-        return new BackedCollection(this, key, collection, null);
-    }
 
     public final Set keySetView() {
         return new KeySetView(this, map);

@@ -17,7 +17,7 @@ public final class AudioMessage extends LiteMessage implements MessageLike {
             case 3:
                 return new AudioMessage();
             case 4:
-                return new RequestBuilder(19);
+                return new ProtoHelperBuilder(19);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -19,7 +19,7 @@ public final class RequestMessage extends LiteMessage implements MessageLike {
             case 3:
                 return new RequestMessage();
             case 4:
-                return new RequestBuilder(13);
+                return new ProtoHelperBuilder(13);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -21,7 +21,7 @@ public final class ResponseMessage extends LiteMessage implements MessageLike {
             case 3:
                 return new ResponseMessage();
             case 4:
-                return new RequestBuilder(23);
+                return new ProtoHelperBuilder(23);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

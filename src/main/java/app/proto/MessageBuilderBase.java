@@ -1,0 +1,7 @@
+package app.proto;
+
+public abstract class MessageBuilderBase extends LiteBuilder {
+    protected MessageBuilderBase(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

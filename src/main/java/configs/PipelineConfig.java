@@ -1,0 +1,4 @@
+package configs;
+
+public final class PipelineConfig {
+}

@@ -90,7 +90,7 @@ class DialogClickListener(val activity: Any, val clickTag:Int): DialogInterface.
                     dialog.dismiss()
                     // pageNo is lowered by one before retrying. Each further click lowers it
                     // again, the same as for tag 7.
-                    pageNo -= 1
+                    pageNumber -= 1
                     callApi()
                 }
             }
@@ -98,7 +98,7 @@ class DialogClickListener(val activity: Any, val clickTag:Int): DialogInterface.
             7 ->  {
                 with (activity as MyWishListActivity) {
                     dialog.dismiss()
-                    pageNo -= 1
+                    pageNumber -= 1
                     callApi()
                 }
             }
@@ -209,7 +209,7 @@ class DialogClickListener(val activity: Any, val clickTag:Int): DialogInterface.
                 with (activity as ReviewSubmitter) {
                     dialog.dismiss()
                     // reviewData must be set by click time, or !! throws.
-                    submitReview(fragment.contentViewBinding.reviewData!!)
+                    submit(fragment.contentViewBinding.reviewData!!)
                 }
             }
 

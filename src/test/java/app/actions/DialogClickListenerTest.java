@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ui.AppFragment;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 
@@ -35,7 +34,7 @@ public class DialogClickListenerTest {
     public ShopServerRule shop = new ShopServerRule();
 
     @Test
-    public void confirmingLogOutSendsTheTokenAndForgetsTheCustomer() {
+    public void confirmingLogOutSendsTheTokenAndForgetsTheCustomer() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
         List<String> tokens = new CopyOnWriteArrayList<>();
@@ -43,9 +42,9 @@ public class DialogClickListenerTest {
             tokens.add(request.param("customerToken"));
             return new ObjectMapper().createObjectNode().put("success", true);
         });
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        AppFragment fragment = new AppFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "account").commitNow();
+        testsupport.LayoutBindings.startScreens();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppFragment fragment = activity.navDrawerFragment();
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setPositiveButton("Log out", new DialogClickListener(new OrderFragmentHolder(fragment), activity, 4)).show();
 

@@ -21,7 +21,7 @@ import com.lorvilia.mobikul.network.ApiDetails
  * Sends a review for targetId under targetKey. Loading is set here and is cleared by
  * ReviewSubscriber on every outcome.
  */
-class ReviewSubmitter(val fragment: ReviewDialogFragment, val targetId: String, val targetKey: String) {
+class ReviewSubmitter(@JvmField val fragment: ReviewDialogFragment, val targetId: String, val targetKey: String) {
     fun submit(data: DeliveryboyMakeReviewData) {
         // Set before the request so loading shows while it is in flight.
         fragment.binding.loading = true

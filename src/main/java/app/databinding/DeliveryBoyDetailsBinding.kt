@@ -39,7 +39,7 @@ import org.jsoup.Jsoup
  * sViewsWithIds and is never kept as a field.
  */
 class DeliveryBoyDetailsBinding private constructor(
-        bindingComponent: DataBindingComponent,
+        bindingComponent: DataBindingComponent?,
         rootView: View,
         bindings: Array<Any?>
 ) : DeliveryBoyBinding(bindingComponent, rootView,
@@ -92,7 +92,7 @@ class DeliveryBoyDetailsBinding private constructor(
     /**
      * The 18 slots are the 17 bound views plus the id-only view at slot 17.
      */
-    constructor(bindingComponent: DataBindingComponent, rootView: View) : this(bindingComponent, rootView,
+    constructor(bindingComponent: DataBindingComponent?, rootView: View) : this(bindingComponent, rootView,
             ViewDataBinding.mapBindings(bindingComponent, rootView, 18, null, sViewsWithIds))
 
     init {

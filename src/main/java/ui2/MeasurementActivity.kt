@@ -44,18 +44,10 @@ class MeasurementActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_ar)
         title = getString(R.string.ar_measure_tap_first_point)
         initSupportActionBar()
-        val arContainer = FrameLayout(this).apply { id = View.generateViewId() }
-        mContentViewBinding.container.addView(arContainer, 0, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
-        val fragment = BaseArFragment()
-        supportFragmentManager.beginTransaction().replace(arContainer.id, fragment).commitNow()
+        val fragment = addArFragment(this, mContentViewBinding)
         fragment.setOnTapArPlaneListener { hitResult, _, _ -> onPlaneTap(hitResult) }
         arFragment = fragment
-        val clear = Button(this).apply {
-            setText(R.string.ar_measure_clear)
-            setOnClickListener(TargetClickListener(this@MeasurementActivity, 1))
-        }
-        mContentViewBinding.container.addView(clear, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
-        clearButton = clear
+        clearButton = addBottomButton(this, mContentViewBinding, R.string.ar_measure_clear, TargetClickListener(this, 1))
     }
 
     private fun onPlaneTap(hitResult: HitResult) {
@@ -79,6 +71,27 @@ class MeasurementActivity : BaseActivity() {
                 measurementText = String.format(Locale.US, "%.2f m", sqrt(dx * dx + dy * dy + dz * dz))
                 title = measurementText
             }
+        }
+    }
+
+    companion object {
+        /** Puts an AR view (Sceneform's BaseArFragment) under the toolbar of an activity_ar screen. */
+        fun addArFragment(activity: BaseActivity, binding: ToolbarBinding): BaseArFragment {
+            val arContainer = FrameLayout(activity).apply { id = View.generateViewId() }
+            binding.container.addView(arContainer, 0, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
+            val fragment = BaseArFragment()
+            activity.supportFragmentManager.beginTransaction().replace(arContainer.id, fragment).commitNow()
+            return fragment
+        }
+
+        /** A button at the foot of an activity_ar screen, over the AR view. */
+        fun addBottomButton(activity: BaseActivity, binding: ToolbarBinding, text: Int, listener: View.OnClickListener): Button {
+            val button = Button(activity).apply {
+                setText(text)
+                setOnClickListener(listener)
+            }
+            binding.container.addView(button, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
+            return button
         }
     }
 }

@@ -52,6 +52,7 @@ final class Catalog {
         tile.put("isAvailable", inStock);
         tile.put("availability", inStock ? "In stock" : "Out of stock");
         tile.put("rating", product.path("rating").asText());
+        tile.put("arEnabled", product.path("arEnabled").asBoolean());
         String wishListItemId = "";
         for (JsonNode item : shop.list("wishlist")) {
             if (customer != null && item.path("customerId").asText().equals(customer.path("id").asText())

@@ -1,6 +1,7 @@
 package app.actions
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import app.network.RetrofitClient
 import com.airbnb.lottie.LottieAnimationView
@@ -13,6 +14,7 @@ import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
+import ui2.ArActivity
 
 /**
  * The clicks of a product tile in a list of products: open the product, add to or remove from the
@@ -43,10 +45,10 @@ class ProductTileHandler(val context: Context, val mProductList: ArrayList<Produ
     fun onAddToCartClick(requiredOptions: Boolean, id: String?, name: String?, thumbNail: String?, dominantColor: String?) =
             openProduct(requiredOptions, id, name, thumbNail, dominantColor)
 
-    /** The product page holds the AR view. */
+    /** The product seen in AR (ui2.ArActivity). */
     fun onClickArButton(position: Int) {
         val product = mProductList[position]
-        onProductClick(product.id, product.name, product.thumbNail, product.dominantColor)
+        context.startActivity(Intent(context, ArActivity::class.java).putExtra("productId", product.id).putExtra("productName", product.name))
     }
 
     fun onClickViewInAr(position: Int) = onClickArButton(position)

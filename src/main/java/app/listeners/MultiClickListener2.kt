@@ -37,7 +37,7 @@ class MultiClickListener2(private val owner: Any, private val payload: Any?, pri
                 val holder = extra as NavStoreAdapter.StoreViewHolder
                 // Only react when a different store than the saved one is picked
                 if (AppSharedPref.getStoreId(owner.fragment.requireContext()) != store.id) {
-                    (owner.fragment.context as HomeActivity).getContentBinding().drawerLayout.closeDrawers(false)
+                    (owner.fragment.context as HomeActivity).getContentBinding().drawerLayout.closeDrawers()
                     // The tapped row is stored before notifyDataSetChanged so the rebind can see
                     // it.
                     owner.expandedPosition = holder.adapterPosition

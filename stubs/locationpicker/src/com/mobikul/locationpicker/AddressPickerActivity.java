@@ -1,4 +1,4 @@
-// Stand-in for com.mobikul.locationpicker's AddressPickerActivity: returns the address typed, searched or located, as the Parcelable extra "address".
+// Stand-in for com.mobikul.locationpicker's AddressPickerActivity: returns the address typed, searched or located, as the Parcelable extra "address"; its buttons are the library's own listeners, which the app's build holds in app.addresspicker.
 package com.mobikul.locationpicker;
 
 import android.Manifest;
@@ -64,7 +64,6 @@ public class AddressPickerActivity extends AppCompatActivity {
                 if (!text.isEmpty() && (address == null || !text.equals(address.getAddressLine(0)))) setAddress(text, null);
             }
         });
-        // the library's own click listeners, which the app's build holds in app.addresspicker
         layout.addView(button("Search places", new AddressPickerClickListener(this, 0)));
         layout.addView(button("Use my location", new PermissionClickListener(this, 0)));
         layout.addView(button("Use this address", new TargetClickListener(this, 0)));

@@ -13,6 +13,7 @@ import app.databinding.AddressFormBinding
 import app.listeners.AddressDialogClickListener
 import app.listeners.AddressDialogFinishListener
 import app.listeners.AddressStateItemClickListener
+import app.listeners.EmailFocusListener
 import app.listeners.PrefixSelectionListener
 import app.listeners.SuffixSelectionListener
 import app.network.RetrofitClient
@@ -44,6 +45,7 @@ class AddEditAddressActivity : BaseActivity() {
         contentViewBinding.setViewModel(viewModel)
         contentViewBinding.prefixSpinner.onItemSelectedListener = PrefixSelectionListener(this)
         contentViewBinding.suffixSpinner.onItemSelectedListener = SuffixSelectionListener(this)
+        contentViewBinding.emailInput.onFocusChangeListener = EmailFocusListener(this)
         callApi()
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.databinding.AddressFormBindingImpl;
 import app.databinding.CheckoutMethodBinding;
 import app.databinding.CheckoutProductItemBinding;
 import app.databinding.CheckoutReviewBinding2;
@@ -25,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
@@ -83,5 +87,21 @@ public class CheckoutActivityTest {
         Intent placed = shadowOf(checkout).getNextStartedActivity();
         assertEquals(OrderPlacedActivity.class.getName(), placed.getComponent().getClassName());
         assertTrue(((SaveOrderResponseModel) placed.getParcelableExtra("saveOrderResponse")).getIncrementId().matches("1\\d{8}"));
+    }
+
+    @Test
+    public void aGuestWhoTypesACustomersEmailIsOfferedToSignIn() throws Exception {
+        LayoutBindings.map(R.layout.activity_add_edit_address, AddressFormBindingImpl::new);
+        AddEditAddressActivity form = Robolectric.buildActivity(AddEditAddressActivity.class, new Intent()
+                .putExtra("isGuestUser", true).putExtra("addressData", new AddressDetailsData())).setup().get();
+        ShopServerRule.await(() -> form.getContentViewBinding().address != null);
+        form.getContentViewBinding().emailInput.setText("jane@example.com");
+        form.getContentViewBinding().emailInput.getOnFocusChangeListener().onFocusChange(form.getContentViewBinding().emailInput, false);
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        Intent login = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(LoginAndSignUpActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("jane@example.com", login.getStringExtra("loginEmailId"));
     }
 }

@@ -25,7 +25,7 @@ public final class DialogOkListener implements DialogInterface.OnClickListener {
                 DialogFragment callback = new CartFragment();
                 // getActivity is null once the fragment is detached. Then the cart is not shown,
                 // but the dialog has already been dismissed.
-                FragmentActivity currentContext = owner.getFragment().getActivity();
+                FragmentActivity currentContext = owner.fragment.getActivity();
                 if (currentContext != null) {
                     FragmentManager fragmentManager = currentContext.getSupportFragmentManager();
                     if (fragmentManager != null) {

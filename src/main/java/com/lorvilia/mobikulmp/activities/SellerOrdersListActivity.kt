@@ -80,12 +80,5 @@ class SellerOrdersListActivity : BaseActivity() {
         /** Pull to refresh: the screen loads its data again. */
         @JvmStatic
         fun onSwipeRefresh(activity: SellerOrdersListActivity) = activity.callApi()
-
-        /** "Try again" after the list failed to load: the dialog closes and the list is asked for again. */
-        @JvmStatic
-        fun onDialogClick(activity: SellerOrdersListActivity, dialog: DialogInterface, which: Int) {
-            dialog.dismiss()
-            activity.callApi()
-        }
     }
 }

@@ -23,8 +23,8 @@ class RadioCheckDispatcher(private val fragment: Fragment, private val kind: Int
                 // The checked button's tag holds the payment method code. It becomes the selected
                 // method and the suffix of its extra information tag.
                 val checkedRadioButton = group!!.findViewById<RadioButton>(checkedId)
-                (fragment as AddressFragment3).mContentViewBinding.data!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
-                val allTextViews = fragment.getAllChildren(fragment.mContentViewBinding.paymentMethodRg)
+                (fragment as AddressFragment3).mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
+                val allTextViews = fragment.getAllChildren(fragment.mContentViewBinding.paymentMethodGroup)
 
                 // Hide every extra information view, then show only the one of the chosen method.
                 for (tv in allTextViews) {
@@ -33,8 +33,8 @@ class RadioCheckDispatcher(private val fragment: Fragment, private val kind: Int
 
                 // A method with no view tagged "extraInformation" plus its code shows nothing
                 // extra. A view with that tag must be a TextView.
-                if (fragment.mContentViewBinding.paymentMethodRg.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag)!=null) {
-                    val extraInformationTV = fragment.mContentViewBinding.paymentMethodRg.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag) as TextView
+                if (fragment.mContentViewBinding.paymentMethodGroup.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag)!=null) {
+                    val extraInformationTV = fragment.mContentViewBinding.paymentMethodGroup.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag) as TextView
                     extraInformationTV.visibility = View.VISIBLE
                     extraInformationTV.setBackgroundColor(
                         fragment.resources.getColor(R.color.color_whiteBlack)

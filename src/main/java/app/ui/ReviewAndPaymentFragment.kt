@@ -6,12 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.actions.CheckoutPresenter
 import app.adapters.OrderReviewAdapter
 import app.databinding.CheckoutReviewBinding
-import app.databinding.PaymentMethodBinding
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.CheckoutActivity
@@ -56,6 +58,9 @@ open class ReviewAndPaymentFragment : Fragment() {
         callApi()
     }
 
+    /** CheckoutActivity shows this step as an AddressFragment3, the name its dialogs and buttons take. */
+    private val step get() = this as AddressFragment3
+
     /** The shipping step's address info, handed on by CheckoutActivity. */
     var addressInfo: CheckoutAddressInfoResponseModel? = null
 
@@ -74,8 +79,8 @@ open class ReviewAndPaymentFragment : Fragment() {
                 }, { error ->
                     context.loader.isLoading = false
                     AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), NetworkHelper.getErrorMessage(context, error),
-                            false, getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
-                            getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
+                            false, getString(R.string.try_again), DeleteAccountDialogClickListener(step, 0),
+                            getString(R.string.dismiss), DeleteAccountDialogClickListener(step, 2))
                 }))
     }
 
@@ -83,19 +88,30 @@ open class ReviewAndPaymentFragment : Fragment() {
         shouldRefresh = false
         mContentViewBinding.setReviewsAndPayments(reviewsAndPayments)
         mContentViewBinding.summaryList.adapter = OrderReviewAdapter(requireContext(), reviewsAndPayments.items)
-        mContentViewBinding.paymentMethodGroup.removeAllViews()
-        val rows = ArrayList<PaymentMethodBinding>()
+        val group = mContentViewBinding.paymentMethodGroup
+        group.setOnCheckedChangeListener(null)
+        group.removeAllViews()
+        // One button per method, its code as tag: checking one makes it the selected method.
         for (method in reviewsAndPayments.paymentMethods) {
-            val row: PaymentMethodBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_checkout_shipping_method,
-                    mContentViewBinding.paymentMethodGroup, true)
-            row.setPaymentMethod(method)
-            row.radioButton.isChecked = method.code == reviewsAndPayments.selectedPaymentMethod
-            row.radioButton.setOnClickListener {
-                rows.forEach { other -> other.radioButton.isChecked = other === row }
-                reviewsAndPayments.selectedPaymentMethod = method.code
-            }
-            rows.add(row)
+            val button = RadioButton(requireContext())
+            button.id = View.generateViewId()
+            button.text = method.label
+            button.tag = method.code
+            group.addView(button)
+            if (method.code == reviewsAndPayments.selectedPaymentMethod) group.check(button.id)
         }
+        group.setOnCheckedChangeListener(RadioCheckDispatcher(step, 0))
+    }
+
+    /** The text views under the view (the payment methods' extra information), its buttons left out. */
+    fun getAllChildren(view: View): ArrayList<View> {
+        val found = ArrayList<View>()
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) found.addAll(getAllChildren(view.getChildAt(i)))
+        } else if (view is TextView && view !is CompoundButton) {
+            found.add(view)
+        }
+        return found
     }
 
     /** The billing address chosen from the customer's list. */

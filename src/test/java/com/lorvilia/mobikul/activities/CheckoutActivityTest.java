@@ -80,7 +80,7 @@ public class CheckoutActivityTest {
         assertTrue(review.shippingAddressText.getText().toString().startsWith("Ann Guest"));
         review.placeOrderButton.performClick();
         assertEquals("Please select a payment method.", ShadowToast.getTextOfLatestToast());
-        ((android.view.ViewGroup) review.paymentMethodGroup.getChildAt(0)).getChildAt(0).performClick();
+        review.paymentMethodGroup.getChildAt(0).performClick();
         review.placeOrderButton.performClick();
 
         ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);

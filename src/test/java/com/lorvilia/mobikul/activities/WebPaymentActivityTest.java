@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
 
 /** The web payment page's redirects (E3). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +42,16 @@ public class WebPaymentActivityTest {
         return new ArrayList<>(Collections.singletonList(PAY + url));
     }
 
-    private WebPaymentActivity pageReaching(String url) {
+    private static WebPaymentActivity open() {
         Intent intent = new Intent().putExtra("startPaymentUrl", PAY + "start?orderId=1")
                 .putStringArrayListExtra("paymentSuccessUrl", list("success"))
                 .putStringArrayListExtra("paymentCancelUrl", list("cancel"))
                 .putStringArrayListExtra("paymentFailureUrl", list("failure"));
-        WebPaymentActivity payment = Robolectric.buildActivity(WebPaymentActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WebPaymentActivity.class, intent).setup().get();
+    }
+
+    private WebPaymentActivity pageReaching(String url) {
+        WebPaymentActivity payment = open();
         WebView page = payment.binding.webView;
         assertEquals(PAY + "start?orderId=1", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().onPageStarted(page, PAY + url + "?orderId=1", null);
@@ -55,5 +64,15 @@ public class WebPaymentActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pageReaching("success")).getResultCode());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(pageReaching("cancel")).getResultCode());
         assertEquals("Payment denied.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingThePageAsksFirstAndCancellingDeniesThePayment() {
+        WebPaymentActivity payment = open();
+        payment.onBackPressed();
+        assertFalse(payment.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(payment::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
     }
 }

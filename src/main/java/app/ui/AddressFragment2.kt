@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.actions.AddressNavigator2
@@ -43,8 +44,8 @@ class AddressFragment2 : Fragment() {
 
     fun getContentBinding() = mContentViewBinding
 
-    /** The shipping method rows, one radio button each. */
-    val shippingMethodViews = ArrayList<PaymentMethodBinding>()
+    /** The shipping method rows, each tagged with its method's code and holding one radio button (shipping_method_rb). */
+    val shippingMethodViews = ArrayList<View>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_shipping_info, container, false)
@@ -120,11 +121,15 @@ class AddressFragment2 : Fragment() {
             val row: PaymentMethodBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_checkout_shipping_method,
                     mContentViewBinding.shippingMethodRg, true)
             row.setPaymentMethod(method)
-            row.radioButton.setOnClickListener {
-                shippingMethodViews.forEach { other -> other.radioButton.isChecked = other === row }
-                mContentViewBinding.mAddressInfo?.selectedShippingMethod = method.code
+            row.root.tag = method.code
+            row.radioButton.tag = method.code
+            row.radioButton.setOnClickListener { clicked ->
+                for (view in shippingMethodViews) {
+                    view.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = view.tag == clicked.tag
+                }
+                mContentViewBinding.mAddressInfo?.selectedShippingMethod = clicked.tag.toString()
             }
-            shippingMethodViews.add(row)
+            shippingMethodViews.add(row.root)
         }
     }
 

@@ -69,7 +69,7 @@ public class CheckoutActivityTest {
         ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
         step.getMboundView14().performClick();
         assertEquals("Please select a shipping method.", ShadowToast.getTextOfLatestToast());
-        shipping.getShippingMethodViews().get(0).radioButton.performClick();
+        shipping.getShippingMethodViews().get(0).findViewById(R.id.shipping_method_rb).performClick();
         step.getMboundView14().performClick();
 
         ShopServerRule.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3") instanceof AddressFragment3

@@ -64,9 +64,9 @@ class CatalogProductListBinding : CatalogProductsBinding, ClickListener.ClickCal
      * 19 slots hold views indexed 0..18. Tagged bound views come from layout tags, untagged ones
      * from sViewsWithIds.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, null, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, null, sViewsWithIds))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root
             ,bindings[2] as ViewPager?
             ,bindings[3] as TabLayout
             ,bindings[9] as RecyclerView

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -28,6 +29,7 @@ import com.lorvilia.mobikul.helpers.asJson
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.network.ApiDetails
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * A product's page ("productId", "productName"): name, price, availability and the wish list
@@ -182,6 +184,14 @@ class ProductDetailsActivity : BaseActivity() {
             val dialog = DatePickerDialog(activity, R.style.AlertDialogTheme, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
             dialog.datePicker.minDate = System.currentTimeMillis() - 1000
             dialog.show()
+        }
+
+        /** The time part of a date-and-time option: a time picker writes the chosen time (HH:mm) into its field. */
+        @JvmStatic
+        fun onOptionTextClick(activity: ProductDetailsActivity, field: AppCompatTextView, view: View) {
+            val now = Calendar.getInstance()
+            TimePickerDialog(activity, R.style.AlertDialogTheme, { _, hour, minute -> field.text = String.format(Locale.US, "%02d:%02d", hour, minute) },
+                    now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
         }
 
         /** The plus of a quantity field: one more. */

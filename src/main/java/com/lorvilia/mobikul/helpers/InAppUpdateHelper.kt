@@ -1,6 +1,9 @@
 package com.lorvilia.mobikul.helpers
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 
@@ -22,6 +25,12 @@ class InAppUpdateHelper(private val context: Context) {
         @JvmStatic
         fun invokeOnSuccess(callback: (Any?) -> Any?, result: Any?) {
             callback(result)
+        }
+
+        /** The update button of the in-app update notice: opens the app's page in the store, where the update is installed. */
+        @JvmStatic
+        fun onViewClicked(helper: InAppUpdateHelper, view: View) {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + view.context.packageName)))
         }
     }
 }

@@ -1,0 +1,121 @@
+package com.lorvilia.mobikul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import app.databinding.CatalogProductListBinding;
+import app.databinding.ItemCatalogProductListBinding;
+import app.databinding.ProductTileBinding11;
+import app.databinding.ProductTileBinding9;
+import app.databinding.SearchFilterBinding;
+import app.databinding.SelectedFiltersBinding;
+import app.databinding.SortOptionsBinding;
+import app.ui.FilterBottomSheetFragment;
+import app.ui.SortBottomSheet;
+import com.ants.android.R;
+import shopserver.Shop;
+import testsupport.LayoutBindings;
+import testsupport.ShopServerRule;
+
+/** B1 a category's products, list or grid, page by page; B3 its sort and filter sheets. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogActivityTest {
+    @Rule public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void mapLayouts() throws Exception {
+        LayoutBindings.map(R.layout.activity_catalog, CatalogProductListBinding::new);
+        LayoutBindings.map(R.layout.item_catalog_product_grid, ProductTileBinding9::new);
+        LayoutBindings.map(R.layout.item_catalog_product_list, ProductTileBinding11::new);
+        LayoutBindings.map(R.layout.fragment_sort_bottom_sheet, SortOptionsBinding::new);
+        LayoutBindings.map(R.layout.fragment_filter_bottom_sheet, SelectedFiltersBinding::new);
+        LayoutBindings.map(R.layout.item_catalog_selected_filter, SearchFilterBinding::new);
+        FilterBottomSheetFragment.Companion.setLayeredData(new java.util.ArrayList<>());
+    }
+
+    private static CatalogActivity open(String categoryId) {
+        Intent intent = new Intent().putExtra("catalogType", "category").putExtra("catalogId", categoryId).putExtra("catalogTitle", "Clothing");
+        CatalogActivity activity = Robolectric.buildActivity(CatalogActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> activity.mContentViewBinding.getProducts() != null && !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()));
+        return activity;
+    }
+
+    private static void reloaded(CatalogActivity activity, int count) {
+        ShopServerRule.await(() -> !Boolean.TRUE.equals(activity.mContentViewBinding.getLoading()) && activity.mContentViewBinding.filterList.getAdapter().getItemCount() == count);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String firstName(CatalogActivity activity) {
+        RecyclerView list = activity.mContentViewBinding.filterList;
+        return ((ItemCatalogProductListBinding) DataBindingUtil.getBinding(list.getChildAt(0))).nameView.getText().toString();
+    }
+
+    private static <T extends Fragment> T sheet(CatalogActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void aCategoryLoadsItsNextPageAtTheEndAndSwitchesToAGrid() throws Exception {
+        Field data = Shop.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ArrayNode products = ((ObjectNode) data.get(server.server.shop)).withArray("products");
+        for (int i = 0; i < 9; i++) products.addObject().put("id", "9" + i).put("sku", "TE-" + i).put("name", "Tee " + i).put("price", 10 + i).put("qty", 3).putArray("categoryIds").add("4");
+        CatalogActivity activity = open("2");
+        RecyclerView list = activity.mContentViewBinding.filterList;
+        // The first page (10) fits on the screen, so its end is in view and page 2 is added after it.
+        reloaded(activity, 12);
+        assertEquals(2, activity.getMPageNumber());
+        assertEquals("Linen Shirt", firstName(activity));
+
+        activity.mContentViewBinding.emptyText.performClick();
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals("Grid", activity.mContentViewBinding.emptyText.getText().toString());
+    }
+
+    @Test
+    public void sortByNameThenFilterByACategoryAndRemoveTheFilter() {
+        CatalogActivity activity = open("2");
+        ((CatalogProductListBinding) activity.mContentViewBinding).getSortLayout().performClick();
+        RadioGroup options = sheet(activity, SortBottomSheet.class).mContentViewBinding.options;
+        ((RadioButton) options.getChildAt(2)).setChecked(true);
+        reloaded(activity, 3);
+        assertEquals("Chino Trousers", firstName(activity));
+        assertEquals(Boolean.TRUE, activity.mContentViewBinding.getIsSorted());
+
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        FilterBottomSheetFragment filter = sheet(activity, FilterBottomSheetFragment.class);
+        RadioGroup categories = (RadioGroup) filter.mContentViewBinding.leftPanel.getChildAt(2);
+        assertEquals("cat", categories.getTag());
+        ((RadioButton) categories.findViewWithTag("3")).setChecked(true);
+        reloaded(activity, 2);
+        assertEquals("Flannel Shirt", firstName(activity));
+
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        FilterBottomSheetFragment again = sheet(activity, FilterBottomSheetFragment.class);
+        SearchFilterBinding selected = (SearchFilterBinding) DataBindingUtil.getBinding(again.mContentViewBinding.rightPanel.getChildAt(0));
+        assertEquals("Category : Shirts", selected.title.getText().toString());
+        selected.imageView.performClick();
+        reloaded(activity, 3);
+        assertEquals(0, activity.getMSellerAttributesIdOptionCodeMap().size());
+    }
+}

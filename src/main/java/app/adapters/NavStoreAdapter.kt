@@ -82,7 +82,7 @@ class NavStoreAdapter(private val fragment: HostFragment, private val storeList:
      * This is the position of the last tapped row, or -1 for none. Each nested adapter keeps its
      * own value.
      */
-    var expandedPosition = -1
+    @JvmField var expandedPosition = -1
 
     internal class StoreViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding: StoreListBinding? = DataBindingUtil.bind(view)

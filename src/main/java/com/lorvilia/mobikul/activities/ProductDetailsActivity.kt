@@ -186,6 +186,13 @@ class ProductDetailsActivity : BaseActivity() {
             dialog.show()
         }
 
+        /** A date option's field: a date picker writes the chosen date (yyyy-MM-dd) into it. */
+        @JvmStatic
+        fun onDateFieldClick(field: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
+            onDatePickerClick(activity, { _, year, month, day -> field.text = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day) },
+                    Calendar.getInstance(), view)
+        }
+
         /** The time part of a date-and-time option: a time picker writes the chosen time (HH:mm) into its field. */
         @JvmStatic
         fun onOptionTextClick(activity: ProductDetailsActivity, field: AppCompatTextView, view: View) {

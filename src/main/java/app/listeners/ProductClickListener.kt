@@ -34,7 +34,7 @@ class ProductClickListener(
                     holder.activity.getString(R.string.remove_wish_list_item_msg),
                     false,
                     holder.activity.getString(R.string.yes_remove_it),
-                    DialogActionListener(holder, 26),
+                    DialogClickListener2(holder, 26),
                     holder.activity.getString(R.string.cancel),
                     StaticDialogListeners.CANCEL_LISTENER
                 )

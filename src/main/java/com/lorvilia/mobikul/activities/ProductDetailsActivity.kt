@@ -193,6 +193,16 @@ class ProductDetailsActivity : BaseActivity() {
                     Calendar.getInstance(), view)
         }
 
+        /** A date-and-time option's field: a date from today on, then a time; both are written into it (yyyy-MM-dd HH:mm). */
+        @JvmStatic
+        fun onTextClick(field: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
+            onSecondDatePickerClick(activity, { _, year, month, day ->
+                TimePickerDialog(activity, R.style.AlertDialogTheme, { _, hour, minute ->
+                    field.text = String.format(Locale.US, "%04d-%02d-%02d %02d:%02d", year, month + 1, day, hour, minute)
+                }, 0, 0, true).show()
+            }, Calendar.getInstance(), view)
+        }
+
         /** The time part of a date-and-time option: a time picker writes the chosen time (HH:mm) into its field. */
         @JvmStatic
         fun onOptionTextClick(activity: ProductDetailsActivity, field: AppCompatTextView, view: View) {

@@ -217,6 +217,14 @@ class ProductDetailsActivity : BaseActivity() {
             qty.text = ((qty.text.toString().toIntOrNull() ?: 0) + 1).toString()
         }
 
+        /** A time option's field (TargetClickListener's text view): the time picked is written into it. */
+        @JvmStatic
+        fun onTextViewClick(timeView: AppCompatTextView, view: View) {
+            val now = Calendar.getInstance()
+            TimePickerDialog(timeView.context, R.style.AlertDialogTheme, { _, hour, minute -> timeView.text = String.format(Locale.US, "%02d:%02d", hour, minute) },
+                    now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), false).show()
+        }
+
         /** The minus of a quantity field: one less, never below 1. */
         @JvmStatic
         fun onTextViewSecondaryClick(qty: AppCompatTextView, view: View) {

@@ -27,6 +27,12 @@ class InAppUpdateHelper(private val context: Context) {
             callback(result)
         }
 
+        /** Hands a Play task's result to the callback. */
+        @JvmStatic
+        fun handleResult(callback: functions.Function1<Any?, Any?>, result: Any?) {
+            callback.invoke(result)
+        }
+
         /** The update button of the in-app update notice: opens the app's page in the store, where the update is installed. */
         @JvmStatic
         fun onViewClicked(helper: InAppUpdateHelper, view: View) {

@@ -186,6 +186,31 @@ class ProductDetailsActivity : BaseActivity() {
             dialog.show()
         }
 
+        /** A date option's field: a date picker writes the chosen date (yyyy-MM-dd) into it. */
+        @JvmStatic
+        fun onDateFieldClick(field: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
+            onDatePickerClick(activity, { _, year, month, day -> field.text = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day) },
+                    Calendar.getInstance(), view)
+        }
+
+        /** A date-and-time option's field: a date from today on, then a time; both are written into it (yyyy-MM-dd HH:mm). */
+        @JvmStatic
+        fun onTextClick(field: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
+            onSecondDatePickerClick(activity, { _, year, month, day ->
+                TimePickerDialog(activity, R.style.AlertDialogTheme, { _, hour, minute ->
+                    field.text = String.format(Locale.US, "%04d-%02d-%02d %02d:%02d", year, month + 1, day, hour, minute)
+                }, 0, 0, true).show()
+            }, Calendar.getInstance(), view)
+        }
+
+        /** The time part of a date-and-time option: a time picker writes the chosen time (HH:mm) into its field. */
+        @JvmStatic
+        fun onOptionTextClick(activity: ProductDetailsActivity, field: AppCompatTextView, view: View) {
+            val now = Calendar.getInstance()
+            TimePickerDialog(activity, R.style.AlertDialogTheme, { _, hour, minute -> field.text = String.format(Locale.US, "%02d:%02d", hour, minute) },
+                    now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
+        }
+
         /** The plus of a quantity field: one more. */
         @JvmStatic
         fun onTextViewPrimaryClick(qty: AppCompatTextView, view: View) {

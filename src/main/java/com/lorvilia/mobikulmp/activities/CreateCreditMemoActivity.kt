@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,7 +43,16 @@ class CreateCreditMemoActivity : BaseActivity() {
                     { binding, item -> binding.data = item })
         }, { error ->
             mContentViewBinding.loading = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error) { dialog, which -> onDialogClick(this, dialog, which) }
         })
+    }
+
+    companion object {
+        /** "Try again" of the failed order load. */
+        @JvmStatic
+        fun onDialogClick(activity: CreateCreditMemoActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
     }
 }

@@ -167,6 +167,14 @@ class MarketplaceLandingActivity : BaseActivity() {
     }
 
     companion object {
+        /** The dialog routers' "try again" of the failed landing page load. */
+        @JvmStatic
+        fun retryOnErrorClick(activity: MarketplaceLandingActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.mContentViewBinding.loading = true
+            activity.callApi()
+        }
+
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
         fun onDialogPositiveClick(dialog: DialogInterface, which: Int) = dialog.dismiss()

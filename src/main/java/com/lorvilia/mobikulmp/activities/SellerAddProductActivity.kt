@@ -63,7 +63,7 @@ class SellerAddProductActivity : BaseActivity() {
             initViews(data)
         }, { error ->
             mContentViewBinding.loading = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error) { dialog, which -> onDialogClick(this, dialog, which) }
         })
     }
 
@@ -129,6 +129,13 @@ class SellerAddProductActivity : BaseActivity() {
     }
 
     companion object {
+        /** "Try again" of the failed form load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerAddProductActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
         fun onDialogPositiveClick(dialog: DialogInterface, which: Int) = dialog.dismiss()

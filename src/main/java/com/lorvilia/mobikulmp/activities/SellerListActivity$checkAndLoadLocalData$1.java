@@ -10,4 +10,10 @@ public final class SellerListActivity$checkAndLoadLocalData$1 {
     public static void onDialogClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
+
+    /** The dialog routers' "try again" of the failed load. */
+    public static void onDialogClick(SellerListActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.searchSellers(activity.getLastQuery());
+    }
 }

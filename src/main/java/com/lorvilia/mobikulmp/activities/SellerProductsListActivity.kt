@@ -84,6 +84,8 @@ class SellerProductsListActivity : BaseActivity() {
     companion object {
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
+        fun onAlertDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+        @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 
         /** "Yes" of the delete question. */

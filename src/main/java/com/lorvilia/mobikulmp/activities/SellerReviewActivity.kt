@@ -57,6 +57,10 @@ class SellerReviewActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of the failed review load. */
         @JvmStatic
         fun onFirstDialogClick(activity: SellerReviewActivity, dialog: DialogInterface, which: Int) {

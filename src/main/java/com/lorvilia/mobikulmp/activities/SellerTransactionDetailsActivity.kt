@@ -42,6 +42,10 @@ class SellerTransactionDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of a transaction the server refused: the screen closes, as there is nothing to show. */
         @JvmStatic
         fun onDialogClick(activity: SellerTransactionDetailsActivity, dialog: DialogInterface, which: Int) {

@@ -64,6 +64,10 @@ class ContactSellerActivityHandler(private val mContext: ContactSellerActivity) 
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of a query that did not reach the server: it is sent again. */
         @JvmStatic
         fun onDialogClick(handler: ContactSellerActivityHandler, dialog: DialogInterface, which: Int) {

@@ -43,6 +43,10 @@ class ItemSellerProductListHandler(private val context: Context) {
     companion object {
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
+        fun onErrorDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+        @JvmStatic
+        fun onMessageDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+        @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
         @JvmStatic
         fun onAlertDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()

@@ -55,6 +55,10 @@ class ReportSellerBottomSheetFragmentHandler(private val mFragment: ReportSeller
     }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Try again" of a report that did not reach the server: it is sent again. */
         @JvmStatic
         fun onDialogClick(handler: ReportSellerBottomSheetFragmentHandler, dialog: DialogInterface, which: Int) {

@@ -11,6 +11,10 @@ class SellerOrderInvoiceDetailsBottomSheetFragmentHandler(private val fragment: 
     fun onClickSendEmail(id: String?) { (fragment as? SellerOrderInvoiceDetailsBottomSheetFragment)?.askSendEmail() }
 
     companion object {
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** "Yes" of the e-mail question the dialog routers ask: the invoice of that id goes by e-mail. */
         @JvmStatic
         fun onDialogClick(handler: SellerOrderInvoiceDetailsBottomSheetFragmentHandler, id: String, dialog: DialogInterface?, which: Int) {

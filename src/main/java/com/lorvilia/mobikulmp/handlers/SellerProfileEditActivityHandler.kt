@@ -81,6 +81,8 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
     companion object {
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
+        fun onAlertDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+        @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 
         /** "Yes" of the delete question: the image goes from the form, and from the shop once it is saved. */

@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.listeners.DialogClickListener2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
@@ -60,7 +61,7 @@ class SellerOrdersListActivity : BaseActivity() {
         }, { error ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error, DialogClickListener2(this, 29))
         })
     }
 

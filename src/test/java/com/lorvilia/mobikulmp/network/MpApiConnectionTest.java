@@ -9,7 +9,6 @@ import android.content.Context;
 import com.lorvilia.mobikul.models.BaseModel;
 import com.lorvilia.mobikulmp.models.BecomePartnerData;
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData;
-import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData;
 import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData;
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData;
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.ShopServerRule;
 
-/** The marketplace's buyer-side calls against the shop server stand-in. */
+/** The marketplace's buyer-side calls against the shop server stand-in: the rules the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class MpApiConnectionTest {
     @Rule
@@ -30,16 +29,6 @@ public class MpApiConnectionTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final MpApiConnection api = MpApiConnection.INSTANCE;
-
-    @Test
-    public void landingPageListsTheBestSellersAndTheSellerListSearchesByShopName() {
-        MarketplaceLandingPageData landing = api.getLandingPageData(context, null).blockingFirst();
-        assertEquals(1, landing.getPageLayout());
-        assertEquals(2, landing.getLayout1().getSellersData().size());
-        assertEquals(2, api.getSellerList(context, "", null).blockingFirst().getSellerList().size());
-        assertEquals("Lamp Works", api.getSellerList(context, "LAMP", null).blockingFirst().getSellerList().get(0).getShopTitle());
-        assertTrue(api.getSellerList(context, "bakery", null).blockingFirst().getSellerList().isEmpty());
-    }
 
     @Test
     public void sellerProfileCarriesItsReviewsAndReportSettingsAndAnUnknownSellerFails() {

@@ -53,7 +53,6 @@ open class BottomSheetFragment : BaseBottomSheetFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEach { binding.setExpanded(false) }
                 .doOnError { activity.showLoadFailure(it, { callApi() }) { dismiss() } }
-                .onErrorResumeNext(io.reactivex.Observable.empty())
                 .subscribe(NotificationListObserver(this))
     }
 

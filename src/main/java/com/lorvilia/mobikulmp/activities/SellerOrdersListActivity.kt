@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.listeners.DialogClickListener2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
@@ -60,11 +61,22 @@ class SellerOrdersListActivity : BaseActivity() {
         }, { error ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
-            showRetryDialog(this, error) { dialog, _ -> dialog.dismiss(); callApi() }
+            showRetryDialog(this, error, DialogClickListener2(this, 29))
         })
     }
 
     companion object {
+        /** The dialog routers' "try again" of the failed list load. */
+        @JvmStatic
+        fun onDialogClick(activity: SellerOrdersListActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
+
+        /** The shared dialog routers hold no screen: the click only closes the dialog. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
         /** Pull to refresh: the screen loads its data again. */
         @JvmStatic
         fun onSwipeRefresh(activity: SellerOrdersListActivity) = activity.callApi()

@@ -16,13 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ItemMyWishListBinding;
 import app.databinding.WishListBinding2;
 import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F13: the wish list shows the customer's items; clearing it empties it on the server and on screen. */
+/** F13: the wish list shows the customer's items; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWishListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -58,5 +60,28 @@ public class MyWishListActivityTest {
         ShopServerRule.await(() -> activity.getWishList().isEmpty());
         assertEquals(1, wishlist().size());
         assertEquals(0, activity.contentViewBinding.getWishList().getTotalCount());
+    }
+
+    @Test
+    public void aRowMovesToTheCartAndAnotherIsRemoved() throws Exception {
+        LayoutBindings.map(R.layout.item_my_wish_list, ItemMyWishListBinding::new);
+        ArrayNode wishlist = wishlist();
+        wishlist.addObject().put("id", "7").put("customerId", "2").put("productId", "11");
+        wishlist.addObject().put("id", "8").put("customerId", "2").put("productId", "14");
+        Robolectric.buildActivity(MyWishListActivity.class).get().getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
+                .edit().putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        MyWishListActivity activity = Robolectric.buildActivity(MyWishListActivity.class).setup().get();
+        RecyclerView rows = activity.contentViewBinding.recyclerView;
+        ShopServerRule.await(() -> rows.getChildCount() == 2);
+
+        ItemMyWishListBinding first = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        first.getMoveToCartText().performClick();
+        ShopServerRule.await(() -> wishlist.size() == 1 && rows.getChildCount() == 1);
+        assertEquals("14", wishlist.get(0).path("productId").asText());
+
+        ItemMyWishListBinding last = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        last.getWishlistRemoveButton().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> wishlist.size() == 0 && activity.getWishList().isEmpty());
     }
 }

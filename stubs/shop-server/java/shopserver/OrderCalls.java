@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * The customer's orders: the list, one order with its items, totals, invoices, shipments and
- * refunds, a shipment's tracking, reordering, the guest's order lookup, the downloadable
+ * refunds, an invoice's or a refund's items, a shipment's tracking, reordering, the guest's order lookup, the downloadable
  * products bought, and the shop's notifications.
  */
 final class OrderCalls {
@@ -22,6 +22,8 @@ final class OrderCalls {
         server.add("customer/orderDetails", request -> orderDetails(shop, request));
         server.add("customer/guestView", request -> guestView(shop, request));
         server.add("customer/shipmentDetails", request -> shipmentDetails(shop, request));
+        server.add("customer/invoiceView", request -> documentItems(shop, request, "invoices", request.need("invoiceId")));
+        server.add("customer/creditMemoView", request -> documentItems(shop, request, "creditMemos", request.need("creditMemoId")));
         server.add("customer/reOrder", request -> reOrder(shop, request));
         server.add("customer/downloadsList", request -> downloadsList(shop, request));
         server.add("customer/downloadProduct", request -> downloadProduct(shop, request));
@@ -146,6 +148,29 @@ final class OrderCalls {
             list.addObject().put("id", document.path("id").asText()).put("incrementId", document.path("incrementId").asText());
         }
         return list;
+    }
+
+    /** The items of one of the customer's invoices or refunds (kind "invoices" or "creditMemos"): each covers its whole order. */
+    private static ObjectNode documentItems(Shop shop, ShopServer.Request request, String kind, String id) throws ShopServer.Failure {
+        ObjectNode customer = signedIn(shop, request);
+        ObjectNode currency = shop.currency(request.param("currency"));
+        for (JsonNode order : shop.list("orders")) {
+            if (!order.path("customerId").asText().equals(customer.path("id").asText())) continue;
+            for (JsonNode document : order.path(kind)) {
+                if (!document.path("id").asText().equals(id)) continue;
+                ObjectNode body = StartCalls.ok();
+                ArrayNode items = body.putArray("items");
+                for (JsonNode line : order.path("items")) {
+                    JsonNode product = shop.find("products", line.path("productId").asText());
+                    items.addObject().put("name", product.path("name").asText())
+                            .put("price", Shop.price(unitPrice(shop, line), currency))
+                            .put("qty", line.path("qty").asText())
+                            .put("subTotal", Shop.price(unitPrice(shop, line) * line.path("qty").asInt(), currency));
+                }
+                return body;
+            }
+        }
+        throw new ShopServer.Failure("invoices".equals(kind) ? "No such invoice" : "No such refund");
     }
 
     /** A guest's order, found by its increment id and billing last name, and the e-mail or zip code as the type says. */

@@ -312,4 +312,10 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/ratingFormData")
     fun getRatingFormData(@Query("storeId") storeId: String?): Observable<com.lorvilia.mobikul.models.product.RatingFormResponseModel>
+
+    @GET("mobikulhttp/customer/invoiceView")
+    fun getInvoiceDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("incrementId") incrementId: String?, @Query("invoiceId") invoiceId: String?): Observable<com.lorvilia.mobikul.models.user.InvoiceDetailsData>
+
+    @GET("mobikulhttp/customer/creditMemoView")
+    fun getCreditMemoDetails(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("creditMemoId") creditMemoId: String?): Observable<com.lorvilia.mobikul.models.user.RefundDetailsData>
 }

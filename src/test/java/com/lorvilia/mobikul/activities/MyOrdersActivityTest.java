@@ -19,7 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.CreditMemoItemBinding;
 import app.databinding.InvoiceDetailBinding;
+import app.databinding.InvoiceDetailsBinding2;
+import app.databinding.OrderDetailsBindingImpl2;
+import app.databinding.OrderInvoiceItemBinding;
+import app.databinding.OrderRefundItemBinding2;
+import app.databinding.RefundDetailsBinding2;
+import app.ui.BaseDialogFragment;
+import app.ui.CallApiFragment;
+import app.ui.InvoicesFragment;
+import app.ui.RefundsFragment;
 import app.databinding.OrderDetailsBinding2;
 import app.databinding.OrderDetailsBinding8;
 import app.databinding.OrderListBinding2;
@@ -28,7 +38,7 @@ import com.ants.android.R;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F8: the signed-in customer's orders, newest first, and an order's invoices. */
+/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -43,6 +53,12 @@ public class MyOrdersActivityTest {
         LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
         LayoutBindings.map(R.layout.fragment_invoices, OrderDetailsBinding2::new);
         LayoutBindings.map(R.layout.item_order_invoices, InvoiceDetailBinding::new);
+        LayoutBindings.map(R.layout.fragment_order_invoice_details_bottom_sheet, InvoiceDetailsBinding2::new);
+        LayoutBindings.map(R.layout.item_order_invoice_items, OrderInvoiceItemBinding::new);
+        LayoutBindings.map(R.layout.fragment_refunds, OrderDetailsBindingImpl2::new);
+        LayoutBindings.map(R.layout.item_order_refunds, CreditMemoItemBinding::new);
+        LayoutBindings.map(R.layout.fragment_refund_details_bottom_sheet, RefundDetailsBinding2::new);
+        LayoutBindings.map(R.layout.item_order_refund_item, OrderRefundItemBinding2::new);
     }
 
     @Test
@@ -73,5 +89,31 @@ public class MyOrdersActivityTest {
         RecyclerView invoices = activity.findViewById(R.id.order_invoices_rv);
         assertEquals("#000000101", ((TextView) DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getInvoiceIdView()).getText().toString());
         assertEquals(View.GONE, binding.card.getVisibility());
+
+        DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getPrintRequestLayout().performClick();
+        InvoicesFragment page = (InvoicesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
+        BaseDialogFragment sheet = (BaseDialogFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
+        ShopServerRule.await(() -> sheet.mContentViewBinding.itemsList.getAdapter() != null);
+        assertEquals(2, sheet.mContentViewBinding.itemsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefundOfTheOrderShowsItsItems() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        OrderDetailsBinding8 binding = activity.getContentViewBinding();
+        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
+
+        binding.refundsText.performClick();
+        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof RefundsFragment);
+        RefundsFragment page = (RefundsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        RecyclerView refunds = page.getContentViewBinding().itemsList;
+        ShopServerRule.await(() -> refunds.getChildCount() == 1);
+        ((CreditMemoItemBinding) DataBindingUtil.getBinding(refunds.getChildAt(0))).invoiceButton.performClick();
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
+        CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
+        ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
+        assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
     }
 }

@@ -9,15 +9,12 @@ import app.actions.InvoiceHandler
 import app.adapters.OrderInvoiceItemAdapter
 import app.databinding.InvoiceDetailsBinding
 import app.network.RetrofitClient
-import app.network.keptAsJson
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.InvoiceDetailsData
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The bottom sheet with one invoice of an order: its arguments are the invoice's increment id
@@ -46,18 +43,10 @@ class BaseDialogFragment : BaseBottomSheetFragment() {
         val incrementId = requireArguments().getString("incrementId")
         val invoiceId = requireArguments().getString("invoiceId")
         val key = Utils.getMd5String("getInvoiceDetails" + AppSharedPref.getStoreId(activity) + AppSharedPref.getCustomerToken(activity) + invoiceId)
-        mContentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
+        loadKept(RetrofitClient.provider[ApiDetails::class.java]
                 .getInvoiceDetails(BaseActivity.mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getStoreId(activity),
-                        AppSharedPref.getCustomerToken(activity), incrementId, invoiceId)
-                .keptAsJson(activity, key) { "" }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnError {
-                    mContentViewBinding.setLoading(false)
-                    activity.showLoadFailure(it, { callApi() }) { dismiss() }
-                }
-                .subscribe(InvoiceDetailsObserver(this))
+                        AppSharedPref.getCustomerToken(activity), incrementId, invoiceId),
+                key, { mContentViewBinding.setLoading(it) }, { callApi() }, InvoiceDetailsObserver(this))
     }
 
     fun showInvoiceDetails(invoiceDetails: InvoiceDetailsData) {

@@ -10,15 +10,12 @@ import app.actions.WishListFragmentHolder
 import app.adapters.NotificationListAdapter
 import app.databinding.FilterListBinding
 import app.network.RetrofitClient
-import app.network.keptAsJson
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.extra.NotificationListResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The bottom sheet with the notification list. callApi loads the list (the one kept when offline);
@@ -46,14 +43,8 @@ open class BottomSheetFragment : BaseBottomSheetFragment() {
     open fun callApi() {
         val activity = context as BaseActivity
         val storeId = AppSharedPref.getStoreId(activity)
-        binding.setExpanded(true)
-        RetrofitClient.provider[ApiDetails::class.java].getNotificationList(storeId)
-                .keptAsJson(activity, Utils.getMd5String("getNotificationList$storeId")) { "" }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnEach { binding.setExpanded(false) }
-                .doOnError { activity.showLoadFailure(it, { callApi() }) { dismiss() } }
-                .subscribe(NotificationListObserver(this))
+        loadKept(RetrofitClient.provider[ApiDetails::class.java].getNotificationList(storeId), Utils.getMd5String("getNotificationList$storeId"),
+                { binding.setExpanded(it) }, { callApi() }, NotificationListObserver(this))
     }
 
     open fun showNotificationList(notificationListResponseModel: NotificationListResponseModel) {

@@ -9,15 +9,12 @@ import app.actions.PermissionRequester2
 import app.adapters.OrderRefundItemsAdapter
 import app.databinding.RefundDetailsBinding
 import app.network.RetrofitClient
-import app.network.keptAsJson
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.RefundDetailsData
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The bottom sheet with one refund (credit memo) of an order: its arguments are the refund's
@@ -45,18 +42,10 @@ class CallApiFragment : BaseBottomSheetFragment() {
         val activity = context as BaseActivity
         val creditMemoId = requireArguments().getString("idFromOrderDetail")
         val key = Utils.getMd5String("getCreditMemoDetails" + AppSharedPref.getStoreId(activity) + AppSharedPref.getCustomerToken(activity) + creditMemoId)
-        mContentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
+        loadKept(RetrofitClient.provider[ApiDetails::class.java]
                 .getCreditMemoDetails(BaseActivity.mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getStoreId(activity),
-                        AppSharedPref.getCustomerToken(activity), creditMemoId)
-                .keptAsJson(activity, key) { "" }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnError {
-                    mContentViewBinding.setLoading(false)
-                    activity.showLoadFailure(it, { callApi() }) { dismiss() }
-                }
-                .subscribe(RefundDetailsObserver(this))
+                        AppSharedPref.getCustomerToken(activity), creditMemoId),
+                key, { mContentViewBinding.setLoading(it) }, { callApi() }, RefundDetailsObserver(this))
     }
 
     fun showRefundDetails(refundDetails: RefundDetailsData) {

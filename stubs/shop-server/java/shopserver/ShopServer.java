@@ -81,6 +81,7 @@ public final class ShopServer {
         try {
             if (MediaCalls.serve(exchange)) return;
             if (DeliveryCalls.serve(exchange)) return;
+            if (InvoicePdfCalls.serve(exchange, shop)) return;
             Call call = calls.get(exchange.getRequestURI().getPath());
             if (call == null) {
                 send(exchange, 404, failure("No such call"));

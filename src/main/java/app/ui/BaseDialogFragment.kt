@@ -8,8 +8,13 @@ import androidx.databinding.DataBindingUtil
 import app.actions.InvoiceHandler
 import app.adapters.OrderInvoiceItemAdapter
 import app.databinding.InvoiceDetailsBinding
+import app.network.RetrofitClient
 import com.ants.android.R
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.InvoiceDetailsData
+import com.lorvilia.mobikul.network.ApiDetails
 
 /**
  * The bottom sheet with one invoice of an order: its arguments are the invoice's increment id
@@ -29,6 +34,19 @@ class BaseDialogFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setIncrementId(requireArguments().getString("invoiceIncrementId"))
         mContentViewBinding.setOrderItem(InvoiceHandler(this))
+        callApi()
+    }
+
+    /** Loads the invoice's items, the ones kept when offline. */
+    fun callApi() {
+        val activity = context as BaseActivity
+        val incrementId = requireArguments().getString("incrementId")
+        val invoiceId = requireArguments().getString("invoiceId")
+        val key = Utils.getMd5String("getInvoiceDetails" + AppSharedPref.getStoreId(activity) + AppSharedPref.getCustomerToken(activity) + invoiceId)
+        loadKept(RetrofitClient.provider[ApiDetails::class.java]
+                .getInvoiceDetails(BaseActivity.mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getStoreId(activity),
+                        AppSharedPref.getCustomerToken(activity), incrementId, invoiceId),
+                key, { mContentViewBinding.setLoading(it) }, { callApi() }, InvoiceDetailsObserver(this))
     }
 
     fun showInvoiceDetails(invoiceDetails: InvoiceDetailsData) {

@@ -48,6 +48,10 @@ public final class LayoutBindings extends DataBinderMapper {
         map(com.ants.android.R.layout.category_carousel_layout, app.databinding.CarouselBinding::new);
         map(com.ants.android.R.layout.item_home_top_banner_view_pager, app.databinding.BannerItemBinding::new);
         map(com.ants.android.R.layout.item_featured_category_grid, app.databinding.FeaturedCategoryBinding3::new);
+        // the home page's product carousels and their tiles
+        map(com.ants.android.R.layout.product_carousel_first_layout, app.databinding.ProductCarouselFirstLayoutBinding::new);
+        map(com.ants.android.R.layout.item_horizontal_scroller_product_view, app.databinding.ProductGridCardBinding::new);
+        map(com.ants.android.R.layout.item_product_grid_view, app.databinding.ProductTileBinding3::new);
         // the home page's navigation drawer and its rows
         map(com.ants.android.R.layout.fragment_nav_drawer_start, app.databinding.NavDrawerBindingImpl::new);
         map(com.ants.android.R.layout.item_nav_drawer_category, app.databinding.CategoryItemBinding5::new);

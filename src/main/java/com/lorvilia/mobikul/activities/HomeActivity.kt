@@ -10,9 +10,13 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.actions.CarouselNavigator
 import app.actions.HomeActivityHolder
+import app.adapters.HorizontalProductAdapter
 import app.adapters.FeaturedCategoryAdapter
 import app.adapters.TopBannerPagerAdapter
+import app.databinding.CarouselBinding3
 import app.databinding.CarouselBinding8
 import app.databinding.CarouselBinding4
 import app.databinding.HomePageBinding
@@ -143,6 +147,7 @@ class HomeActivity : BaseActivity() {
             when {
                 carousel.banners.isNotEmpty() -> addBanners(carousel)
                 carousel.featuredCategories.isNotEmpty() -> addFeaturedCategories(carousel)
+                carousel.productList.isNotEmpty() -> addProducts(carousel)
             }
         }
     }
@@ -165,6 +170,16 @@ class HomeActivity : BaseActivity() {
         // 2: the grid item layout, three to a row.
         binding.carouselList.layoutManager = GridLayoutManager(this, 3)
         binding.carouselList.adapter = FeaturedCategoryAdapter(this, carousel.featuredCategories, 2)
+        binding.executePendingBindings()
+    }
+
+    private fun addProducts(carousel: Carousel) {
+        val binding: CarouselBinding3 = DataBindingUtil.inflate(layoutInflater, R.layout.product_carousel_first_layout, mContentViewBinding.contentLayout, true)
+        binding.setCarousel(carousel)
+        binding.setCarouselHandler(CarouselNavigator(this))
+        // the carousel's products in a row that scrolls sideways
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter = HorizontalProductAdapter(this, carousel.productList)
         binding.executePendingBindings()
     }
 

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.databinding.CarouselBinding3;
 import app.databinding.CarouselBinding4;
 import app.databinding.CarouselBinding8;
 import app.network.RetrofitClient;
@@ -31,11 +32,17 @@ public class HomeActivityTest {
     private static void assertHomePage(HomeActivity home) {
         ShopServerRule.await(() -> home.homePageData != null);
         LinearLayout sections = home.getBinding().contentLayout;
-        assertEquals(2, sections.getChildCount());
+        assertEquals(4, sections.getChildCount());
         CarouselBinding4 banners = DataBindingUtil.getBinding(sections.getChildAt(0));
         assertEquals(2, banners.viewPagerCarousel.getAdapter().getCount());
         CarouselBinding8 categories = DataBindingUtil.getBinding(sections.getChildAt(1));
         assertEquals(3, categories.carouselList.getAdapter().getItemCount());
+        // the products of "New arrivals" and of the lamps' category
+        CarouselBinding3 newArrivals = DataBindingUtil.getBinding(sections.getChildAt(2));
+        assertEquals("New arrivals", newArrivals.title.getText().toString());
+        assertEquals(2, newArrivals.recyclerView.getAdapter().getItemCount());
+        CarouselBinding3 lamps = DataBindingUtil.getBinding(sections.getChildAt(3));
+        assertEquals(2, lamps.recyclerView.getAdapter().getItemCount());
     }
 
     @Test

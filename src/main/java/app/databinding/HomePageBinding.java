@@ -69,4 +69,8 @@ public abstract class HomePageBinding extends ViewDataBinding {
     public abstract void setLoading(Boolean b);
 
     public abstract void setProgressBar(Boolean b);
+
+    public Boolean getProgressBar() {
+        return mProgressBar;
+    }
 }

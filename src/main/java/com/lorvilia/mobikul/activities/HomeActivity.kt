@@ -52,6 +52,8 @@ class HomeActivity : BaseActivity() {
     val homepageModel: HomePageDataModel get() = homePageData ?: HomePageDataModel()
 
     val binding get() = mContentViewBinding
+    /** The page's binding as the home page's requests clear its progress bar through it. */
+    val viewModel get() = mContentViewBinding
     fun getContentBinding() = mContentViewBinding
     fun getContentViewBinding() = mContentViewBinding
     fun getHomeDataHolder() = this

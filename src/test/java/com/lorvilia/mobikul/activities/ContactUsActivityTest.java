@@ -15,7 +15,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-/** Waits for ContactUsFormBinding and ContactUsObserver, which wait for the dialog routers they name. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsActivityTest {
     @Rule

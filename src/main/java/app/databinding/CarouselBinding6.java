@@ -408,7 +408,7 @@ public final class CarouselBinding6 extends CarouselBinding5 implements ClickLis
         mboundView14.setPosition(4);
     }
     if ((dirtyFlags & 0x130L) != 0) {
-        mboundView10.setProductData(productData2);
+        mboundView10.setProductTile(productData2);
     }
     // 0x180 is initial plus item listener. All five tiles share the same handler.
     if ((dirtyFlags & 0x180L) != 0) {
@@ -425,7 +425,7 @@ public final class CarouselBinding6 extends CarouselBinding5 implements ClickLis
     // View 5 shows and hides with product 1's tile.
     if ((dirtyFlags & 0x122L) != 0) {
         mboundView11.getRoot().setVisibility(productData6Visibility);
-        mboundView11.setProductData(productData6);
+        mboundView11.setProductTile(productData6);
         mboundView5.setVisibility(productData6Visibility);
     }
     // Views 6 and 8 and the second row (view 7) hide with product 2, so the row takes no space
@@ -434,18 +434,18 @@ public final class CarouselBinding6 extends CarouselBinding5 implements ClickLis
         mboundView6.setVisibility(productData5Visibility);
         mboundView7.setVisibility(productData5Visibility);
         mboundView12.getRoot().setVisibility(productData5Visibility);
-        mboundView12.setProductData(productData5);
+        mboundView12.setProductTile(productData5);
         mboundView8.setVisibility(productData5Visibility);
     }
     // View 9 follows product 3. Product 4 has only its tile.
     if ((dirtyFlags & 0x121L) != 0) {
         mboundView13.getRoot().setVisibility(productData3Visibility);
-        mboundView13.setProductData(productData3);
+        mboundView13.setProductTile(productData3);
         mboundView9.setVisibility(productData3Visibility);
     }
     if ((dirtyFlags & 0x124L) != 0) {
         mboundView14.getRoot().setVisibility(productData4Visibility);
-        mboundView14.setProductData(productData4);
+        mboundView14.setProductTile(productData4);
     }
     // Tiles run their own pending bindings last, so they see the data and handlers set above in
     // the same pass.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikul.activities.CmsPageActivity;
 import com.lorvilia.mobikul.activities.ContactUsActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.MyOrdersActivity;
 import com.lorvilia.mobikul.activities.SubCategoryActivity;
 
 import org.junit.Before;
@@ -20,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.databinding.AccountItemBinding;
 import app.databinding.CategoryItemBinding5;
 import app.databinding.CmsPageItemBinding;
 import app.databinding.NavDrawerBindingImpl;
 import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,24 @@ public class AppFragmentTest {
 
         drawer.helpView.performClick();
         assertEquals(ContactUsActivity.class.getName(), opened(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignedInCustomerHasTheAccountRowsAndAGuestDoesNot() {
+        HomeActivity guest = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NavDrawerBindingImpl guestDrawer = (NavDrawerBindingImpl) guest.navDrawerFragment().mContentViewBinding;
+        assertEquals(android.view.View.GONE, guestDrawer.productList.getVisibility());
+        assertEquals("to your account", guestDrawer.accountArrowView.getText().toString());
+
+        guest.getSharedPreferences("customerPreference", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean("isLoggedIn", true).putString("customerName", "Jane Doe").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NavDrawerBindingImpl drawer = (NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding;
+        assertNotEquals(android.view.View.GONE, drawer.productList.getVisibility());
+        assertEquals("Jane Doe", drawer.accountArrowView.getText().toString());
+        AccountItemBinding orders = DataBindingUtil.getBinding(row(drawer.productList, 2).itemView);
+        assertEquals("My Orders", orders.nameText.getText().toString());
+        orders.itemLayout.performClick();
+        assertEquals(MyOrdersActivity.class.getName(), opened(home).getComponent().getClassName());
     }
 }

@@ -77,5 +77,12 @@ class DialogHandler(val fragment: CheckoutFragment) {
         /** The shared dialog routers hold no screen: the click only closes the dialog. */
         @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        /** "Try again" after the sign-up failed: the dialog closes and the same form is sent again. */
+        @JvmStatic
+        fun onSignUpFormDialogClick(handler: DialogHandler, form: SignUpFormModel, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            handler.onClickSignUp(form)
+        }
     }
 }

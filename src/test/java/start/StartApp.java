@@ -40,6 +40,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
         System.out.println("Shop server stand-in at " + shop.baseUrl);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -58,7 +59,7 @@ public class StartApp {
         HomeActivity home = (HomeActivity) screen;
         ShopServerRule.await(() -> home.homePageData != null);
         List<String> shown = print(home);
-        assertTrue(shown.contains("Shop by category") && shown.contains("Shirts") && shown.contains("[2 pages]"));
+        assertTrue(shown.contains("Shop by category") && shown.contains("Shirts") && shown.contains("[2 pages]") && shown.contains("Linen Shirt"));
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {

@@ -47,7 +47,7 @@ final class Catalog {
         tile.put("dominantColor", product.path("color").asText());
         tile.put("formattedPrice", Shop.price(price, currency));
         tile.put("formattedFinalPrice", Shop.price(finalPrice, currency));
-        tile.put("discountPercentage", finalPrice < price ? Math.round(100 * (price - finalPrice) / price) + "%" : "");
+        tile.put("discountPercentage", finalPrice < price ? String.valueOf(Math.round(100 * (price - finalPrice) / price)) : "");
         tile.put("isNew", product.path("isNew").asBoolean());
         tile.put("isAvailable", inStock);
         tile.put("availability", inStock ? "In stock" : "Out of stock");

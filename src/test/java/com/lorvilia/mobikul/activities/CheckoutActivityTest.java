@@ -78,6 +78,11 @@ public class CheckoutActivityTest {
         CheckoutReviewBinding2 review = (CheckoutReviewBinding2) payment.mContentViewBinding;
         assertEquals("$87.00", review.cartTotalText.getText().toString());
         assertTrue(review.shippingAddressText.getText().toString().startsWith("Ann Guest"));
+        review.couponApplyButton.performClick();
+        assertEquals("Please enter a coupon code.", ShadowToast.getTextOfLatestToast());
+        review.couponEdit.setText("SAVE10");
+        review.couponApplyButton.performClick();
+        ShopServerRule.await(() -> "$78.80".equals(review.cartTotalText.getText().toString()));
         review.placeOrderButton.performClick();
         assertEquals("Please select a payment method.", ShadowToast.getTextOfLatestToast());
         review.paymentMethodGroup.getChildAt(0).performClick();

@@ -8,8 +8,13 @@ import androidx.databinding.DataBindingUtil
 import app.actions.PermissionRequester2
 import app.adapters.OrderRefundItemsAdapter
 import app.databinding.RefundDetailsBinding
+import app.network.RetrofitClient
 import com.ants.android.R
+import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.RefundDetailsData
+import com.lorvilia.mobikul.network.ApiDetails
 
 /**
  * The bottom sheet with one refund (credit memo) of an order: its arguments are the refund's
@@ -29,6 +34,18 @@ class CallApiFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setInvoiceId(requireArguments().getString("invoiceId"))
         mContentViewBinding.setHandler(PermissionRequester2(this))
+        callApi()
+    }
+
+    /** Loads the refund's items, the ones kept when offline. */
+    fun callApi() {
+        val activity = context as BaseActivity
+        val creditMemoId = requireArguments().getString("idFromOrderDetail")
+        val key = Utils.getMd5String("getCreditMemoDetails" + AppSharedPref.getStoreId(activity) + AppSharedPref.getCustomerToken(activity) + creditMemoId)
+        loadKept(RetrofitClient.provider[ApiDetails::class.java]
+                .getCreditMemoDetails(BaseActivity.mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getStoreId(activity),
+                        AppSharedPref.getCustomerToken(activity), creditMemoId),
+                key, { mContentViewBinding.setLoading(it) }, { callApi() }, RefundDetailsObserver(this))
     }
 
     fun showRefundDetails(refundDetails: RefundDetailsData) {

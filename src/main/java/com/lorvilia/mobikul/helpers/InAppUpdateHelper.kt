@@ -1,6 +1,9 @@
 package com.lorvilia.mobikul.helpers
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 
@@ -28,6 +31,12 @@ class InAppUpdateHelper(private val context: Context) {
         @JvmStatic
         fun handleResult(callback: functions.Function1<Any?, Any?>, result: Any?) {
             callback.invoke(result)
+        }
+
+        /** The update button of the in-app update notice: opens the app's page in the store, where the update is installed. */
+        @JvmStatic
+        fun onViewClicked(helper: InAppUpdateHelper, view: View) {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + view.context.packageName)))
         }
     }
 }

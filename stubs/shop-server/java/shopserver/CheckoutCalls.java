@@ -51,8 +51,7 @@ final class CheckoutCalls {
         ObjectNode body = StartCalls.ok();
         ArrayNode addresses = body.putArray("addressData");
         if (customer != null) {
-            for (JsonNode address : shop.list("addresses")) {
-                if (!address.path("customerId").asText().equals(customer.path("id").asText())) continue;
+            for (JsonNode address : customer.withArray("addresses")) {
                 ObjectNode row = addresses.addObject();
                 row.put("id", address.path("id").asText());
                 row.put("value", text(address));
@@ -77,11 +76,12 @@ final class CheckoutCalls {
                 throw new ShopServer.Failure("The address is incomplete");
             }
         } else {
-            address = shop.find("addresses", addressId);
             ObjectNode customer = shop.customer(request.param("customerToken"));
-            if (address == null || customer == null || !address.path("customerId").asText().equals(customer.path("id").asText())) {
-                throw new ShopServer.Failure("No such address");
+            address = null;
+            if (customer != null) {
+                for (JsonNode saved : customer.withArray("addresses")) if (saved.path("id").asText().equals(addressId)) address = saved;
             }
+            if (address == null) throw new ShopServer.Failure("No such address");
         }
         cart.put("shippingAddress", text(address));
         cart.remove("shippingMethod");

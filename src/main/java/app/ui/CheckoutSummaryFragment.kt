@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BillingAddressAdapter
 import app.databinding.RecyclerBinding
 import com.ants.android.R
@@ -28,6 +29,7 @@ class CheckoutSummaryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mContentViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.recyclerView.adapter = BillingAddressAdapter(this, addressInfo.addressData)
     }
 

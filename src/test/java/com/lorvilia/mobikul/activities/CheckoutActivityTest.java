@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.AddressFormBindingImpl;
+import app.databinding.AddressSelectBinding;
+import app.databinding.CheckoutAddressBinding;
 import app.databinding.CheckoutMethodBinding;
 import app.databinding.CheckoutProductItemBinding;
 import app.databinding.CheckoutReviewBinding2;
@@ -14,6 +19,12 @@ import app.databinding.FragmentCheckoutShippingBinding;
 import app.databinding.LoadingBinding2;
 import app.ui.AddressFragment2;
 import app.ui.AddressFragment3;
+import app.ui.CheckoutSummaryFragment;
+import app.network.CustomerApi;
+import app.network.RetrofitClient;
+import com.lorvilia.mobikul.network.ApiDetails;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel;
@@ -21,6 +32,7 @@ import com.lorvilia.mobikul.models.user.AddressDetailsData;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +52,34 @@ public class CheckoutActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
 
-    @Test
-    public void aGuestShipsToTheNewAddressPicksAPaymentMethodAndPlacesTheOrder() throws Exception {
+    @Before
+    public void mapLayouts() throws Exception {
         LayoutBindings.map(R.layout.activity_checkout, LoadingBinding2::new);
         LayoutBindings.map(R.layout.fragment_shipping_info, FragmentCheckoutShippingBinding::new);
         LayoutBindings.map(R.layout.item_checkout_shipping_method, CheckoutMethodBinding::new);
         LayoutBindings.map(R.layout.fragment_payment_info, CheckoutReviewBinding2::new);
         LayoutBindings.map(R.layout.item_order_product_review, CheckoutProductItemBinding::new);
+        LayoutBindings.map(R.layout.fragment_address_list, CheckoutAddressBinding::new);
+        LayoutBindings.map(R.layout.item_checkout_address, AddressSelectBinding::new);
+    }
+
+    /** The review step, once it has loaded after the shipping step. */
+    private static CheckoutReviewBinding2 reviewStep(CheckoutActivity checkout) {
+        ShopServerRule.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3") instanceof AddressFragment3
+                && ((AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3")).getContentViewBinding().getReviewsAndPayments() != null);
+        return (CheckoutReviewBinding2) ((AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3")).mContentViewBinding;
+    }
+
+    /** The order placed: the order-placed screen opens with it. */
+    private static SaveOrderResponseModel placedOrder(CheckoutActivity checkout) {
+        ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent placed = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(OrderPlacedActivity.class.getName(), placed.getComponent().getClassName());
+        return placed.getParcelableExtra("saveOrderResponse");
+    }
+
+    @Test
+    public void aGuestShipsToTheNewAddressPicksAPaymentMethodAndPlacesTheOrder() throws Exception {
         AppSharedPref.Companion.setQuoteId(org.robolectric.RuntimeEnvironment.getApplication(), 2);
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
@@ -72,10 +105,7 @@ public class CheckoutActivityTest {
         shipping.getShippingMethodViews().get(0).findViewById(R.id.shipping_method_rb).performClick();
         step.getMboundView14().performClick();
 
-        ShopServerRule.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3") instanceof AddressFragment3
-                && ((AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3")).getContentViewBinding().getReviewsAndPayments() != null);
-        AddressFragment3 payment = (AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3");
-        CheckoutReviewBinding2 review = (CheckoutReviewBinding2) payment.mContentViewBinding;
+        CheckoutReviewBinding2 review = reviewStep(checkout);
         assertEquals("$87.00", review.cartTotalText.getText().toString());
         assertTrue(review.shippingAddressText.getText().toString().startsWith("Ann Guest"));
         review.couponApplyButton.performClick();
@@ -88,10 +118,38 @@ public class CheckoutActivityTest {
         review.paymentMethodGroup.getChildAt(0).performClick();
         review.placeOrderButton.performClick();
 
-        ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
-        Intent placed = shadowOf(checkout).getNextStartedActivity();
-        assertEquals(OrderPlacedActivity.class.getName(), placed.getComponent().getClassName());
-        assertTrue(((SaveOrderResponseModel) placed.getParcelableExtra("saveOrderResponse")).getIncrementId().matches("1\\d{8}"));
+        assertTrue(placedOrder(checkout).getIncrementId().matches("1\\d{8}"));
+    }
+
+    @Test
+    public void aCustomerShipsToASavedAddressPickedFromTheList() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        LoginFormModel login = new LoginFormModel();
+        login.setUsername("jane@example.com");
+        login.setPassword("Secret123");
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, login).blockingFirst());
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
+        FragmentCheckoutShippingBinding step = (FragmentCheckoutShippingBinding) shipping.mContentViewBinding;
+        ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
+
+        step.selectAddressBtn.performClick();
+        ShopServerRule.await(() -> checkout.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CheckoutSummaryFragment));
+        CheckoutSummaryFragment list = (CheckoutSummaryFragment) checkout.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CheckoutSummaryFragment).findFirst().get();
+        ShopServerRule.await(() -> list.mContentViewBinding.recyclerView.getChildCount() == 1);
+        ((AddressSelectBinding) DataBindingUtil.getBinding(list.mContentViewBinding.recyclerView.getChildAt(0))).container.performClick();
+        ShopServerRule.await(() -> !list.isAdded() && shipping.getShippingMethodViews().size() == 2);
+        shipping.getShippingMethodViews().get(1).findViewById(R.id.shipping_method_rb).performClick();
+        step.getMboundView14().performClick();
+
+        CheckoutReviewBinding2 review = reviewStep(checkout);
+        assertTrue(review.shippingAddressText.getText().toString().contains("Porto"));
+        review.paymentMethodGroup.getChildAt(0).performClick();
+        review.placeOrderButton.performClick();
+        String incrementId = placedOrder(checkout).getIncrementId();
+        assertTrue(RetrofitClient.provider.get(ApiDetails.class).getOrderList(null, AppSharedPref.getStoreId(checkout), AppSharedPref.getCustomerToken(checkout), 1)
+                .blockingFirst().getOrderList().stream().anyMatch(order -> order.getOrderId().equals(incrementId)));
     }
 
     @Test

@@ -72,7 +72,7 @@ class ClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener {
                     if (view.tag == v.tag) {
                         (view.findViewById(R.id.shipping_method_rb) as RadioButton).isChecked = true
                         // checkoutAddressInfo must be set before a row is clicked, or this throws.
-                        fragment.binding.checkoutAddressInfo!!.setSelectedShippingMethod(v.tag.toString())
+                        fragment.binding.mAddressInfo!!.selectedShippingMethod = v.tag.toString()
                     } else {
                         (view.findViewById(R.id.shipping_method_rb) as RadioButton).isChecked = false
                     }

@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.appcompat.app.AlertDialog;
+import app.network.RetrofitClient;
 import app.databinding.CatalogProductListBinding;
 import app.databinding.ItemCatalogProductListBinding;
 import app.databinding.ProductTileBinding11;
@@ -117,5 +120,35 @@ public class CatalogActivityTest {
         selected.imageView.performClick();
         reloaded(activity, 3);
         assertEquals(0, activity.getMSellerAttributesIdOptionCodeMap().size());
+    }
+
+    @Test
+    public void theSheetsResetClearsEveryFilterAndReloadsFromPageOne() {
+        CatalogActivity activity = open("2");
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        RadioGroup prices = (RadioGroup) sheet(activity, FilterBottomSheetFragment.class).mContentViewBinding.leftPanel.getChildAt(5);
+        ((RadioButton) prices.findViewWithTag("0-50")).setChecked(true);
+        reloaded(activity, 2);
+        assertEquals(Boolean.TRUE, activity.mContentViewBinding.getIsFiltered());
+
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        sheet(activity, FilterBottomSheetFragment.class).mContentViewBinding.titleView.performClick();
+        reloaded(activity, 3);
+        assertEquals(Boolean.FALSE, activity.mContentViewBinding.getIsFiltered());
+        assertEquals(0, activity.getMSellerAttributesIdOptionCodeMap().size());
+    }
+
+    @Test
+    public void anUnreachableServerOffersToTryAgainOrLeave() {
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/");
+        RetrofitClient.retrofit = null;
+        Intent intent = new Intent().putExtra("catalogType", "category").putExtra("catalogId", "2");
+        CatalogActivity activity = Robolectric.buildActivity(CatalogActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Try Again", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -85,10 +85,11 @@ public class CatalogActivityTest {
         for (int i = 0; i < 9; i++) products.addObject().put("id", "9" + i).put("sku", "TE-" + i).put("name", "Tee " + i).put("price", 10 + i).put("qty", 3).putArray("categoryIds").add("4");
         CatalogActivity activity = open("2");
         RecyclerView list = activity.mContentViewBinding.filterList;
-        // The first page (10) fits on the screen, so its end is in view and page 2 is added after it.
+        // Page 2 is added after the first 10 once the end of the list is in view.
+        list.scrollToPosition(9);
         reloaded(activity, 12);
         assertEquals(2, activity.getMPageNumber());
-        assertEquals("Linen Shirt", firstName(activity));
+        assertEquals("Linen Shirt", activity.mContentViewBinding.getProducts().getProductList().get(0).getName());
 
         activity.mContentViewBinding.emptyText.performClick();
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);

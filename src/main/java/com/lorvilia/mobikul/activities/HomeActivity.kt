@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities
 
 import app.ui.AppFragment
+import com.lorvilia.mobikul.helpers.MobikulApplication
 import app.ui.CartFragment
 import android.content.Context
 import android.content.Intent
@@ -57,7 +58,7 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         setSupportActionBar(mContentViewBinding.toolbar)
         // the navigation drawer: its fragment, opened by the toolbar's menu button
-        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start, AppFragment(), AppFragment::class.java.simpleName).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start, (application as MobikulApplication).getNavDrawerStartFragment(), AppFragment::class.java.simpleName).commitNow()
         mContentViewBinding.toolbar.setNavigationIcon(R.drawable.ic_menu)
         mContentViewBinding.toolbar.setNavigationOnClickListener { mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START) }
         mContentViewBinding.setHandler(HomeActivityHolder(this))

@@ -3,6 +3,8 @@ package com.lorvilia.mobikul.helpers
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
@@ -36,6 +38,9 @@ open class MobikulApplication : Application() {
     open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
 
     open fun getChatRelatedActivity(context: Context): Intent = Intent(context, ChatWithSellersActivity::class.java)
+
+    /** The home page's drawer: the shop's drawer with the marketplace's rows. */
+    open fun getNavDrawerStartFragment(): Fragment = NavDrawerStartFragmentExtend()
 
     // the seller's screens, opened from the seller menu of the drawer
     open fun getSellerDashboardActivity(context: Context): Intent = Intent(context, SellerDashboardActivity::class.java)

@@ -1,44 +1,46 @@
 package com.lorvilia.mobikulmp.fragments
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.AppFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ItemNavDrawerAccountMpBinding
+import com.lorvilia.mobikulmp.databinding.ItemNavDrawerMpLandingPageBinding
 import com.lorvilia.mobikulmp.databinding.LayoutSellerMenusBinding
 import com.lorvilia.mobikulmp.handlers.AccountMpRvHandler
+import com.lorvilia.mobikulmp.handlers.NavDrawerMpRvHandler
 import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import com.lorvilia.mobikulmp.models.AccountMpRvModel
 
-/** The marketplace rows of the drawer: a seller's menu (ids 108-121), or "become a seller" for a signed-in buyer. */
-class NavDrawerStartFragmentExtend : Fragment() {
+/**
+ * The drawer of the shop with the marketplace: the shop's drawer, its marketplace row (the sellers) and, for a
+ * signed-in customer, a seller's menu (ids 108-121) or "become a seller".
+ */
+class NavDrawerStartFragmentExtend : AppFragment() {
 
-    lateinit var mContentViewBinding: LayoutSellerMenusBinding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.layout_seller_menus, container, false)
-        return mContentViewBinding.root
-    }
+    var sellerMenusBinding: LayoutSellerMenusBinding? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mContentViewBinding.mpLandingStub.viewStub?.inflate()
+        (mContentViewBinding.mpLandingStub.binding as ItemNavDrawerMpLandingPageBinding?)?.handler = NavDrawerMpRvHandler()
+        if (!AppSharedPref.isLoggedIn(requireContext())) return
+        mContentViewBinding.sellerAccountStub.viewStub?.inflate()
+        val menus = mContentViewBinding.sellerAccountStub.binding as LayoutSellerMenusBinding? ?: return
+        sellerMenusBinding = menus
         val handler = AccountMpRvHandler(this)
-        mContentViewBinding.navDrawerSellerAccountRv.layoutManager = LinearLayoutManager(context)
-        mContentViewBinding.navDrawerSellerAccountRv.adapter = BindingRvAdapter(menuItems(),
+        menus.navDrawerSellerAccountRv.layoutManager = LinearLayoutManager(context)
+        menus.navDrawerSellerAccountRv.adapter = BindingRvAdapter(menuItems(),
                 { inflater, parent -> DataBindingUtil.inflate<ItemNavDrawerAccountMpBinding>(inflater, R.layout.item_nav_drawer_account_mp, parent, false) },
                 { binding, item -> binding.data = item; binding.handler = handler })
     }
 
     private fun menuItems(): List<AccountMpRvModel> {
-        val context = requireContext()
-        if (!AppSharedPref.isLoggedIn(context)) return emptyList()
-        if (!MpAppSharedPref.isSeller(context))
+        if (!MpAppSharedPref.isSeller(requireContext()))
             return listOf(AccountMpRvModel(getString(R.string.become_seller), R.drawable.ic_status, 119))
         return listOf(
                 AccountMpRvModel(getString(R.string.dashboard), R.drawable.ic_status, 108),

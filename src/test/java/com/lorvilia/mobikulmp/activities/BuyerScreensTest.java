@@ -8,14 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.network.CustomerApi;
+import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
 import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment;
 import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment;
 import com.lorvilia.mobikulmp.fragments.SellerStoreReviewFragment;
@@ -95,8 +99,18 @@ public class BuyerScreensTest {
     }
 
     @Test
-    public void aSellerSearchedByNameOpensItsProfile() {
-        SellerListActivity list = Robolectric.buildActivity(SellerListActivity.class).setup().get();
+    public void theDrawersMarketplaceRowListsTheSellersAndOneSearchedByNameOpensItsProfile() throws Exception {
+        LayoutBindings.startScreens();
+        LayoutBindings.map(R.layout.item_nav_drawer_mp_landing_page, ItemNavDrawerMpLandingPageBindingImpl::new);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NavDrawerStartFragmentExtend drawer = (NavDrawerStartFragmentExtend) home.getSupportFragmentManager().findFragmentByTag("AppFragment");
+        ViewDataBinding row = drawer.mContentViewBinding.mpLandingStub.getBinding();
+        row.executePendingBindings();
+        ((ViewGroup) row.getRoot()).getChildAt(0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(SellerListActivity.class.getName(), open.getComponent().getClassName());
+
+        SellerListActivity list = Robolectric.buildActivity(SellerListActivity.class, open).setup().get();
         awaitRows(list.mContentViewBinding.sellerListRv, 2);
         list.mContentViewBinding.searchSellerEt.setText("lamp");
         list.mContentViewBinding.getHandler().onClickSearchSeller();

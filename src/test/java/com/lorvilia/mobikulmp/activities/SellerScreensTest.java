@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.network.CustomerApi;
 import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
@@ -155,20 +155,30 @@ public class SellerScreensTest {
     }
 
     @Test
-    public void signedInAsASellerTheMenuHasElevenRowsAndABuyerIsOfferedAShop() {
-        assertEquals(11, menuRowsAfterSignIn("sam@example.com", "Secret456"));
-        assertEquals(1, menuRowsAfterSignIn("jane@example.com", "Secret123"));
+    public void signedInAsASellerTheDrawerHoldsElevenSellerRowsAndABuyerIsOfferedAShop() throws Exception {
+        LayoutBindings.startScreens();
+        LayoutBindings.map(R.layout.item_nav_drawer_mp_landing_page, ItemNavDrawerMpLandingPageBindingImpl::new);
+        HomeActivity home = homeAfterSignIn("sam@example.com", "Secret456");
+        RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
+        assertEquals(11, rows.getAdapter().getItemCount());
+        ShopServerRule.await(() -> rows.getChildCount() > 0);
+        ((ItemNavDrawerAccountMpBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getHandler().onClickRvItem(108);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertEquals(SellerDashboardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals(1, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
     }
 
-    private int menuRowsAfterSignIn(String email, String password) {
+    private HomeActivity homeAfterSignIn(String email, String password) {
         LoginFormModel form = new LoginFormModel();
         form.setUsername(email);
         form.setPassword(password);
         LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NavDrawerStartFragmentExtend menu = new NavDrawerStartFragmentExtend();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        return menu.mContentViewBinding.navDrawerSellerAccountRv.getAdapter().getItemCount();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static NavDrawerStartFragmentExtend drawer(HomeActivity home) {
+        return (NavDrawerStartFragmentExtend) home.getSupportFragmentManager().findFragmentByTag("AppFragment");
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.BaseBottomSheetFragment
+import app.ui.RadioCheckDispatcher
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.databinding.FragmentReportSellerBottomSheetBinding
@@ -36,7 +37,7 @@ class ReportSellerBottomSheetFragment : BaseBottomSheetFragment() {
         mContentViewBinding.data = reportData
         mContentViewBinding.fromPage = requireArguments().getInt("fromPage")
         mContentViewBinding.handler = ReportSellerBottomSheetFragmentHandler(this)
-        mContentViewBinding.flagRg.setOnCheckedChangeListener { group, checkedId -> handleCheckedChange(this, group, checkedId) }
+        mContentViewBinding.flagRg.setOnCheckedChangeListener(RadioCheckDispatcher(this, 1))
     }
 
     val sellerId get() = requireArguments().getString("sellerId") ?: ""

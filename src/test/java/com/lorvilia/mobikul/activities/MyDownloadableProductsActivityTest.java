@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F11: a bought file is downloaded from the list of downloadable products; a row opens its order. */
+/** F11: a bought file is downloaded from the list of downloadable products; a row opens its order; a file with no downloads left is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDownloadableProductsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -61,5 +63,23 @@ public class MyDownloadableProductsActivityTest {
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("000000101", order.getStringExtra("incrementId"));
+    }
+
+    @Test
+    public void fileWithNoDownloadsLeftIsRefused() {
+        MyDownloadableProductsActivity activity = Robolectric.buildActivity(MyDownloadableProductsActivity.class).setup().get();
+        RecyclerView rows = activity.getContentViewBinding().recyclerView;
+        ShopServerRule.await(() -> rows.getChildCount() == 1);
+        DownloadItemBinding2 row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        row.mboundView9.performClick();
+        ShopServerRule.await(() -> downloads.getRequestCount() == 1);
+        row.mboundView9.performClick();
+        ShopServerRule.await(() -> downloads.getRequestCount() == 2);
+        row.mboundView9.performClick();
+        ShopServerRule.await(() -> ShadowAlertDialog.getLatestDialog() != null);
+        assertEquals("You have no downloads left for this file",
+                ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(2, downloads.getRequestCount());
     }
 }

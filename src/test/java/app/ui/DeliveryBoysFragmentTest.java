@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** I5: reordering a past order from its page puts its products into the cart. */
+/** I5: reordering a past order from the page of its items puts its products into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryBoysFragmentTest {
     @Rule
@@ -40,19 +39,18 @@ public class DeliveryBoysFragmentTest {
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
         LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
         LayoutBindings.map(R.layout.fragment_item_ordered, OrderDetailsBindingImpl::new);
+        LayoutBindings.map(R.layout.item_order_items, app.databinding.OrderItemBinding2::new);
+        LayoutBindings.map(R.layout.item_order_totals, app.databinding.TotalSummaryRowBinding::new);
     }
 
     private static DeliveryBoysFragment orderPage(String incrementId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", incrementId);
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         ShopServerRule.await(() -> activity.getContentViewBinding().mOrderDetails != null);
-        DeliveryBoysFragment fragment = new DeliveryBoysFragment();
-        Bundle args = new Bundle();
-        args.putString("incrementId", incrementId);
-        args.putParcelable("orderDetails", activity.getContentViewBinding().mOrderDetails);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, fragment).commitNow();
-        return fragment;
+        activity.getContentViewBinding().executePendingBindings();
+        activity.getContentViewBinding().itemsText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DeliveryBoysFragment) activity.getSupportFragmentManager().findFragmentByTag(OrderedItemsFragment.class.getSimpleName());
     }
 
     private static void reorder(DeliveryBoysFragment fragment) {

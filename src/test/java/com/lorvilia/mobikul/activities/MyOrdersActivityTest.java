@@ -26,6 +26,12 @@ import app.databinding.OrderDetailsBindingImpl2;
 import app.databinding.OrderInvoiceItemBinding;
 import app.databinding.OrderRefundItemBinding2;
 import app.databinding.RefundDetailsBinding2;
+import app.databinding.OrderDetailsBinding6;
+import app.databinding.ShipmentDetailsItemBinding;
+import app.databinding.TrackingBinding2;
+import app.databinding.TrackingDetailsBinding;
+import app.ui.ShipmentsFragment;
+import app.ui.TrackingInfoDialogFragment;
 import app.ui.BaseDialogFragment;
 import app.ui.CallApiFragment;
 import app.ui.InvoicesFragment;
@@ -38,7 +44,7 @@ import com.ants.android.R;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items. */
+/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -59,6 +65,10 @@ public class MyOrdersActivityTest {
         LayoutBindings.map(R.layout.item_order_refunds, CreditMemoItemBinding::new);
         LayoutBindings.map(R.layout.fragment_refund_details_bottom_sheet, RefundDetailsBinding2::new);
         LayoutBindings.map(R.layout.item_order_refund_item, OrderRefundItemBinding2::new);
+        LayoutBindings.map(R.layout.fragment_shipments, OrderDetailsBinding6::new);
+        LayoutBindings.map(R.layout.item_order_shipments, ShipmentDetailsItemBinding::new);
+        LayoutBindings.map(R.layout.fragment_track_shipment_dialog, TrackingDetailsBinding::new);
+        LayoutBindings.map(R.layout.item_shipment_tracking_details, TrackingBinding2::new);
     }
 
     @Test
@@ -115,5 +125,25 @@ public class MyOrdersActivityTest {
         CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
         assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aShipmentShowsItsTrackingNumbers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        OrderDetailsBinding8 binding = activity.getContentViewBinding();
+        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
+
+        binding.shipmentText.performClick();
+        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof ShipmentsFragment);
+        ShipmentsFragment page = (ShipmentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        RecyclerView shipments = page.getBinding().recyclerView;
+        ShopServerRule.await(() -> shipments.getChildCount() == 1);
+        ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLayout().performClick();
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment") != null);
+        TrackingInfoDialogFragment tracking = (TrackingInfoDialogFragment) page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment");
+        RecyclerView numbers = tracking.contentViewBinding.recyclerView;
+        ShopServerRule.await(() -> numbers.getChildCount() == 1);
+        assertEquals("PP1234567", ((TrackingBinding2) DataBindingUtil.getBinding(numbers.getChildAt(0))).numberView.getText().toString());
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,12 +87,26 @@ public class MyOrdersActivityTest {
         assertEquals("000000102", details.getStringExtra("incrementId"));
     }
 
-    @Test
-    public void orderDetailsListInvoicesOfTheOrder() {
+    /** Order 000000101's page, its options card shown. */
+    private static OrderDetailsActivity orderPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         OrderDetailsBinding8 binding = activity.getContentViewBinding();
         ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    /** The part of the order that the option of its card opens. */
+    private static <T extends Fragment> T open(OrderDetailsActivity activity, View option, Class<T> part) {
+        option.performClick();
+        ShopServerRule.await(() -> part.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame)));
+        return part.cast(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame));
+    }
+
+    @Test
+    public void orderDetailsListInvoicesOfTheOrder() {
+        OrderDetailsActivity activity = orderPage();
+        OrderDetailsBinding8 binding = activity.getContentViewBinding();
 
         binding.invoicesText.performClick();
         ShopServerRule.await(() -> activity.findViewById(R.id.order_invoices_rv) != null
@@ -110,14 +125,8 @@ public class MyOrdersActivityTest {
 
     @Test
     public void aRefundOfTheOrderShowsItsItems() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        OrderDetailsBinding8 binding = activity.getContentViewBinding();
-        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
-
-        binding.refundsText.performClick();
-        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof RefundsFragment);
-        RefundsFragment page = (RefundsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        OrderDetailsActivity activity = orderPage();
+        RefundsFragment page = open(activity, activity.getContentViewBinding().refundsText, RefundsFragment.class);
         RecyclerView refunds = page.getContentViewBinding().itemsList;
         ShopServerRule.await(() -> refunds.getChildCount() == 1);
         ((CreditMemoItemBinding) DataBindingUtil.getBinding(refunds.getChildAt(0))).invoiceButton.performClick();
@@ -129,14 +138,8 @@ public class MyOrdersActivityTest {
 
     @Test
     public void aShipmentShowsItsTrackingNumbers() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        OrderDetailsBinding8 binding = activity.getContentViewBinding();
-        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
-
-        binding.shipmentText.performClick();
-        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof ShipmentsFragment);
-        ShipmentsFragment page = (ShipmentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        OrderDetailsActivity activity = orderPage();
+        ShipmentsFragment page = open(activity, activity.getContentViewBinding().shipmentText, ShipmentsFragment.class);
         RecyclerView shipments = page.getBinding().recyclerView;
         ShopServerRule.await(() -> shipments.getChildCount() == 1);
         ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLayout().performClick();

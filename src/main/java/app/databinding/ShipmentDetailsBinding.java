@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.FragmentRef;
+import handler.ShipmentDetailsHandler;
 
 import com.lorvilia.mobikul.models.user.ShipmentDetailsData;
 
@@ -24,7 +24,7 @@ public abstract class ShipmentDetailsBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public ShipmentDetailsData mShipmentDetails;
     public String mShipmentId;
-    public FragmentRef mAddress;
+    public ShipmentDetailsHandler mAddress;
     public Boolean mLoading;
 
     public ShipmentDetailsBinding(Object _bindingComponent, View _root,
@@ -43,7 +43,7 @@ public abstract class ShipmentDetailsBinding extends ViewDataBinding {
 
     public abstract void setShipmentId(String shipmentId);
 
-    public abstract void setAddress(FragmentRef address);
+    public abstract void setAddress(ShipmentDetailsHandler address);
 
     public abstract void setLoading(Boolean loading);
 }

@@ -28,9 +28,12 @@ import app.databinding.OrderInvoiceItemBinding;
 import app.databinding.OrderRefundItemBinding2;
 import app.databinding.RefundDetailsBinding2;
 import app.databinding.OrderDetailsBinding6;
+import app.databinding.FragmentOrderShipmentDetailsBottomSheetBinding;
+import app.databinding.OrderShipmentItemBinding2;
 import app.databinding.ShipmentDetailsItemBinding;
 import app.databinding.TrackingBinding2;
 import app.databinding.TrackingDetailsBinding;
+import app.ui.CallApiListFragment;
 import app.ui.ShipmentsFragment;
 import app.ui.TrackingInfoDialogFragment;
 import app.ui.BaseDialogFragment;
@@ -45,7 +48,7 @@ import com.ants.android.R;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking. */
+/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -70,6 +73,8 @@ public class MyOrdersActivityTest {
         LayoutBindings.map(R.layout.item_order_shipments, ShipmentDetailsItemBinding::new);
         LayoutBindings.map(R.layout.fragment_track_shipment_dialog, TrackingDetailsBinding::new);
         LayoutBindings.map(R.layout.item_shipment_tracking_details, TrackingBinding2::new);
+        LayoutBindings.map(R.layout.fragment_order_shipment_details_bottom_sheet, FragmentOrderShipmentDetailsBottomSheetBinding::new);
+        LayoutBindings.map(R.layout.item_order_shipment_items, OrderShipmentItemBinding2::new);
     }
 
     @Test
@@ -137,7 +142,7 @@ public class MyOrdersActivityTest {
     }
 
     @Test
-    public void aShipmentShowsItsTrackingNumbers() {
+    public void aShipmentShowsItsTrackingNumbersAndItsItems() {
         OrderDetailsActivity activity = orderPage();
         ShipmentsFragment page = open(activity, activity.getContentViewBinding().shipmentText, ShipmentsFragment.class);
         RecyclerView shipments = page.getBinding().recyclerView;
@@ -148,5 +153,11 @@ public class MyOrdersActivityTest {
         RecyclerView numbers = tracking.contentViewBinding.recyclerView;
         ShopServerRule.await(() -> numbers.getChildCount() == 1);
         assertEquals("PP1234567", ((TrackingBinding2) DataBindingUtil.getBinding(numbers.getChildAt(0))).numberView.getText().toString());
+
+        ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getFirstLayout().performClick();
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("CallApiListFragment") != null);
+        CallApiListFragment sheet = (CallApiListFragment) page.getChildFragmentManager().findFragmentByTag("CallApiListFragment");
+        ShopServerRule.await(() -> sheet.getShipmentDetails() != null);
+        assertEquals(2, sheet.binding.itemsList.getAdapter().getItemCount());
     }
 }

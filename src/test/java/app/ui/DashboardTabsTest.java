@@ -16,7 +16,11 @@ import app.databinding.OrderListItemBinding2;
 import app.databinding.ReviewItemBinding;
 import app.databinding.ReviewListBinding7;
 import com.ants.android.R;
-import com.lorvilia.mobikul.activities.BaseActivity;
+import android.os.Looper;
+
+import app.databinding.AddressBookBindingImpl;
+import app.databinding.DashboardHeaderBinding;
+import com.lorvilia.mobikul.activities.DashboardActivity;
 import com.lorvilia.mobikul.activities.MyOrdersActivity;
 import com.lorvilia.mobikul.activities.MyReviewListActivity;
 
@@ -40,22 +44,25 @@ public class DashboardTabsTest {
     public void signInAndMapLayouts() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        LayoutBindings.map(R.layout.activity_dashboard, DashboardHeaderBinding::new);
+        LayoutBindings.map(R.layout.fragment_dashboard_addresses, AddressBookBindingImpl::new);
         LayoutBindings.map(R.layout.fragment_dashboard_recent_orders, OrderListBinding3::new);
         LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
         LayoutBindings.map(R.layout.fragment_dashboard_reviews, ReviewListBinding7::new);
         LayoutBindings.map(R.layout.item_my_reviews_list, ReviewItemBinding::new);
     }
 
-    private static BaseActivity show(Fragment tab) {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
-        return activity;
+    /** The dashboard's tab at position, of kind. */
+    private static <T extends Fragment> T tab(DashboardActivity dashboard, int position, Class<T> kind) {
+        dashboard.contentViewBinding.viewPager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return kind.cast(dashboard.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
     }
 
     @Test
     public void recentOrdersListTheOrdersAndLeadToAllOfThem() {
-        OrderListFragment tab = new OrderListFragment();
-        BaseActivity activity = show(tab);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        OrderListFragment tab = tab(activity, 1, OrderListFragment.class);
         RecyclerView rows = tab.binding.recyclerView;
         ShopServerRule.await(() -> rows.getChildCount() == 2);
         OrderListItemBinding2 first = DataBindingUtil.getBinding(rows.getChildAt(0));
@@ -71,8 +78,8 @@ public class DashboardTabsTest {
 
     @Test
     public void latestReviewsListTheReviewsAndLeadToAllOfThem() {
-        ReviewListFragment tab = new ReviewListFragment();
-        BaseActivity activity = show(tab);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ReviewListFragment tab = tab(activity, 2, ReviewListFragment.class);
         RecyclerView rows = tab.binding.getLayout().recyclerView;
         ShopServerRule.await(() -> rows.getChildCount() == 1);
         ReviewItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));

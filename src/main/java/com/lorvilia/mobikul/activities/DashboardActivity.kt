@@ -15,6 +15,8 @@ import app.listeners.DashboardOffsetListener
 import app.listeners.ProfileImageUploadObserver
 import app.network.RetrofitClient
 import app.ui.AddressBookFragment
+import app.ui.OrderListFragment
+import app.ui.ReviewListFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ImageHelper
@@ -25,7 +27,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The customer's dashboard: a header with the profile picture, banner, name and e-mail (the
- * pictures can be replaced from the device), and a tab of the saved addresses.
+ * pictures can be replaced from the device), and tabs of the saved addresses, the recent orders
+ * and the latest reviews.
  */
 class DashboardActivity : BaseActivity() {
     lateinit var contentViewBinding: CollapsingTabsBinding
@@ -41,9 +44,14 @@ class DashboardActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         contentViewBinding.appBarLayout.addOnOffsetChangedListener(DashboardOffsetListener(this))
         contentViewBinding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
-            override fun getItem(position: Int): Fragment = AddressBookFragment()
-            override fun getPageTitle(position: Int): CharSequence = getString(R.string.address_book)
+            override fun getCount() = 3
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> AddressBookFragment()
+                1 -> OrderListFragment()
+                else -> ReviewListFragment()
+            }
+            override fun getPageTitle(position: Int): CharSequence =
+                    getString(arrayOf(R.string.address_book, R.string.my_orders, R.string.activity_title_my_reviews)[position])
         }
         contentViewBinding.tabs.setupWithViewPager(contentViewBinding.viewPager)
         loadProfileImage()

@@ -53,6 +53,8 @@ public class AccountScreensTest {
     public void signIn() throws Exception {
         LayoutBindings.map(R.layout.activity_dashboard, DashboardHeaderBinding::new);
         LayoutBindings.map(R.layout.fragment_dashboard_addresses, AddressBookBindingImpl::new);
+        LayoutBindings.map(R.layout.fragment_dashboard_recent_orders, app.databinding.OrderListBinding3::new);
+        LayoutBindings.map(R.layout.fragment_dashboard_reviews, app.databinding.ReviewListBinding7::new);
         LayoutBindings.map(R.layout.activity_add_edit_address, AddressFormBindingImpl::new);
         LoginFormModel form = new LoginFormModel();
         form.setUsername("jane@example.com");

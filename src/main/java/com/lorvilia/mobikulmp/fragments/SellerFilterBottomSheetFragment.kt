@@ -55,27 +55,29 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
 
     /** Hands the typed filters to the list screen, which loads its list again. */
     fun applyFilters() {
+        // the sheet is gone before the list loads: its onDestroy clears the screen's pending requests
+        val host = requireActivity()
+        dismissNow()
         when (val binding = mContentViewBinding) {
-            is FragmentSellerProductFilterBinding -> (requireActivity() as SellerProductsListActivity).run {
+            is FragmentSellerProductFilterBinding -> (host as SellerProductsListActivity).run {
                 nameFilter = binding.productName ?: ""
                 statusFilter = binding.productStatusSpinner.selectedItemPosition.let { if (it == 0) "" else it.toString() }
                 callApi()
             }
-            is FragmentSellerOrderFilterBinding -> (requireActivity() as SellerOrdersListActivity).run {
+            is FragmentSellerOrderFilterBinding -> (host as SellerOrdersListActivity).run {
                 incrementIdFilter = binding.incrementId ?: ""
                 callApi()
             }
-            is FragmentSellerTransactionsFilterBinding -> (requireActivity() as SellerTransactionsListActivity).run {
+            is FragmentSellerTransactionsFilterBinding -> (host as SellerTransactionsListActivity).run {
                 transactionIdFilter = binding.transactionId ?: ""
                 callApi()
             }
-            is FragmentCustomerListFilterBinding -> (requireActivity() as CustomerListActivity).run {
+            is FragmentCustomerListFilterBinding -> (host as CustomerListActivity).run {
                 nameFilter = binding.name ?: ""
                 emailFilter = binding.email ?: ""
                 callApi()
             }
         }
-        dismiss()
     }
 
     /** Empties the sheet's fields. */

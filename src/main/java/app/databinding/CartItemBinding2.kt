@@ -31,9 +31,9 @@ import pc.i_2
  * Nineteen views are mapped; indices 0, 14, 5, 9 and 8 go to the superclass, and the rest are
  * picked up in init.
  */
-class CartItemBinding2 private constructor(binding: DataBindingComponent, root: View, mapBindings: Array<Any?>) : CartItemBinding(binding, root, mapBindings[0] as LinearLayoutCompat, mapBindings[14] as LinearLayoutCompat, mapBindings[5] as TableLayout, mapBindings[9] as AppCompatTextView, mapBindings[8] as AppCompatTextView), ClickListener.ClickCallback {
+class CartItemBinding2 private constructor(binding: DataBindingComponent?, root: View, mapBindings: Array<Any?>) : CartItemBinding(binding, root, mapBindings[0] as LinearLayoutCompat, mapBindings[14] as LinearLayoutCompat, mapBindings[5] as TableLayout, mapBindings[9] as AppCompatTextView, mapBindings[8] as AppCompatTextView), ClickListener.ClickCallback {
 
-    constructor(binding: DataBindingComponent, root: View) : this(binding, root, ViewDataBinding.mapBindings(binding, root, 19, null, null))
+    constructor(binding: DataBindingComponent?, root: View) : this(binding, root, ViewDataBinding.mapBindings(binding, root, 19, null, null))
 
     var mDirtyFlags: Long = -1
     val productImage: AppCompatImageView

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.CartCouponDialog
 import app.adapters.CartItemsRvAdapter
 import app.databinding.CartDetailsBinding
@@ -40,6 +41,7 @@ class CartFragment : BaseBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setHandler(CartCouponDialog(this))
+        mContentViewBinding.cartItemsRv.layoutManager = LinearLayoutManager(requireContext())
         callApi()
     }
 

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapters.CartItemsRvAdapter;
 import app.databinding.CartDialogBinding;
@@ -83,5 +85,20 @@ public class CartFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(false, next.getBooleanExtra("isVirtualCart", true));
+    }
+
+    @Test
+    public void aGuestLogsInToMoveAnItemAndRemovesOne() {
+        ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
+        CartItemBinding2 row = (CartItemBinding2) DataBindingUtil.getBinding(binding.cartItemsRv.getChildAt(0));
+        row.getMoveToWishlistLayout().performClick();
+        assertEquals(activity.getString(R.string.login_first),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        row.getRemoveLayout().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> binding.getCartDetails().getItems().size() == 1);
+        assertEquals(1, binding.cartItemsRv.getAdapter().getItemCount());
     }
 }

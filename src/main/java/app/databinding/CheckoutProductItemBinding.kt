@@ -24,7 +24,7 @@ import java.util.ArrayList
  * click callback, which opens the product's options.
  */
 class CheckoutProductItemBinding private constructor(
-        bindingComponent: DataBindingComponent,
+        bindingComponent: DataBindingComponent?,
         rootView: View,
         bindings: Array<Any?>
 ) : OrderReviewItemBinding(bindingComponent, rootView,
@@ -55,7 +55,7 @@ class CheckoutProductItemBinding private constructor(
     /**
      * Eight slots, all bound views; no views are located by id only.
      */
-    constructor(bindingComponent: DataBindingComponent, rootView: View) : this(bindingComponent, rootView,
+    constructor(bindingComponent: DataBindingComponent?, rootView: View) : this(bindingComponent, rootView,
             ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, null))
 
     init {

@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.CheckoutPresenter
 import app.adapters.OrderReviewAdapter
 import app.databinding.CheckoutReviewBinding
@@ -53,6 +54,7 @@ open class ReviewAndPaymentFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         checkoutHandler = CheckoutPresenter(this)
         mContentViewBinding.setCheckoutHandler(checkoutHandler)
+        mContentViewBinding.summaryList.layoutManager = LinearLayoutManager(requireContext())
         // A virtual cart comes without the shipping step: its billing address is the customer's own.
         mContentViewBinding.setAddressInfo(addressInfo ?: CheckoutAddressInfoResponseModel())
         callApi()

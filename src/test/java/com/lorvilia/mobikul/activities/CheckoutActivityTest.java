@@ -107,6 +107,7 @@ public class CheckoutActivityTest {
 
         CheckoutReviewBinding2 review = reviewStep(checkout);
         assertEquals("$87.00", review.cartTotalText.getText().toString());
+        ShopServerRule.await(() -> review.summaryList.getChildCount() == 2);
         assertTrue(review.shippingAddressText.getText().toString().startsWith("Ann Guest"));
         review.couponApplyButton.performClick();
         assertEquals("Please enter a coupon code.", ShadowToast.getTextOfLatestToast());

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +27,15 @@ import app.databinding.OrderDetailsBindingImpl2;
 import app.databinding.OrderInvoiceItemBinding;
 import app.databinding.OrderRefundItemBinding2;
 import app.databinding.RefundDetailsBinding2;
+import app.databinding.OrderDetailsBinding6;
+import app.databinding.FragmentOrderShipmentDetailsBottomSheetBinding;
+import app.databinding.OrderShipmentItemBinding2;
+import app.databinding.ShipmentDetailsItemBinding;
+import app.databinding.TrackingBinding2;
+import app.databinding.TrackingDetailsBinding;
+import app.ui.CallApiListFragment;
+import app.ui.ShipmentsFragment;
+import app.ui.TrackingInfoDialogFragment;
 import app.ui.BaseDialogFragment;
 import app.ui.CallApiFragment;
 import app.ui.InvoicesFragment;
@@ -38,7 +48,7 @@ import com.ants.android.R;
 import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
-/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items. */
+/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -59,6 +69,12 @@ public class MyOrdersActivityTest {
         LayoutBindings.map(R.layout.item_order_refunds, CreditMemoItemBinding::new);
         LayoutBindings.map(R.layout.fragment_refund_details_bottom_sheet, RefundDetailsBinding2::new);
         LayoutBindings.map(R.layout.item_order_refund_item, OrderRefundItemBinding2::new);
+        LayoutBindings.map(R.layout.fragment_shipments, OrderDetailsBinding6::new);
+        LayoutBindings.map(R.layout.item_order_shipments, ShipmentDetailsItemBinding::new);
+        LayoutBindings.map(R.layout.fragment_track_shipment_dialog, TrackingDetailsBinding::new);
+        LayoutBindings.map(R.layout.item_shipment_tracking_details, TrackingBinding2::new);
+        LayoutBindings.map(R.layout.fragment_order_shipment_details_bottom_sheet, FragmentOrderShipmentDetailsBottomSheetBinding::new);
+        LayoutBindings.map(R.layout.item_order_shipment_items, OrderShipmentItemBinding2::new);
     }
 
     @Test
@@ -76,12 +92,26 @@ public class MyOrdersActivityTest {
         assertEquals("000000102", details.getStringExtra("incrementId"));
     }
 
-    @Test
-    public void orderDetailsListInvoicesOfTheOrder() {
+    /** Order 000000101's page, its options card shown. */
+    private static OrderDetailsActivity orderPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         OrderDetailsBinding8 binding = activity.getContentViewBinding();
         ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    /** The part of the order that the option of its card opens. */
+    private static <T extends Fragment> T open(OrderDetailsActivity activity, View option, Class<T> part) {
+        option.performClick();
+        ShopServerRule.await(() -> part.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame)));
+        return part.cast(activity.getSupportFragmentManager().findFragmentById(R.id.main_frame));
+    }
+
+    @Test
+    public void orderDetailsListInvoicesOfTheOrder() {
+        OrderDetailsActivity activity = orderPage();
+        OrderDetailsBinding8 binding = activity.getContentViewBinding();
 
         binding.invoicesText.performClick();
         ShopServerRule.await(() -> activity.findViewById(R.id.order_invoices_rv) != null
@@ -100,14 +130,8 @@ public class MyOrdersActivityTest {
 
     @Test
     public void aRefundOfTheOrderShowsItsItems() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000101");
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        OrderDetailsBinding8 binding = activity.getContentViewBinding();
-        ShopServerRule.await(() -> binding.mOrderDetails != null && binding.card.getVisibility() == View.VISIBLE);
-
-        binding.refundsText.performClick();
-        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_frame) instanceof RefundsFragment);
-        RefundsFragment page = (RefundsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        OrderDetailsActivity activity = orderPage();
+        RefundsFragment page = open(activity, activity.getContentViewBinding().refundsText, RefundsFragment.class);
         RecyclerView refunds = page.getContentViewBinding().itemsList;
         ShopServerRule.await(() -> refunds.getChildCount() == 1);
         ((CreditMemoItemBinding) DataBindingUtil.getBinding(refunds.getChildAt(0))).invoiceButton.performClick();
@@ -115,5 +139,25 @@ public class MyOrdersActivityTest {
         CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
         assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aShipmentShowsItsTrackingNumbersAndItsItems() {
+        OrderDetailsActivity activity = orderPage();
+        ShipmentsFragment page = open(activity, activity.getContentViewBinding().shipmentText, ShipmentsFragment.class);
+        RecyclerView shipments = page.getBinding().recyclerView;
+        ShopServerRule.await(() -> shipments.getChildCount() == 1);
+        ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLayout().performClick();
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment") != null);
+        TrackingInfoDialogFragment tracking = (TrackingInfoDialogFragment) page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment");
+        RecyclerView numbers = tracking.contentViewBinding.recyclerView;
+        ShopServerRule.await(() -> numbers.getChildCount() == 1);
+        assertEquals("PP1234567", ((TrackingBinding2) DataBindingUtil.getBinding(numbers.getChildAt(0))).numberView.getText().toString());
+
+        ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getFirstLayout().performClick();
+        ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("CallApiListFragment") != null);
+        CallApiListFragment sheet = (CallApiListFragment) page.getChildFragmentManager().findFragmentByTag("CallApiListFragment");
+        ShopServerRule.await(() -> sheet.getShipmentDetails() != null);
+        assertEquals(2, sheet.binding.itemsList.getAdapter().getItemCount());
     }
 }

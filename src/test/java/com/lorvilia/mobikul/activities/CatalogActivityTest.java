@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.appcompat.app.AlertDialog;
+import app.network.RetrofitClient;
 import app.databinding.CatalogProductListBinding;
 import app.databinding.ItemCatalogProductListBinding;
 import app.databinding.ProductTileBinding11;
@@ -82,10 +85,11 @@ public class CatalogActivityTest {
         for (int i = 0; i < 9; i++) products.addObject().put("id", "9" + i).put("sku", "TE-" + i).put("name", "Tee " + i).put("price", 10 + i).put("qty", 3).putArray("categoryIds").add("4");
         CatalogActivity activity = open("2");
         RecyclerView list = activity.mContentViewBinding.filterList;
-        // The first page (10) fits on the screen, so its end is in view and page 2 is added after it.
+        // Page 2 is added after the first 10 once the end of the list is in view.
+        list.scrollToPosition(9);
         reloaded(activity, 12);
         assertEquals(2, activity.getMPageNumber());
-        assertEquals("Linen Shirt", firstName(activity));
+        assertEquals("Linen Shirt", activity.mContentViewBinding.getProducts().getProductList().get(0).getName());
 
         activity.mContentViewBinding.emptyText.performClick();
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
@@ -117,5 +121,35 @@ public class CatalogActivityTest {
         selected.imageView.performClick();
         reloaded(activity, 3);
         assertEquals(0, activity.getMSellerAttributesIdOptionCodeMap().size());
+    }
+
+    @Test
+    public void theSheetsResetClearsEveryFilterAndReloadsFromPageOne() {
+        CatalogActivity activity = open("2");
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        RadioGroup prices = (RadioGroup) sheet(activity, FilterBottomSheetFragment.class).mContentViewBinding.leftPanel.getChildAt(5);
+        ((RadioButton) prices.findViewWithTag("0-50")).setChecked(true);
+        reloaded(activity, 2);
+        assertEquals(Boolean.TRUE, activity.mContentViewBinding.getIsFiltered());
+
+        ((CatalogProductListBinding) activity.mContentViewBinding).getFilterLayout().performClick();
+        sheet(activity, FilterBottomSheetFragment.class).mContentViewBinding.titleView.performClick();
+        reloaded(activity, 3);
+        assertEquals(Boolean.FALSE, activity.mContentViewBinding.getIsFiltered());
+        assertEquals(0, activity.getMSellerAttributesIdOptionCodeMap().size());
+    }
+
+    @Test
+    public void anUnreachableServerOffersToTryAgainOrLeave() {
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/");
+        RetrofitClient.retrofit = null;
+        Intent intent = new Intent().putExtra("catalogType", "category").putExtra("catalogId", "2");
+        CatalogActivity activity = Robolectric.buildActivity(CatalogActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Try Again", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.actions.AddressNavigator2
@@ -27,6 +26,7 @@ import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import ui2.ClickDispatcher
 
 /**
  * The checkout's shipping step: the shipping address (one of the customer's, or a new one) and
@@ -123,12 +123,7 @@ class AddressFragment2 : Fragment() {
             row.setPaymentMethod(method)
             row.root.tag = method.code
             row.radioButton.tag = method.code
-            row.radioButton.setOnClickListener { clicked ->
-                for (view in shippingMethodViews) {
-                    view.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = view.tag == clicked.tag
-                }
-                mContentViewBinding.mAddressInfo?.selectedShippingMethod = clicked.tag.toString()
-            }
+            row.radioButton.setOnClickListener(ClickDispatcher(this, 3))
             shippingMethodViews.add(row.root)
         }
     }

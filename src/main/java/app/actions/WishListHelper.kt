@@ -21,6 +21,7 @@ import com.lorvilia.mobikul.models.BaseModel
  * functions with their owner.
  */
 class WishListHelper(
+    @JvmField
     val fragment: CartFragment,
 ) {
 

@@ -54,6 +54,9 @@ open class BottomSheetFragment : BaseBottomSheetFragment() {
     }
 
     companion object {
+        @JvmField
+        val clinit = 0
+
         @JvmStatic
         fun onNotificationListReceived(fragment: BottomSheetFragment, notificationListResponseModel: NotificationListResponseModel) {
             fragment.showNotificationList(notificationListResponseModel)

@@ -75,4 +75,6 @@ open class CallApiListFragment : BaseBottomSheetFragment() {
         binding.setShipmentDetails(shipmentDetailsData)
         binding.itemsList.adapter = OrderShipmentItemsAdapter(requireContext(), shipmentDetailsData.items)
     }
+
+    companion object
 }

@@ -51,4 +51,13 @@ class ComparisonFragment : BaseFragment() {
         mContentViewBinding.setSubCategory(response)
         mContentViewBinding.recycler.adapter = CategoryAdapter2(requireContext(), response.subCategoriesList)
     }
+
+    /** "Try again" of the error dialog (MultiDialogClickListener mode 17): loads the sub-categories again. */
+    fun onRetry() = callApi()
+
+    /** Java reads the companion as ComparisonFragment.Companion. */
+    companion object WishListFragmentCompanion {
+        @JvmField
+        val Companion = this
+    }
 }

@@ -50,6 +50,7 @@ class MyOrdersActivity : BaseActivity() {
     val binding get() = contentViewBinding
 
     /** The page the next call loads. */
+    @JvmField
     var pageNumber = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {

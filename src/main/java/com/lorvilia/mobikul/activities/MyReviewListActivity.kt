@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.network.ApiDetails
 /** The signed-in customer's product reviews, a page at a time; a row opens the review's details. */
 class MyReviewListActivity : BaseActivity() {
     lateinit var mContentViewBinding: ReviewListBinding5
+    @JvmField
     var pageNumber = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {

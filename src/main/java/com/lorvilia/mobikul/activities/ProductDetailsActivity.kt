@@ -230,5 +230,12 @@ class ProductDetailsActivity : BaseActivity() {
         fun onTextViewSecondaryClick(qty: AppCompatTextView, view: View) {
             qty.text = maxOf(1, (qty.text.toString().toIntOrNull() ?: 1) - 1).toString()
         }
+
+        /** "Try again" of a failure alert: closes it and loads the product again. */
+        @JvmStatic
+        fun onDialogClick(activity: ProductDetailsActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.callApi()
+        }
     }
 }

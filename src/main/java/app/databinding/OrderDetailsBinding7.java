@@ -58,4 +58,9 @@ public abstract class OrderDetailsBinding7 extends ViewDataBinding {
 
   public abstract void setOrderDetails(OrderDetailsModel orderDetails);
 
+  /** The bound order as the dialog routers read it (`data`). */
+  public OrderDetailsModel getData() {
+    return mOrderDetails;
+  }
+
 }

@@ -46,4 +46,14 @@ public abstract class WishListBinding extends ViewDataBinding {
     public WishListResponseModel getWishList() {
         return wishList;
     }
+
+    /** The bound list as the dialog routers read it (`data`). */
+    public WishListResponseModel getData() {
+        return wishList;
+    }
+
+    /** The list's RecyclerView as the dialog routers read it (`wishListRv`). */
+    public RecyclerView getWishListRv() {
+        return recyclerView;
+    }
 }

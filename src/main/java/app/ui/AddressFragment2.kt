@@ -149,6 +149,9 @@ class AddressFragment2 : Fragment() {
         }
     }
 
+    /** "Try again" of the step's failure alert (RetryDialogListener): loads the addresses again. */
+    fun onDialogConfirmed() = callApi()
+
     companion object {
         /** The id the new address kept on the device goes by. */
         const val NEW_ADDRESS_ID = "new"

@@ -57,7 +57,8 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
     fun applyFilters() {
         // the sheet is gone before the list loads: its onDestroy clears the screen's pending requests
         val host = requireActivity()
-        dismissNow()
+        dismiss()
+        parentFragmentManager.executePendingTransactions()
         when (val binding = mContentViewBinding) {
             is FragmentSellerProductFilterBinding -> (host as SellerProductsListActivity).run {
                 nameFilter = binding.productName ?: ""

@@ -22,28 +22,28 @@ import com.lorvilia.mobikul.models.homepage.Carousel;
 public abstract class ProductCarouselBaseBinding extends ViewDataBinding {
 
     public Carousel mCarousel;
-    public ProductTileHandler mCarouselClickHandler;
-    public CarouselNavigator mCarouselItemHandler;
-    public final AppCompatTextView carouselTitleHeaderText;
-    public final ImageView carouselTitleHeaderClickButton;
-    public final TextView carouselTitleHeaderSubText;
-    public final ConstraintLayout container;
-    public final AppCompatTextView desiredPrice;
-    public final AppCompatTextView discountedPrice;
+    public ProductTileHandler mHandler;
+    public CarouselNavigator mNavigator;
+    public final AppCompatTextView availabilityText;
+    public final ImageView carouselImage;
+    public final TextView carouselTitle;
+    public final ConstraintLayout carouselLayout;
+    public final AppCompatTextView newLabel;
+    public final AppCompatTextView discountLabel;
     /**
      * The first and second items are bound by two nested bindings of the same type.
      */
-    public final ModelEvent firstItemViewBinder;
-    public final ModelEvent secondItemViewBinder;
-    public final TextView keyFeature3;
-    public final ZoomImageView productListImageView;
-    public final AppCompatTextView productListName;
-    public final TextView productListPriceOverlayText;
-    public final TextView productListRatingNumber;
-    public final TextView productListReviewText;
-    public final TextView productListSizeThree;
-    public final TextView productListSizeTwo;
-    public final LottieAnimationView productListWishListView;
+    public final ProductTileBinding2 productTile0;
+    public final ProductTileBinding2 productTile1;
+    public final TextView groupedPriceText;
+    public final ZoomImageView productImage;
+    public final AppCompatTextView productNameText;
+    public final TextView maxPriceText;
+    public final TextView priceSeparator;
+    public final TextView minPriceText;
+    public final TextView finalPriceText;
+    public final TextView priceText;
+    public final LottieAnimationView wishlistAnimation;
 
     public ProductCarouselBaseBinding(Object _bindingComponent, View _root
             , AppCompatTextView carouselTitleHeaderText
@@ -52,8 +52,8 @@ public abstract class ProductCarouselBaseBinding extends ViewDataBinding {
             , ConstraintLayout container
             , AppCompatTextView desiredPrice
             , AppCompatTextView discountedPrice
-            , ModelEvent firstItemViewBinder
-            , ModelEvent secondItemViewBinder
+            , ProductTileBinding2 firstItemViewBinder
+            , ProductTileBinding2 secondItemViewBinder
             , TextView keyFeature3
             , ZoomImageView productListImageView
             , AppCompatTextView productListName
@@ -67,22 +67,22 @@ public abstract class ProductCarouselBaseBinding extends ViewDataBinding {
         // Seven observable slots, ids 0 to 6, are available for a subclass to register. A higher
         // id has no slot.
         super(_bindingComponent, _root, 7);
-        this.carouselTitleHeaderText = carouselTitleHeaderText;
-        this.carouselTitleHeaderClickButton = carouselTitleHeaderClickButton;
-        this.carouselTitleHeaderSubText = carouselTitleHeaderSubText;
-        this.container = container;
-        this.desiredPrice = desiredPrice;
-        this.discountedPrice = discountedPrice;
-        this.firstItemViewBinder = firstItemViewBinder;
-        this.secondItemViewBinder = secondItemViewBinder;
-        this.keyFeature3 = keyFeature3;
-        this.productListImageView = productListImageView;
-        this.productListName = productListName;
-        this.productListPriceOverlayText = productListPriceOverlayText;
-        this.productListRatingNumber = productListRatingNumber;
-        this.productListReviewText = productListReviewText;
-        this.productListSizeThree = productListSizeThree;
-        this.productListSizeTwo = productListSizeTwo;
-        this.productListWishListView = productListWishListView;
+        this.availabilityText = carouselTitleHeaderText;
+        this.carouselImage = carouselTitleHeaderClickButton;
+        this.carouselTitle = carouselTitleHeaderSubText;
+        this.carouselLayout = container;
+        this.newLabel = desiredPrice;
+        this.discountLabel = discountedPrice;
+        this.productTile0 = firstItemViewBinder;
+        this.productTile1 = secondItemViewBinder;
+        this.groupedPriceText = keyFeature3;
+        this.productImage = productListImageView;
+        this.productNameText = productListName;
+        this.maxPriceText = productListPriceOverlayText;
+        this.priceSeparator = productListRatingNumber;
+        this.minPriceText = productListReviewText;
+        this.finalPriceText = productListSizeThree;
+        this.priceText = productListSizeTwo;
+        this.wishlistAnimation = productListWishListView;
     }
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 /**
  * Handles Product carousel
  */
-public final class ProductCarouselBinding extends CarouselBinding7 implements ClickListener.ClickCallback {
+public final class ProductCarouselBinding extends ProductCarouselBaseBinding implements ClickListener.ClickCallback {
   /**
    * Sized for 29 slots (0 to 28); mapBindings below must get the same count. Slot 4 includes the
    * tile layouts in slots 23 and 24. Slot 21 (the bottom row) includes slots 25 and 26.
@@ -641,7 +641,7 @@ public final class ProductCarouselBinding extends CarouselBinding7 implements Cl
         // The bottom row follows product 3 alone.
         this.dividerTop.setVisibility(product3Visibility);
         this.bottomRow.setVisibility(product3Visibility);
-        this.productTile3.setProduct(product3);
+        this.productTile3.setProductTile(product3);
     }
     // The handler reaches every tile on a handler change or a full rebind.
     if ((dirtyFlags & 0x480L) != 0) {
@@ -671,16 +671,16 @@ public final class ProductCarouselBinding extends CarouselBinding7 implements Cl
         // A missing product 4 hides only its tile and divider, while the bottom row stays if
         // product 3 exists.
         this.productTile4.getRoot().setVisibility(product4Visibility);
-        this.productTile4.setProduct(product4);
+        this.productTile4.setProductTile(product4);
         this.fourDivider.setVisibility(product4Visibility);
     }
     if ((dirtyFlags & 0x608L) != 0) {
         this.oneDivider.setVisibility(product1Visibility);
         this.productTile1.getRoot().setVisibility(product1Visibility);
-        this.productTile1.setProduct(product1);
+        this.productTile1.setProductTile(product1);
     }
     if ((dirtyFlags & 0x640L) != 0) {
-        this.productTile0.setProduct(product0);
+        this.productTile0.setProductTile(product0);
     }
     // Children run after their products and handlers are set above, so they bind the values from
     // this pass.

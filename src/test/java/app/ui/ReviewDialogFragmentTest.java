@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.databinding.DeliveryReviewFormBinding;
 import com.lorvilia.mobikul.activities.BaseActivity;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.LayoutBindings;
@@ -35,8 +38,7 @@ public class ReviewDialogFragmentTest {
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
     }
 
-    @Test
-    public void aCompleteReviewIsSavedAndClosesTheDialogAnEmptyOneIsNotSent() {
+    private static ReviewDialogFragment open() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ReviewDialogFragment dialog = new ReviewDialogFragment();
         Bundle args = new Bundle();
@@ -45,6 +47,13 @@ public class ReviewDialogFragmentTest {
         dialog.setArguments(args);
         dialog.show(activity.getSupportFragmentManager(), "review");
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void aCompleteReviewIsSavedAndClosesTheDialogAnEmptyOneIsNotSent() {
+        ReviewDialogFragment dialog = open();
+        BaseActivity activity = (BaseActivity) dialog.requireActivity();
         DeliveryReviewFormBinding form = (DeliveryReviewFormBinding) dialog.binding;
 
         form.submitButton.performClick();
@@ -56,6 +65,25 @@ public class ReviewDialogFragmentTest {
         form.summaryInput.setText("Quick");
         form.reviewInput.setText("On time and polite");
         form.submitButton.performClick();
+        ShopServerRule.await(() -> !dialog.isAdded());
+        assertEquals("Your review has been submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A send that fails offers "try again" (DialogClickListener tag 22), which sends the same review again. */
+    @Test
+    public void aFailedSendIsSentAgainFromTheRetryDialog() throws Exception {
+        ReviewDialogFragment dialog = open();
+        DeliveryReviewFormBinding form = (DeliveryReviewFormBinding) dialog.binding;
+        form.ratingBar.setRating(5);
+        form.nickNameInput.setText("Sam");
+        form.summaryInput.setText("Fast");
+        form.reviewInput.setText("Early and careful");
+        shop.server.stop();
+        form.submitButton.performClick();
+        ShopServerRule.await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
+
+        shop.server.start(java.net.URI.create(shop.baseUrl).getPort());
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> !dialog.isAdded());
         assertEquals("Your review has been submitted", ShadowToast.getTextOfLatestToast());
     }

@@ -83,7 +83,7 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
             13 -> viewHolder = SubCategoryViewHolder(LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_sub_category, parent, false))
 
-            11, 14 -> viewHolder = CategoryProductsViewHolder.factory(parent)
+            11, 14 -> viewHolder = CategoryProductsViewHolder.create(parent)
 
             15 -> viewHolder = EmptyViewHolder(LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_category_divider, parent, false))
@@ -123,7 +123,7 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
                     viewHolder.binding?.position = bannerImage.size
                     // The item's context must be a BaseActivity and bannerImage an ArrayList, or
                     // these casts throw. The pager adapter is replaced on every bind.
-                    viewHolder.binding?.viewPager?.adapter = BannerPagerAdapter(viewHolder.itemView.context as BaseActivity, bannerImage as ArrayList<BannerImage>)
+                    viewHolder.binding?.viewPager?.adapter = BannerPagerAdapter2(viewHolder.itemView.context as BaseActivity, bannerImage as ArrayList<BannerImage>)
                     if (viewHolder.binding?.viewPager != null) {
                         // Up to five pages on each side of the current one stay created.
                         viewHolder.binding?.viewPager?.offscreenPageLimit = 5
@@ -139,10 +139,10 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
                 // The click listener uses this callback to ask the adapter to rebind a given
                 // position.
                 val onItemChanged: (Int) -> Unit = { notifyItemChanged(it) }
-                viewHolder.binding?.position = position
+                viewHolder.binding?.setPosition(position)
                 viewHolder.binding?.category = categoriesData.category
                 viewHolder.binding?.label = categoriesData.parentCategoryId
-                viewHolder.binding?.categoryHandler = ContextHolder3(viewHolder.itemView.context)
+                viewHolder.binding?.setCategoryHandler(ContextHolder3(viewHolder.itemView.context))
                 // The arrow is reset because a recycled holder may still have a rotation from an
                 // earlier item.
                 viewHolder.binding?.arrowIcon?.rotation = 0f
@@ -170,10 +170,10 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
                     }
 
                     viewHolder.binding?.let { binding ->
-                        binding.position = position
+                        binding.setPosition(position)
                         binding.category = category
                         binding.label = parentCategoryId
-                        binding.categoryHandler = ContextHolder3(viewHolder.view.context)
+                        binding.setCategoryHandler(ContextHolder3(viewHolder.view.context))
                         binding.executePendingBindings()
                         binding.invalidateAll()
                     }

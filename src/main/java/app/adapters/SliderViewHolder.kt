@@ -13,7 +13,7 @@ class SliderViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
     val binding: TabsBinding2? = DataBindingUtil.bind(itemView)
 
     // VIEWPAGER AUTOSLIDER
-    inner class AutoSlideTask(private val viewPager: ViewPager, private val pageIndex: Int) :
+    class AutoSlideTask(private val viewPager: ViewPager, private val pageIndex: Int) :
         TimerTask() {
 
         var active = true

@@ -16,14 +16,15 @@ import app.actions.ContextHolder3;
  * setters.
  */
 public abstract class CategoryItemBinding extends ViewDataBinding {
-    public final LinearLayout categoryContainer;
-    public final ImageView categoryImage;
+    public final LinearLayout titleLayout;
+    public final ImageView arrowIcon;
     public Category category;
+    public String label;
 
-    public CategoryItemBinding(Object _bindingComponent, View _root, LinearLayout categoryContainer, ImageView categoryImage) {
+    public CategoryItemBinding(Object _bindingComponent, View _root, LinearLayout titleLayout, ImageView arrowIcon) {
         super(_bindingComponent, _root, 1);
-        this.categoryContainer = categoryContainer;
-        this.categoryImage = categoryImage;
+        this.titleLayout = titleLayout;
+        this.arrowIcon = arrowIcon;
     }
 
     /**
@@ -31,7 +32,7 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
      */
     public abstract void setPosition(@Nullable Integer position);
 
-    public abstract void setHandler(@Nullable ContextHolder3 contextHolder3);
+    public abstract void setCategoryHandler(@Nullable ContextHolder3 contextHolder3);
 
     public abstract void clearHandler();
 

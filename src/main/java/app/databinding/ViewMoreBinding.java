@@ -47,7 +47,7 @@ public final class ViewMoreBinding extends CategoryItemBinding {
         this.titleView.setTag(null);
         // The container is a super field, so its tag can only be cleared after the super
         // constructor has run.
-        super.categoryContainer.setTag(null);
+        super.titleLayout.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -154,7 +154,7 @@ public final class ViewMoreBinding extends CategoryItemBinding {
      * These three overrides are empty, so calling them never changes any view.
      */
     @Override
-    public void setHandler(@Nullable app.actions.ContextHolder3 handler) {
+    public void setCategoryHandler(@Nullable app.actions.ContextHolder3 handler) {
     }
 
     @Override

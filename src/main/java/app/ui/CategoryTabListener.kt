@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Typeface
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import app.adapters.SubCategoryFragmentAdapter
+import app.adapters.CategoryAdapter3
 import com.lorvilia.mobikul.models.homepage.Category
 
 class CategoryTabListener(
@@ -24,8 +24,8 @@ class CategoryTabListener(
         rb.setTypeface(rb.typeface, Typeface.BOLD)
 
         // Old subcategories are cleared before loading. The button's tag must be a Category.
-        if (host.mContentViewBinding.subCategoryRv.adapter != null) (host.mContentViewBinding
-            .subCategoryRv.adapter as SubCategoryFragmentAdapter).replaceCategories(ArrayList())
+        if (host.mContentViewBinding.recycler.adapter != null) (host.mContentViewBinding
+            .recycler.adapter as CategoryAdapter3).replaceCategories(ArrayList())
         host.selectedCategory = rb.tag as Category
         host.loadSelectedCategory()
     }

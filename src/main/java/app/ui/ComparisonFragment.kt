@@ -46,6 +46,9 @@ class ComparisonFragment : BaseFragment() {
                 .subscribe({ onSubCategoryResponse(it) }, { mContentViewBinding.setLoading(false) }))
     }
 
+    /** The category tabs (CategoryTabListener) load the newly selected category. */
+    fun loadSelectedCategory() = callApi()
+
     fun onSubCategoryResponse(response: SubCategoryResponseModel) {
         mContentViewBinding.setLoading(false)
         mContentViewBinding.setSubCategory(response)

@@ -3,7 +3,9 @@ package app.actions
 import android.content.DialogInterface
 import android.app.DatePickerDialog
 import android.view.View
+import android.widget.DatePicker
 import android.widget.TextView
+import app.listeners.MultiDateSetListener
 import app.network.ApiObserver
 import app.network.RetrofitClient
 import app.ui.CheckoutFragment
@@ -28,10 +30,7 @@ class DialogHandler(val fragment: CheckoutFragment) {
 
     fun onClickDatePicker(view: View, dob: String?, dateFormat: String?) {
         val calendar = Calendar.getInstance()
-        DatePickerDialog(fragment.requireContext(), { _, year, month, day ->
-            calendar.set(year, month, day)
-            (view as TextView).text = SimpleDateFormat(dateFormat ?: "MM/dd/yyyy", Locale.US).format(calendar.time)
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+        DatePickerDialog(fragment.requireContext(), MultiDateSetListener(calendar, dateFormat ?: "MM/dd/yyyy", view, 1), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     fun onClickSignUp(form: SignUpFormModel?) {
@@ -83,6 +82,13 @@ class DialogHandler(val fragment: CheckoutFragment) {
         fun onSignUpFormDialogClick(handler: DialogHandler, form: SignUpFormModel, dialog: DialogInterface, which: Int) {
             dialog.dismiss()
             handler.onClickSignUp(form)
+        }
+
+        /** The birth date picked: kept in the calendar and written into the field in the form's date format. */
+        @JvmStatic
+        fun onDateSet(calendar: Calendar, dateFormat: String, view: View, datePicker: DatePicker, year: Int, month: Int, day: Int) {
+            calendar.set(year, month, day)
+            (view as TextView).text = SimpleDateFormat(dateFormat, Locale.US).format(calendar.time)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.DatePicker
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import app.adapters.SwatchAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ImageGalleryItemBinding
 import app.databinding.ActivityProductDetailsBinding
+import app.listeners.MultiDateSetListener
 import app.listeners.ProductDetailsActionClickListener
 import app.listeners.ProductDetailsClickListener
 import app.listeners.ProductDetailsListener
@@ -189,8 +191,15 @@ class ProductDetailsActivity : BaseActivity() {
         /** A date option's field: a date picker writes the chosen date (yyyy-MM-dd) into it. */
         @JvmStatic
         fun onDateFieldClick(field: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
-            onDatePickerClick(activity, { _, year, month, day -> field.text = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day) },
-                    Calendar.getInstance(), view)
+            val calendar = Calendar.getInstance()
+            onDatePickerClick(activity, MultiDateSetListener(calendar, field, activity, 0), calendar, view)
+        }
+
+        /** A date picked for a date option's field: kept in the calendar and written into the field (yyyy-MM-dd). */
+        @JvmStatic
+        fun onDateSet(calendar: Calendar, field: AppCompatTextView, activity: ProductDetailsActivity, datePicker: DatePicker, year: Int, month: Int, day: Int) {
+            calendar.set(year, month, day)
+            field.text = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)
         }
 
         /** A date-and-time option's field: a date from today on, then a time; both are written into it (yyyy-MM-dd HH:mm). */

@@ -3,10 +3,15 @@ package com.lorvilia.mobikulmp.handlers
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
+import android.widget.DatePicker
+import android.widget.TextView
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
 import com.lorvilia.mobikulmp.models.seller.MediaGallery
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** The product image rows of the add/edit product form; a removed image is deleted from the product when it is saved. */
 class SellerAddProductActivityHandler(private val activity: Activity) {
@@ -33,6 +38,13 @@ class SellerAddProductActivityHandler(private val activity: Activity) {
             dialog.dismiss()
             handler.imageToDelete?.let { handler.deletedImages.add(it) }
             handler.imageToDelete = null
+        }
+
+        /** A date field of the form (special price from/to): the date picked is kept in the calendar and written into the field. */
+        @JvmStatic
+        fun onDateSet(calendar: Calendar, field: View, handler: SellerAddProductActivityHandler, datePicker: DatePicker, year: Int, month: Int, day: Int) {
+            calendar.set(year, month, day)
+            (field as TextView).text = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar.time)
         }
     }
 }

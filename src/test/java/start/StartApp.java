@@ -40,7 +40,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
         System.out.println("Shop server stand-in at " + shop.baseUrl);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

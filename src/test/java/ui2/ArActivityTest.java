@@ -30,7 +30,6 @@ import com.google.ar.core.Anchor;
 import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.models.product.ProductTileData;
 import com.lorvilia.mobikul.network.ApiDetails;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** J3: a catalog tile's AR card opens the product in AR, a tap on the floor places it, Measure opens the measuring tool. */
@@ -45,8 +44,6 @@ public class ArActivityTest {
 
     @Test
     public void theLampIsPlacedWhereTheFloorIsTapped() throws Exception {
-        LayoutBindings.map(R.layout.item_catalog_product_list, ProductTileBinding11::new);
-        LayoutBindings.map(R.layout.activity_ar, ToolbarBindingImpl::new);
         BaseActivity catalog = Robolectric.buildActivity(BaseActivity.class).setup().get();
         shadowOf(catalog.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AR, true);
         ArrayList<ProductTileData> lamps = RetrofitClient.provider.get(ApiDetails.class)

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.ToolbarBindingImpl;
 import com.google.ar.sceneform.AnchorNode;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 
 /** J3: two taps on the floor measure the distance between them; Clear starts a new measure. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,6 @@ public class MeasurementActivityTest {
     }
 
     private static MeasurementActivity open() throws Exception {
-        LayoutBindings.map(R.layout.activity_ar, ToolbarBindingImpl::new);
         return Robolectric.buildActivity(MeasurementActivity.class).setup().get();
     }
 

@@ -42,7 +42,6 @@ public class DialogClickListenerTest {
             tokens.add(request.param("customerToken"));
             return new ObjectMapper().createObjectNode().put("success", true);
         });
-        testsupport.LayoutBindings.startScreens();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppFragment fragment = activity.navDrawerFragment();
         AlertDialog dialog = new AlertDialog.Builder(activity)

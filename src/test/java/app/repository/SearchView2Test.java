@@ -32,23 +32,12 @@ import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.CatalogActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.activities.SearchTermsActivity;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** B4 search with suggestions and B5 voice search, from a screen's search action. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchView2Test {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_search_terms, SearchTermsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_search_term, app.databinding.TermSearchBinding::new);
-        LayoutBindings.map(R.layout.material_search_view, SearchSuggestionBindingImpl::new);
-        LayoutBindings.map(R.layout.item_search_suggestion_tags, SuggestionTagItemBinding::new);
-        LayoutBindings.map(R.layout.item_search_suggestion_products, SuggestionProductBinding2::new);
-        LayoutBindings.map(R.layout.item_recent_searches, SearchItemBinding::new);
-    }
 
     private static Intent searched(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F10: an item of a past order is reviewed from the orders list, with a rating for each of the store's ratings. */
@@ -44,12 +43,6 @@ public class AddressFragmentTest {
     public void signInAndMapLayouts() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
-        LayoutBindings.map(R.layout.activity_my_orders, OrderListBinding2::new);
-        LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
-        LayoutBindings.map(R.layout.fragment_order_item_list_bottom_sheet, OrderItemsBinding::new);
-        LayoutBindings.map(R.layout.item_order_items_for_review, ItemOrderItemsForReviewBinding::new);
-        LayoutBindings.map(R.layout.fragment_product_create_review_bottom_sheet, ProductCreateReviewBinding::new);
-        LayoutBindings.map(R.layout.item_product_create_review_rating, RatingFormBinding2::new);
     }
 
     @Test

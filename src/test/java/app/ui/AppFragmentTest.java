@@ -36,11 +36,6 @@ public class AppFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens();
-    }
-
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

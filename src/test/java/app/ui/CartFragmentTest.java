@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice (D2). */
@@ -43,9 +42,6 @@ public class CartFragmentTest {
 
     @Before
     public void openCart() throws Exception {
-        LayoutBindings.map(R.layout.fragment_cart_bottom_sheet, CartDialogBinding::new);
-        LayoutBindings.map(R.layout.item_cart_item_list, CartItemBinding2::new);
-        LayoutBindings.map(R.layout.fragment_proceed_checkout_bottom_sheet, LoginOptionsDialogBinding::new);
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppSharedPref.Companion.setQuoteId(activity, 2);
         cart = new CartFragment();

@@ -25,13 +25,6 @@ public class CurrencyBottomSheetFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens();
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_currency_bottom_sheet, app.databinding.CurrencyListBinding::new);
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.item_nav_drawer_currencies, app.databinding.CurrencyItemBinding::new);
-    }
-
     @Test
     public void pickingAnotherCurrencyKeepsItAndStartsAgainAtTheSplash() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F8, F12: the account dashboard's tabs of the customer's recent orders and reviews, each leading to the full list. */
@@ -44,12 +43,6 @@ public class DashboardTabsTest {
     public void signInAndMapLayouts() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
-        LayoutBindings.map(R.layout.activity_dashboard, DashboardHeaderBinding::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_addresses, AddressBookBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_recent_orders, OrderListBinding3::new);
-        LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_reviews, ReviewListBinding7::new);
-        LayoutBindings.map(R.layout.item_my_reviews_list, ReviewItemBinding::new);
     }
 
     /** The dashboard's tab at position, of kind. */

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F16: the password entered again signs the customer in once more, then the account is deleted. */
@@ -35,7 +34,6 @@ public class DeleteAccountDialogFragmentTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit().putBoolean("isLoggedIn", true)
                 .putString("customerId", "2").putString("customerToken", "sam-token").putString("customerEmail", "sam@example.com").commit();
-        LayoutBindings.map(R.layout.fragment_delete_account_dialog, DeleteAccountDialogBinding::new);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         DeleteAccountDialogFragment dialog = new DeleteAccountDialogFragment();
         dialog.showNow(activity.getSupportFragmentManager(), "delete");

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** I1: an order's delivery boy can be called, chatted with and reviewed from the order's page. */
@@ -39,10 +38,6 @@ public class DeliveryBoyRowsTest {
     public void signIn() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
-        LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
-        LayoutBindings.map(R.layout.fragment_item_ordered, OrderDetailsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_assigned_delivery_boys, DeliveryBoyDetailsBinding::new);
-        LayoutBindings.map(R.layout.fragment_deliveryboy_make_review, app.databinding.DeliveryReviewFormBinding::new);
     }
 
     @Test

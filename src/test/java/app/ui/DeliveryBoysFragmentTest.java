@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** I5: reordering a past order from the page of its items puts its products into the cart. */
@@ -37,10 +36,6 @@ public class DeliveryBoysFragmentTest {
     public void signIn() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
-        LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
-        LayoutBindings.map(R.layout.fragment_item_ordered, OrderDetailsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_order_items, app.databinding.OrderItemBinding2::new);
-        LayoutBindings.map(R.layout.item_order_totals, app.databinding.TotalSummaryRowBinding::new);
     }
 
     private static DeliveryBoysFragment orderPage(String incrementId) {

@@ -31,13 +31,6 @@ public class HomeMenuDialogFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens();
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_website_bottom_sheet, app.databinding.WebsitesBinding::new);
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.item_nav_drawer_websites, app.databinding.WebsiteItemBinding::new);
-    }
-
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

@@ -34,13 +34,6 @@ public class HostFragmentTest {
         java.util.Locale.setDefault(locale); // the switch sets the JVM's default to the store's language
     }
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens();
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_language_bottom_sheet, app.databinding.StoreItemBinding::new);
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.item_nav_drawer_stores, app.databinding.StoreItemBinding2::new);
-    }
-
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F15: the notification sheet lists the shop's notifications from the server; its close button closes it. */
@@ -27,8 +26,6 @@ public class NotificationSheetTest {
 
     @Test
     public void sheetListsTheShopsNotifications() throws Exception {
-        LayoutBindings.map(R.layout.fragment_notification_bottom_sheet, NotificationSheetBinding::new);
-        LayoutBindings.map(R.layout.item_notification_list, NotificationItemBinding2::new);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         BottomSheetFragment sheet = new BottomSheetFragment();
         sheet.show(activity.getSupportFragmentManager(), "notifications");

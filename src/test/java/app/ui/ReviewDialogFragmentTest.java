@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,6 @@ public class ReviewDialogFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        LayoutBindings.map(com.ants.android.R.layout.fragment_deliveryboy_make_review, DeliveryReviewFormBinding::new);
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", 0).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
     }

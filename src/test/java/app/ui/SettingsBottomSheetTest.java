@@ -22,12 +22,6 @@ public class SettingsBottomSheetTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens();
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.fragment_settings_bottom_sheet, SettingsBottomSheetBindingImpl::new);
-    }
-
     @Test
     public void clearsTheSearchHistory() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -16,18 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackDeliveryBoyFragmentTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
-
-    @Before
-    public void mapLayout() throws Exception {
-        LayoutBindings.map(com.ants.android.R.layout.fragment_track_delivery_boy, app.databinding.EstimateMapBinding::new);
-    }
 
     @Test
     public void deliveryBoysPlaceComesFromTheServerAndTheRouteFromTheStandIn() throws Exception {

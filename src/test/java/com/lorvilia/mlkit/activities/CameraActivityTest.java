@@ -19,14 +19,12 @@ import java.io.File;
 import app.databinding.CameraPreviewBinding;
 import camera.CameraPreview;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 
 /** J2: the camera preview, and a tap that takes the frame on screen as a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
     @Test
     public void aTapTakesThePictureShownInThePreview() throws Exception {
-        LayoutBindings.map(R.layout.activity_camera_with_image, CameraPreviewBinding::new);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
         assertTrue(activity.mContentViewBinding.containerView.getChildAt(0) instanceof CameraPreview);

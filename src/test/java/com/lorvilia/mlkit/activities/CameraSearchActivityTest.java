@@ -31,7 +31,6 @@ import app.databinding.TermSearchBinding;
 import app.ui.FilterDialog;
 import com.ants.android.R;
 import com.lorvilia.mobikul.activities.SearchTermsActivity;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** J1: the search bar's camera choice, product detection on a camera frame, and the label searched. */
@@ -41,11 +40,6 @@ public class CameraSearchActivityTest {
 
     @Before
     public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_search_terms, SearchTermsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_search_term, TermSearchBinding::new);
-        LayoutBindings.map(R.layout.material_search_view, SearchSuggestionBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_camera_search_choice_dialog, ImageSearchDialogBinding::new);
-        LayoutBindings.map(R.layout.activity_camera_search, ScannerBinding::new);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F5: the customer's account information is shown, checked and saved. */
@@ -36,7 +35,6 @@ public class AccountInfoActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        LayoutBindings.map(R.layout.activity_account_info, AccountInfoFragmentBinding::new);
         LoginFormModel form = new LoginFormModel();
         form.setUsername("jane@example.com");
         form.setPassword("Secret123");

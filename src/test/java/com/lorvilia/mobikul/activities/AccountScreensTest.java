@@ -39,7 +39,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** The signed-in customer's screens: dashboard (F4), address form (F6), address picker (F7). */
@@ -51,11 +50,6 @@ public class AccountScreensTest {
 
     @Before
     public void signIn() throws Exception {
-        LayoutBindings.map(R.layout.activity_dashboard, DashboardHeaderBinding::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_addresses, AddressBookBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_recent_orders, app.databinding.OrderListBinding3::new);
-        LayoutBindings.map(R.layout.fragment_dashboard_reviews, app.databinding.ReviewListBinding7::new);
-        LayoutBindings.map(R.layout.activity_add_edit_address, AddressFormBindingImpl::new);
         LoginFormModel form = new LoginFormModel();
         form.setUsername("jane@example.com");
         form.setPassword("Secret123");

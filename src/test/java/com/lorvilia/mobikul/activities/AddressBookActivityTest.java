@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F6: an address of the address book is opened to edit, and deleted once the customer confirms. */
@@ -45,8 +44,6 @@ public class AddressBookActivityTest {
 
     @Before
     public void signInWithASecondAddress() throws Exception {
-        LayoutBindings.map(R.layout.activity_address_book, ActivityAddressBookBinding::new);
-        LayoutBindings.map(R.layout.item_additional_address, AddressItemBinding3::new);
         LoginFormModel form = new LoginFormModel();
         form.setUsername("jane@example.com");
         form.setPassword("Secret123");

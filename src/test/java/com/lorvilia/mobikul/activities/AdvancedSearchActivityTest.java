@@ -24,17 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedSearchActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_advanced_search, AdvancedSearchFormBinding::new);
-    }
 
     private static AdvancedSearchActivity loaded() throws InterruptedException {
         AdvancedSearchActivity activity = Robolectric.buildActivity(AdvancedSearchActivity.class).setup().get();

@@ -35,7 +35,6 @@ import app.ui.FilterBottomSheetFragment;
 import app.ui.SortBottomSheet;
 import com.ants.android.R;
 import shopserver.Shop;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** B1 a category's products, list or grid, page by page; B3 its sort and filter sheets. */
@@ -45,12 +44,6 @@ public class CatalogActivityTest {
 
     @Before
     public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_catalog, CatalogProductListBinding::new);
-        LayoutBindings.map(R.layout.item_catalog_product_grid, ProductTileBinding9::new);
-        LayoutBindings.map(R.layout.item_catalog_product_list, ProductTileBinding11::new);
-        LayoutBindings.map(R.layout.fragment_sort_bottom_sheet, SortOptionsBinding::new);
-        LayoutBindings.map(R.layout.fragment_filter_bottom_sheet, SelectedFiltersBinding::new);
-        LayoutBindings.map(R.layout.item_catalog_selected_filter, SearchFilterBinding::new);
         FilterBottomSheetFragment.Companion.setLayeredData(new java.util.ArrayList<>());
     }
 

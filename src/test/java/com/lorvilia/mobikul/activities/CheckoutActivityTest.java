@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** A guest checks out the seeded guest cart (quote 2: $82.00) to a new address kept on the device (E1, E2). */
@@ -51,17 +50,6 @@ import testsupport.ShopServerRule;
 public class CheckoutActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_checkout, LoadingBinding2::new);
-        LayoutBindings.map(R.layout.fragment_shipping_info, FragmentCheckoutShippingBinding::new);
-        LayoutBindings.map(R.layout.item_checkout_shipping_method, CheckoutMethodBinding::new);
-        LayoutBindings.map(R.layout.fragment_payment_info, CheckoutReviewBinding2::new);
-        LayoutBindings.map(R.layout.item_order_product_review, CheckoutProductItemBinding::new);
-        LayoutBindings.map(R.layout.fragment_address_list, CheckoutAddressBinding::new);
-        LayoutBindings.map(R.layout.item_checkout_address, AddressSelectBinding::new);
-    }
 
     /** The review step, once it has loaded after the shipping step. */
     private static CheckoutReviewBinding2 reviewStep(CheckoutActivity checkout) {
@@ -155,7 +143,6 @@ public class CheckoutActivityTest {
 
     @Test
     public void aGuestWhoTypesACustomersEmailIsOfferedToSignIn() throws Exception {
-        LayoutBindings.map(R.layout.activity_add_edit_address, AddressFormBindingImpl::new);
         AddEditAddressActivity form = Robolectric.buildActivity(AddEditAddressActivity.class, new Intent()
                 .putExtra("isGuestUser", true).putExtra("addressData", new AddressDetailsData())).setup().get();
         ShopServerRule.await(() -> form.getContentViewBinding().address != null);

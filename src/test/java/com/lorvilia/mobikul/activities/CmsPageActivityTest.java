@@ -19,11 +19,6 @@ public class CmsPageActivityTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.activity_cms_page, app.databinding.CmsPageFragmentBinding::new);
-    }
-
     @Test
     public void showsThePageTheDrawerRowNames() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CmsPageActivity.class)

@@ -24,20 +24,12 @@ import app.databinding.ProductTileBinding5;
 import app.databinding.ProductTileButtonBinding;
 import com.ants.android.R;
 import shopserver.Shop;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** B8: the compare list, its tiles' remove button and the add-to-cart row that opens the product. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareProductsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_compare_products, CompareListBinding2::new);
-        LayoutBindings.map(R.layout.item_compare_product_view, ProductTileBinding5::new);
-        LayoutBindings.map(R.layout.item_compare_products_add_to_cart, ProductTileButtonBinding::new);
-    }
 
     private ArrayNode compare() throws Exception {
         Field data = Shop.class.getDeclaredField("data");

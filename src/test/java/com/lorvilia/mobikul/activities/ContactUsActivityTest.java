@@ -20,11 +20,6 @@ public class ContactUsActivityTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
 
-    @Before
-    public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.map(com.ants.android.R.layout.activity_contact_us, ContactUsFormBinding::new);
-    }
-
     @Test
     public void sendsTheMessageAndClosesWithTheShopsAnswer() {
         ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class).setup().get();

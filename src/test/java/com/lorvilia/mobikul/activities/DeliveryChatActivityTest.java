@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +30,6 @@ public class DeliveryChatActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        LayoutBindings.map(R.layout.activity_delivery_chat, ChatSendBinding::new);
-        LayoutBindings.map(R.layout.delivery_chat_message, ChatMessageBinding3::new);
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", 0).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "1").putString("customerName", "Jane Doe").commit();
     }

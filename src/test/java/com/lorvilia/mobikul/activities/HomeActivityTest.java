@@ -23,7 +23,6 @@ import static org.junit.Assert.assertEquals;
 public class HomeActivityTest {
     @org.junit.Before
     public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
     }
 
     @Rule

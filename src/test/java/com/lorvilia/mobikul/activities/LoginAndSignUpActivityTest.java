@@ -9,11 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
@@ -31,11 +27,9 @@ import app.ui.CheckoutFragment;
 import app.ui.ForgotPasswordDialogFragment;
 import app.ui.LoginFragment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,40 +45,6 @@ import testsupport.ShopServerRule;
 public class LoginAndSignUpActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
-
-    /** The app's mapper is not in the build yet: map this screen's layouts to their binding classes. */
-    static final class LoginMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.activity_login_and_sign_up) return new SocialLoginBinding(component, view);
-            if (layoutId == R.layout.fragment_login_bottom_sheet) return new LoginBottomSheetBinding(component, view);
-            if (layoutId == R.layout.fragment_signup_bottom_sheet) return new SignUpFragmentBinding(component, view);
-            if (layoutId == R.layout.fragment_forgot_password_dialog) return new ForgotPasswordBinding(component, view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
-    @BeforeClass
-    public static void addMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new LoginMapper());
-    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

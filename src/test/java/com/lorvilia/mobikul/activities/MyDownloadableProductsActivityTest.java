@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F11: a bought file is downloaded from the list of downloadable products; a row opens its order; a file with no downloads left is refused. */
@@ -42,8 +41,6 @@ public class MyDownloadableProductsActivityTest {
         app.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        LayoutBindings.map(R.layout.activity_my_downloadable_products, DownloadableProductsBinding2::new);
-        LayoutBindings.map(R.layout.item_my_downloadable_products, DownloadItemBinding2::new);
     }
 
     @Test

@@ -45,7 +45,6 @@ import app.databinding.OrderDetailsBinding8;
 import app.databinding.OrderListBinding2;
 import app.databinding.OrderListItemBinding2;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
@@ -58,23 +57,6 @@ public class MyOrdersActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
-        LayoutBindings.map(R.layout.activity_my_orders, OrderListBinding2::new);
-        LayoutBindings.map(R.layout.item_my_orders, OrderListItemBinding2::new);
-        LayoutBindings.map(R.layout.activity_order_details, OrderDetailsBinding8::new);
-        LayoutBindings.map(R.layout.fragment_invoices, OrderDetailsBinding2::new);
-        LayoutBindings.map(R.layout.item_order_invoices, InvoiceDetailBinding::new);
-        LayoutBindings.map(R.layout.fragment_order_invoice_details_bottom_sheet, InvoiceDetailsBinding2::new);
-        LayoutBindings.map(R.layout.item_order_invoice_items, OrderInvoiceItemBinding::new);
-        LayoutBindings.map(R.layout.fragment_refunds, OrderDetailsBindingImpl2::new);
-        LayoutBindings.map(R.layout.item_order_refunds, CreditMemoItemBinding::new);
-        LayoutBindings.map(R.layout.fragment_refund_details_bottom_sheet, RefundDetailsBinding2::new);
-        LayoutBindings.map(R.layout.item_order_refund_item, OrderRefundItemBinding2::new);
-        LayoutBindings.map(R.layout.fragment_shipments, OrderDetailsBinding6::new);
-        LayoutBindings.map(R.layout.item_order_shipments, ShipmentDetailsItemBinding::new);
-        LayoutBindings.map(R.layout.fragment_track_shipment_dialog, TrackingDetailsBinding::new);
-        LayoutBindings.map(R.layout.item_shipment_tracking_details, TrackingBinding2::new);
-        LayoutBindings.map(R.layout.fragment_order_shipment_details_bottom_sheet, FragmentOrderShipmentDetailsBottomSheetBinding::new);
-        LayoutBindings.map(R.layout.item_order_shipment_items, OrderShipmentItemBinding2::new);
     }
 
     @Test

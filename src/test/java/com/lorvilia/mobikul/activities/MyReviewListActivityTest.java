@@ -17,21 +17,12 @@ import app.databinding.ReviewDetailsBinding;
 import app.databinding.ReviewItemBinding;
 import app.databinding.ReviewListBinding5;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F12: the signed-in customer's reviews, and a review's details opened from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReviewListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_my_review_list, ReviewListBinding5::new);
-        LayoutBindings.map(R.layout.item_my_reviews_list, ReviewItemBinding::new);
-        LayoutBindings.map(R.layout.activity_review_details, ReviewDetailsBinding::new);
-        LayoutBindings.map(R.layout.item_rating_data, ProductRatingBinding2::new);
-    }
 
     @Test
     public void myReviewOpensItsDetailsWithEachRating() {

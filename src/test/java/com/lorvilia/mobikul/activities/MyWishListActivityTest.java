@@ -21,18 +21,12 @@ import app.databinding.ItemMyWishListBinding;
 import app.databinding.WishListBinding2;
 import com.ants.android.R;
 import shopserver.Shop;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F13: the wish list shows the customer's items; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWishListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_my_wishlist, WishListBinding2::new);
-    }
 
     private ArrayNode wishlist() throws Exception {
         Field data = Shop.class.getDeclaredField("data");
@@ -64,7 +58,6 @@ public class MyWishListActivityTest {
 
     @Test
     public void aRowMovesToTheCartAndAnotherIsRemoved() throws Exception {
-        LayoutBindings.map(R.layout.item_my_wish_list, ItemMyWishListBinding::new);
         ArrayNode wishlist = wishlist();
         wishlist.addObject().put("id", "7").put("customerId", "2").put("productId", "11");
         wishlist.addObject().put("id", "8").put("customerId", "2").put("productId", "14");

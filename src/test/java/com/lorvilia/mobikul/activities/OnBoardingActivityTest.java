@@ -20,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnBoardingActivityTest {
     @org.junit.Before
     public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
     }
 
     @Rule

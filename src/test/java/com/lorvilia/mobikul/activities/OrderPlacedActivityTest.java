@@ -14,14 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testsupport.LayoutBindings;
-
 /** The order-placed confirmation (E4). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPlacedActivityTest {
     @Test
     public void thePlacedOrderLinksToItsDetailsAndBackGoesHome() throws Exception {
-        LayoutBindings.map(R.layout.activity_order_placed, OrderPlacedBinding::new);
         SaveOrderResponseModel order = new SaveOrderResponseModel();
         order.setIncrementId("100000001");
         OrderPlacedActivity placed = Robolectric.buildActivity(OrderPlacedActivity.class,

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.GuestOrderBinding;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F9: a guest finds an order by id, last name and e-mail or zip code. */
@@ -28,7 +27,6 @@ public class OrdersAndReturnsActivityTest {
 
     @Before
     public void openForm() throws Exception {
-        LayoutBindings.map(R.layout.activity_orders_and_returns, GuestOrderBinding::new);
         activity = Robolectric.buildActivity(OrdersAndReturnsActivity.class).setup().get();
         form = (GuestOrderBinding) activity.getContentViewBinding();
         form.orderId.setText("000000103");

@@ -23,7 +23,6 @@ import app.network.RetrofitClient;
 import com.ants.android.R;
 import com.lorvilia.mobikul.models.extra.NotificationListResponseModel;
 import com.lorvilia.mobikul.network.ApiDetails;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F15: the shop's notifications; one of the "others" kind opens with its title and content. */
@@ -33,8 +32,6 @@ public class OtherNotificationActivityTest {
 
     @Test
     public void otherNotificationOpensFromTheListWithItsTitle() throws Exception {
-        LayoutBindings.map(R.layout.item_notification_list, NotificationItemBinding2::new);
-        LayoutBindings.map(R.layout.activity_other_notification, NotificationBinding2::new);
         NotificationListResponseModel notifications = RetrofitClient.provider.get(ApiDetails.class).getNotificationList("1").blockingFirst();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);

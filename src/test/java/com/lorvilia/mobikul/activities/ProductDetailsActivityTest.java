@@ -27,21 +27,12 @@ import app.databinding.ReviewListBinding3;
 import app.ui.WishListFragment;
 import com.ants.android.R;
 import shopserver.Shop;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** C1-C4: the product page, its cart button, wish list heart, alerts and compare. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_product_details, ActivityProductDetailsBinding::new);
-        LayoutBindings.map(R.layout.item_product_page_view_pager, ImageGalleryBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_product_review_list, ReviewListBinding3::new);
-        LayoutBindings.map(R.layout.item_product_review, ProductReviewBinding2::new);
-    }
 
     private ArrayNode list(String name) {
         try {

@@ -23,18 +23,11 @@ import app.network.RetrofitClient;
 import app.databinding.SearchTermsBindingImpl;
 import app.databinding.TermSearchBinding;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTermsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_search_terms, SearchTermsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_search_term, TermSearchBinding::new);
-    }
 
     private static RecyclerView loaded(SearchTermsActivity activity) throws InterruptedException {
         RecyclerView list = activity.mContentViewBinding.termsList;

@@ -32,7 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashScreenActivityTest {
     @org.junit.Before
     public void mapLayouts() throws Exception {
-        testsupport.LayoutBindings.startScreens(); // until the app's own mapper is in the build
     }
 
     @Rule

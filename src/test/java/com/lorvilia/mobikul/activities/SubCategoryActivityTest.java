@@ -17,19 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.CategoryItemBinding3;
 import app.databinding.HomepageBinding;
 import com.ants.android.R;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** B2: a category with sub-categories, opened from a category row. */
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoryActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_sub_category, HomepageBinding::new);
-        LayoutBindings.map(R.layout.item_sub_categories, CategoryItemBinding3::new);
-    }
 
     @Test
     public void subCategoriesOpenTheirCatalogAndExploreOpensTheWholeCategory() {

@@ -25,18 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** The web payment page's redirects (E3). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPaymentActivityTest {
     private static final String PAY = "http://127.0.0.1/mobikulhttp/checkout/payment/";
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_web_payment, PaymentWebViewBinding::new);
-    }
 
     private static ArrayList<String> list(String url) {
         return new ArrayList<>(Collections.singletonList(PAY + url));

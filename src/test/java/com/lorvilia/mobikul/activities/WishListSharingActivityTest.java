@@ -20,18 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 import app.databinding.WishListShareFormBinding2;
 import com.ants.android.R;
 import shopserver.Shop;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** F14: the wish list is shared by e-mail; an empty address list is caught on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class WishListSharingActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
-
-    @Before
-    public void mapLayouts() throws Exception {
-        LayoutBindings.map(R.layout.activity_wish_list_sharing, WishListShareFormBinding2::new);
-    }
 
     private ArrayNode shared() throws Exception {
         Field data = Shop.class.getDeclaredField("data");

@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** The marketplace's buyer side (jobs G1-G8), signed in as the seed's buyer Jane. */
@@ -50,24 +49,6 @@ public class BuyerScreensTest {
         form.setUsername("jane@example.com");
         form.setPassword("Secret123");
         LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
-        LayoutBindings.map(R.layout.activity_marketplace_landing, ActivityMarketplaceLandingBindingImpl::new);
-        LayoutBindings.map(R.layout.item_marketplace_landing_page_seller, ItemMarketplaceLandingPageSellerBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_list, ActivitySellerListBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_list, ItemSellerListBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_profile, ActivitySellerProfileBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_seller_recently_added_product, FragmentSellerRecentlyAddedProductBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_seller_store_review, FragmentSellerStoreReviewBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_seller_profile_more_menu, FragmentSellerProfileMoreMenuBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_feedback, ItemSellerFeedbackBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_seller_make_review, FragmentSellerMakeReviewBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_report_seller_bottom_sheet, FragmentReportSellerBottomSheetBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_review, ActivitySellerReviewBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_contact_seller, ActivityContactSellerBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_become_seller, ActivityBecomeSellerBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_chat_with_sellers, ActivityChatWithSellersBindingImpl::new);
-        LayoutBindings.map(R.layout.chat_seller_details, ChatSellerDetailsBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_chat, ActivityChatBindingImpl::new);
-        LayoutBindings.map(R.layout.chat_message, ChatMessageBindingImpl::new);
     }
 
     private static RecyclerView awaitRows(RecyclerView list, int count) {
@@ -100,8 +81,6 @@ public class BuyerScreensTest {
 
     @Test
     public void theDrawersMarketplaceRowListsTheSellersAndOneSearchedByNameOpensItsProfile() throws Exception {
-        LayoutBindings.startScreens();
-        LayoutBindings.map(R.layout.item_nav_drawer_mp_landing_page, ItemNavDrawerMpLandingPageBindingImpl::new);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         NavDrawerStartFragmentExtend drawer = (NavDrawerStartFragmentExtend) home.getSupportFragmentManager().findFragmentByTag("AppFragment");
         ViewDataBinding row = drawer.mContentViewBinding.mpLandingStub.getBinding();

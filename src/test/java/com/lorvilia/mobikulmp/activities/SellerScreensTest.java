@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import testsupport.LayoutBindings;
 import testsupport.ShopServerRule;
 
 /** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
@@ -43,31 +42,6 @@ public class SellerScreensTest {
     public void signInAsSeller() throws Exception {
         AppSharedPref.getSharedPreferenceEditor(context, "customerPreference").putString("customerToken", "sam-token")
                 .putBoolean("isLoggedIn", true).putBoolean("isSeller", true).commit();
-        LayoutBindings.map(R.layout.activity_seller_orders_list, ActivitySellerOrdersListBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_order, ItemSellerOrderBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_order_details, ActivitySellerOrderDetailsBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_select_delivery_boy, FragmentSelectDeliveryBoyBindingImpl::new);
-        LayoutBindings.map(R.layout.item_delivery_boy, ItemDeliveryBoyBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_create_credit_memo, ActivityCreateCreditMemoBindingImpl::new);
-        LayoutBindings.map(R.layout.item_credit_memo_form_item, ItemCreditMemoFormItemBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_products, ActivitySellerProductsBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_product, ItemSellerProductBindingImpl::new);
-        LayoutBindings.map(R.layout.fragment_seller_product_filter, FragmentSellerProductFilterBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_add_product, ActivitySellerAddProductBindingImpl::new);
-        LayoutBindings.map(R.layout.rich_edit_text_layout, RichEditTextLayoutBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_create_attribute, ActivityCreateAttributeBindingImpl::new);
-        LayoutBindings.map(R.layout.layout_seller_menus, LayoutSellerMenusBindingImpl::new);
-        LayoutBindings.map(R.layout.item_nav_drawer_account_mp, ItemNavDrawerAccountMpBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_dashboard, ActivitySellerDashboardBindingImpl::new);
-        LayoutBindings.map(R.layout.item_top_selling_product, ItemTopSellingProductBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_feedback, ItemSellerFeedbackBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_profile_edit, ActivitySellerProfileEditBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_seller_transactions_list, ActivitySellerTransactionsListBindingImpl::new);
-        LayoutBindings.map(R.layout.item_seller_transaction, ItemSellerTransactionBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_customer_list, ActivityCustomerListBindingImpl::new);
-        LayoutBindings.map(R.layout.item_customer_list, ItemCustomerListBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_manage_print_pdf_header, ActivityManagePrintPdfHeaderBindingImpl::new);
-        LayoutBindings.map(R.layout.activity_ask_questions, ActivityAskQuestionsBindingImpl::new);
     }
 
     @Test
@@ -156,8 +130,6 @@ public class SellerScreensTest {
 
     @Test
     public void signedInAsASellerTheDrawerHoldsElevenSellerRowsAndABuyerIsOfferedAShop() throws Exception {
-        LayoutBindings.startScreens();
-        LayoutBindings.map(R.layout.item_nav_drawer_mp_landing_page, ItemNavDrawerMpLandingPageBindingImpl::new);
         HomeActivity home = homeAfterSignIn("sam@example.com", "Secret456");
         RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
         assertEquals(11, rows.getAdapter().getItemCount());

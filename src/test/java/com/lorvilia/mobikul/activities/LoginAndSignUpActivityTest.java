@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
@@ -176,6 +179,25 @@ public class LoginAndSignUpActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), logsIn(activity, "lee@example.com", "Pass1234"));
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
         assertEquals("lee@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
+    }
+
+    @Test
+    public void birthDatePickedIsWrittenInTheFormsDateFormat() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        activity.mContentViewBinding.secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
+        await(() -> Boolean.FALSE.equals(binding.loading));
+        SignUpFormModel form = new SignUpFormModel();
+        form.setDateFormat("dd/MM/yyyy");
+        binding.setSignUpForm(form);
+        binding.dobEdit.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 1, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("03/02/1990", binding.dobEdit.getText().toString());
     }
 
     @Test

@@ -113,6 +113,16 @@ public class LoginAndSignUpActivityTest {
         return (LoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** The sign-up sheet, opened from the activity's second button, its form loaded. */
+    private SignUpFragmentBinding openSignUp(LoginAndSignUpActivity activity) throws Exception {
+        activity.mContentViewBinding.secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
+        await(() -> Boolean.FALSE.equals(binding.loading));
+        return binding;
+    }
+
     private static boolean logsIn(LoginAndSignUpActivity activity, String email, String password) {
         LoginFormModel form = new LoginFormModel();
         form.setUsername(email);
@@ -157,17 +167,13 @@ public class LoginAndSignUpActivityTest {
     @Test
     public void signsUpANewCustomerUnlessThePasswordsDiffer() throws Exception {
         LoginAndSignUpActivity activity = open();
-        activity.mContentViewBinding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFragmentBinding binding = openSignUp(activity);
         SignUpFormModel form = new SignUpFormModel();
         form.setFirstName("Sam");
         form.setLastName("Lee");
         form.setEmailAddr("lee@example.com");
         form.setPassword("Pass1234");
         form.setConfirmPassword("Pass999");
-        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
-        await(() -> Boolean.FALSE.equals(binding.loading));
         assertEquals(4, binding.prefixSpinner.getCount());
         binding.setSignUpForm(form);
         binding.signUpButton.performClick();
@@ -183,12 +189,7 @@ public class LoginAndSignUpActivityTest {
 
     @Test
     public void birthDatePickedIsWrittenInTheFormsDateFormat() throws Exception {
-        LoginAndSignUpActivity activity = open();
-        activity.mContentViewBinding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
-        await(() -> Boolean.FALSE.equals(binding.loading));
+        SignUpFragmentBinding binding = openSignUp(open());
         SignUpFormModel form = new SignUpFormModel();
         form.setDateFormat("dd/MM/yyyy");
         binding.setSignUpForm(form);

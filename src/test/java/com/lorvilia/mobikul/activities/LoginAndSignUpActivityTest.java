@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
@@ -68,6 +71,16 @@ public class LoginAndSignUpActivityTest {
         screen.primaryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (LoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The sign-up sheet, opened from the activity's second button, its form loaded. */
+    private SignUpFragmentBinding openSignUp(LoginAndSignUpActivity activity) throws Exception {
+        activity.mContentViewBinding.secondaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
+        await(() -> Boolean.FALSE.equals(binding.loading));
+        return binding;
     }
 
     private static boolean logsIn(LoginAndSignUpActivity activity, String email, String password) {
@@ -114,17 +127,13 @@ public class LoginAndSignUpActivityTest {
     @Test
     public void signsUpANewCustomerUnlessThePasswordsDiffer() throws Exception {
         LoginAndSignUpActivity activity = open();
-        activity.mContentViewBinding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CheckoutFragment sheet = (CheckoutFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        SignUpFragmentBinding binding = openSignUp(activity);
         SignUpFormModel form = new SignUpFormModel();
         form.setFirstName("Sam");
         form.setLastName("Lee");
         form.setEmailAddr("lee@example.com");
         form.setPassword("Pass1234");
         form.setConfirmPassword("Pass999");
-        SignUpFragmentBinding binding = sheet.getMContentViewBinding();
-        await(() -> Boolean.FALSE.equals(binding.loading));
         assertEquals(4, binding.prefixSpinner.getCount());
         binding.setSignUpForm(form);
         binding.signUpButton.performClick();
@@ -136,6 +145,20 @@ public class LoginAndSignUpActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), logsIn(activity, "lee@example.com", "Pass1234"));
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
         assertEquals("lee@example.com", AppSharedPref.Companion.getCustomerEmail(activity));
+    }
+
+    @Test
+    public void birthDatePickedIsWrittenInTheFormsDateFormat() throws Exception {
+        SignUpFragmentBinding binding = openSignUp(open());
+        SignUpFormModel form = new SignUpFormModel();
+        form.setDateFormat("dd/MM/yyyy");
+        binding.setSignUpForm(form);
+        binding.dobEdit.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 1, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("03/02/1990", binding.dobEdit.getText().toString());
     }
 
     @Test

@@ -209,7 +209,10 @@ final class ProductCalls {
         ArrayNode ratings = body.putArray("ratingData");
         for (Iterator<Map.Entry<String, JsonNode>> it = review.path("ratings").fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> rating = it.next();
-            ratings.addObject().put("ratingCode", rating.getKey()).put("ratingValue", rating.getValue().asDouble());
+            // the app sends each rating under its id in the store's rating list
+            ObjectNode form = shop.find("ratingForms", rating.getKey());
+            ratings.addObject().put("ratingCode", form == null ? rating.getKey() : form.path("name").asText())
+                    .put("ratingValue", rating.getValue().asDouble());
         }
         return body;
     }

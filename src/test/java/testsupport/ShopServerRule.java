@@ -1,6 +1,11 @@
 package testsupport;
 
+import android.content.Context;
+
+import app.network.CustomerApi;
 import app.network.RetrofitClient;
+import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
+import com.lorvilia.mobikul.models.user.LoginFormModel;
 import org.junit.rules.ExternalResource;
 import shopserver.Shop;
 import shopserver.ShopServer;
@@ -44,6 +49,14 @@ public class ShopServerRule extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Signs the customer in through the app's login call and keeps the answer as the login sheet does. */
+    public static void signIn(Context context, String email, String password) {
+        LoginFormModel form = new LoginFormModel();
+        form.setUsername(email);
+        form.setPassword(password);
+        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
     }
 
     @Override

@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ants.android.R;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 
 import app.databinding.AccountInfoFragmentBinding;
-import app.network.CustomerApi;
 import app.network.RetrofitClient;
 
 import org.junit.Before;
@@ -35,10 +32,7 @@ public class AccountInfoActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        LoginFormModel form = new LoginFormModel();
-        form.setUsername("jane@example.com");
-        form.setPassword("Secret123");
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
     }
 
     @Test

@@ -11,17 +11,14 @@ import android.location.Address;
 import android.net.Uri;
 
 import com.ants.android.R;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.user.AddressBookResponseModel;
 import com.lorvilia.mobikul.models.user.AddressDetailsData;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 
 import app.databinding.AddressBookBindingImpl;
 import app.databinding.AddressFormBindingImpl;
 import app.databinding.DashboardHeaderBinding;
-import app.network.CustomerApi;
 import app.network.RetrofitClient;
 import app.ui.AddressBookFragment;
 
@@ -50,10 +47,7 @@ public class AccountScreensTest {
 
     @Before
     public void signIn() throws Exception {
-        LoginFormModel form = new LoginFormModel();
-        form.setUsername("jane@example.com");
-        form.setPassword("Secret123");
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
     }
 
     @Test

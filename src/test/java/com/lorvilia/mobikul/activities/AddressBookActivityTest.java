@@ -15,14 +15,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ants.android.R;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 
 import app.databinding.ActivityAddressBookBinding;
 import app.databinding.AddressItemBinding3;
-import app.network.CustomerApi;
 import app.network.RetrofitClient;
 
 import org.junit.Before;
@@ -44,10 +41,7 @@ public class AddressBookActivityTest {
 
     @Before
     public void signInWithASecondAddress() throws Exception {
-        LoginFormModel form = new LoginFormModel();
-        form.setUsername("jane@example.com");
-        form.setPassword("Secret123");
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
         RetrofitClient.provider.get(ApiDetails.class).saveAddress(AppSharedPref.Companion.getStoreId(context),
                 AppSharedPref.Companion.getCustomerToken(context), "", "{\"firstname\":\"Jane\",\"lastname\":\"Doe\",\"street\":[\"5 Broad St\"],"
                         + "\"city\":\"Albany\",\"postcode\":\"12207\",\"telephone\":\"555-0199\",\"country_id\":\"US\"}").blockingFirst();

@@ -20,11 +20,8 @@ import app.databinding.LoadingBinding2;
 import app.ui.AddressFragment2;
 import app.ui.AddressFragment3;
 import app.ui.CheckoutSummaryFragment;
-import app.network.CustomerApi;
 import app.network.RetrofitClient;
 import com.lorvilia.mobikul.network.ApiDetails;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel;
@@ -113,10 +110,7 @@ public class CheckoutActivityTest {
     @Test
     public void aCustomerShipsToASavedAddressPickedFromTheList() throws Exception {
         Activity context = Robolectric.buildActivity(Activity.class).get();
-        LoginFormModel login = new LoginFormModel();
-        login.setUsername("jane@example.com");
-        login.setPassword("Secret123");
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, login).blockingFirst());
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
         FragmentCheckoutShippingBinding step = (FragmentCheckoutShippingBinding) shipping.mContentViewBinding;

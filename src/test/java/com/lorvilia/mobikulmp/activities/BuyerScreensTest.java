@@ -13,10 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import app.network.CustomerApi;
 import com.lorvilia.mobikul.activities.HomeActivity;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
@@ -45,10 +42,7 @@ public class BuyerScreensTest {
 
     @Before
     public void signInAsBuyer() throws Exception {
-        LoginFormModel form = new LoginFormModel();
-        form.setUsername("jane@example.com");
-        form.setPassword("Secret123");
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
     }
 
     private static RecyclerView awaitRows(RecyclerView list, int count) {

@@ -11,11 +11,8 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import app.network.CustomerApi;
-import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
-import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
@@ -142,10 +139,7 @@ public class SellerScreensTest {
     }
 
     private HomeActivity homeAfterSignIn(String email, String password) {
-        LoginFormModel form = new LoginFormModel();
-        form.setUsername(email);
-        form.setPassword(password);
-        LoginBottomSheetHandler.Companion.saveCustomer(context, CustomerApi.INSTANCE.login(context, form).blockingFirst());
+        ShopServerRule.signIn(context, email, password);
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

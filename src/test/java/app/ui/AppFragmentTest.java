@@ -30,17 +30,12 @@ import testsupport.ShopServerRule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ListRows.row;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position);
-    }
 
     /** The drawer's rows act once the drawer has closed. */
     private static Intent opened(HomeActivity home) {

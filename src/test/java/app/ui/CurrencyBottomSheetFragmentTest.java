@@ -19,6 +19,7 @@ import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ListRows.row;
 
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyBottomSheetFragmentTest {
@@ -33,9 +34,7 @@ public class CurrencyBottomSheetFragmentTest {
         sheet.show(home.getSupportFragmentManager(), "currency");
         ShopServerRule.await(() -> sheet.getView() != null);
         RecyclerView list = sheet.mContentViewBinding.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(list, 1).itemView.performClick();
         assertEquals("EUR", AppSharedPref.getCurrencyCode(home));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), next.getComponent().getClassName());

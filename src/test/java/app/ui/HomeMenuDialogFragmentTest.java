@@ -25,17 +25,12 @@ import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ListRows.row;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuDialogFragmentTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position);
-    }
 
     @Test
     public void theDrawersWebsiteRowSwitchesToAnotherWebsiteAndStartsAgainAtTheSplash() {

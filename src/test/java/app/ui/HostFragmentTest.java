@@ -21,6 +21,7 @@ import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ListRows.row;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostFragmentTest {
@@ -32,12 +33,6 @@ public class HostFragmentTest {
     @org.junit.After
     public void restoreTheLocale() {
         java.util.Locale.setDefault(locale); // the switch sets the JVM's default to the store's language
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     @Test

@@ -1,12 +1,12 @@
-// Play services Maps' BitmapDescriptor under its shrunk name.
+// Play services Maps' BitmapDescriptor under its shrunk name: a marker's icon.
 package j1;
 
-import com.google.android.gms.maps.model.BitmapDescriptor;
+import android.graphics.Bitmap;
 
 public final class d_2 {
-    public final BitmapDescriptor descriptor;
+    public final Bitmap bitmap;
 
-    public d_2(BitmapDescriptor descriptor) {
-        this.descriptor = descriptor;
+    public d_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,14 +1,12 @@
-// Play services Maps' MapsInitializer under its shrunk name (a = initialize); once the maps are set up, the marker icon factory is ready.
+// Play services Maps' MapsInitializer under its shrunk name (a = initialize): sets up the marker icon factory
+// for the map stand-in (stubs/maps).
 package q4;
 
 import android.content.Context;
 
-import com.google.android.gms.maps.MapsInitializer;
-
 public final class b_2 {
     public static int a(Context context) {
-        int result = MapsInitializer.initialize(context);
-        if (result == 0) g4.o8_2.o = new g4.o8_2();
-        return result;
+        g4.o8_2.o = new g4.o8_2();
+        return 0;
     }
 }

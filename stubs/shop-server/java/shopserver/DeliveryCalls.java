@@ -148,7 +148,8 @@ final class DeliveryCalls {
                 ((ObjectNode) item).put("qty", item.path("qty").asInt() + qty);
                 return;
             }
-            id = Math.max(id, item.path("id").asInt());
+            String itemId = item.path("id").asText();
+            id = Math.max(id, Integer.parseInt(itemId.substring(itemId.lastIndexOf('-') + 1)));
         }
         ObjectNode item = items.addObject();
         item.put("id", cart.path("id").asText() + "-" + (id + 1));

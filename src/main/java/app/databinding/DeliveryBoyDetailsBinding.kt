@@ -364,7 +364,8 @@ class DeliveryBoyDetailsBinding private constructor(
                     val intent = Intent(handler.fragment.requireContext(), DeliveryChatActivity::class.java)
                     intent.putExtra("accountType", "customer")
                     intent.putExtra("sellerId", sellerId)
-                    intent.putExtra("userId", AppSharedPref.getCustomerId(handler.fragment.requireContext()))
+                    intent.putExtra("userId", deliveryBoyModel.id)
+                    intent.putExtra("userName", deliveryBoyModel.name)
                     handler.fragment.requireContext().startActivity(intent)
                 }
             }
@@ -393,8 +394,8 @@ class DeliveryBoyDetailsBinding private constructor(
                             bundle.putString("deliveryBoyId", id)
                             bundle.putBoolean("isPicked", isPicked)
                             bundle.putString("adminAddress", adminAddressText)
-                            // The delivery boy coordinates travel under the admin latitude and
-                            // longitude keys.
+                            // The delivery boy coordinates stand for the store's until the map
+                            // finds the store's address.
                             bundle.putString("adminLatitude", deliveryBoyLat)
                             bundle.putString("adminLongitude", deliveryBoyLong)
                             bundle.putString("customerAddress", customerAddressText)

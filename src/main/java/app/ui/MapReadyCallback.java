@@ -28,6 +28,9 @@ public final class MapReadyCallback implements q4.c_2 {
         TrackDeliveryBoyFragment this$0 = owner;
         z3.b_2.h(this$0, "this$0");
         this$0.mGoogleMap = map;
+        // The store's marker stands at the store's address wherever that address is found.
+        LatLng storeLocation = this$0.locate(this$0.adminAddress);
+        if (storeLocation != null) this$0.adminLocation = storeLocation;
         LatLng adminLocation = this$0.adminLocation;
         // adminLocation must already be set when this callback runs.
         z3.b_2.e(adminLocation);

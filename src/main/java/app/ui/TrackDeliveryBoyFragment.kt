@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PorterDuff
+import android.location.Geocoder
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -24,6 +25,7 @@ import com.lorvilia.mlkit.customviews.ConsumerAdapter
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.network.ApiDetails
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Dispatcher
 import app.databinding.MapBinding
@@ -45,6 +47,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
     var handler: Handler? = null
     var deliveryBoyId: String = ""
     @JvmField var customerAddress = ""
+    @JvmField var adminAddress = ""
 
     /**
      * Poll period in milliseconds: 10000 gives one location request every 10 seconds.
@@ -94,7 +97,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
             // NumberFormatException outside the try below.
             adminLocation = LatLng(reqArgs.getString("adminLatitude")?.toDouble() ?: 0.0,
                     reqArgs.getString("adminLongitude")?.toDouble() ?: 0.0)
-            reqArgs.getString("adminAddress")
+            adminAddress = reqArgs.getString("adminAddress") ?: ""
             customerAddress = reqArgs.getString("customerAddress") ?: ""
         }
         // Any failure is only logged; handler is assigned last, so it stays null and the poll
@@ -114,6 +117,13 @@ class TrackDeliveryBoyFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** The first place the device's geocoder finds for an address, or null. */
+    fun locate(address: String): LatLng? = try {
+        Geocoder(requireContext()).getFromLocationName(address, 1)?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
+    } catch (e: IOException) {
+        null
     }
 
     fun fetchDeliveryBoyLocation() {
@@ -200,8 +210,10 @@ class TrackDeliveryBoyFragment : BaseFragment() {
                         { results: Any? ->
                             if (results as f9.c_2? != null) {
                                 try {
-                                    // the result's routes are never filled in, so reading them fails
-                                    throw NullPointerException("results.routes must not be null")
+                                    // the first route's line replaces the one drawn before
+                                    val path = results.routes[0].overviewPolyline.decodePath().map { LatLng(it.lat, it.lng) }
+                                    fragment.routeHelper?.remove()
+                                    fragment.routeHelper = fragment.mGoogleMap?.addPolyline(path)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }

@@ -62,7 +62,8 @@ public class DeliveryBoyRowsTest {
         row.chatBtn.performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeliveryChatActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("2", chat.getStringExtra("userId"));
+        assertEquals("1", chat.getStringExtra("userId"));
+        assertEquals("Ravi", chat.getStringExtra("userName"));
 
         row.addRatingBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,10 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.databinding.ChatMessageBinding3;
 import app.databinding.ChatSendBinding;
@@ -53,7 +55,8 @@ public class DeliveryChatActivityTest {
         FirebaseDatabase.getInstance().getReference().child("DeliveryApp").child("messages").child("customer")
                 .child("customer-1+owner-21").push().setValue(reply);
 
-        assertEquals(2, chat.getBinding().recyclerView.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, chat.getBinding().recyclerView.getChildCount());
         ChatMessage sent = chat.getMessages().get(0);
         assertEquals("Where are you?", sent.getMsg());
         assertEquals("Jane Doe", sent.getSender());

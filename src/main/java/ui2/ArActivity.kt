@@ -1,15 +1,24 @@
 package ui2
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import app.databinding.ToolbarBinding
 import com.ants.android.R
 import com.google.ar.core.HitResult
+import app.network.RetrofitClient
 import com.google.ar.sceneform.AnchorNode
+import com.google.ar.sceneform.rendering.ModelRenderable
 import com.google.ar.sceneform.ux.BaseArFragment
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * A product seen in AR (J3), opened from a product tile's AR card: a tap on the floor puts the
@@ -21,6 +30,8 @@ class ArActivity : BaseActivity() {
     lateinit var measureButton: Button
     /** Where the product stands, once the floor has been tapped. */
     var productNode: AnchorNode? = null
+    /** The product's model, as its product data gives it. */
+    var model: ModelRenderable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +40,16 @@ class ArActivity : BaseActivity() {
         initSupportActionBar()
         arFragment = MeasurementActivity.addArFragment(this, mContentViewBinding)
         arFragment.setOnTapArPlaneListener { hitResult, _, _ -> placeProduct(hitResult) }
+        RetrofitClient.provider[ApiDetails::class.java].getProductPageData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this),
+                AppSharedPref.getQuoteId(this), intent.getStringExtra("productId"), AppSharedPref.getCurrencyCode(this))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ product ->
+                    ModelRenderable.builder().setSource(this, Uri.parse(product.arModelUrl)).build().thenAccept {
+                        model = it
+                        productNode?.renderable = it
+                    }
+                }, { ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, it)) })
+                .let { mCompositeDisposable.add(it) }
         measureButton = MeasurementActivity.addBottomButton(this, mContentViewBinding, R.string.ar_measure) {
             startActivity(Intent(this, MeasurementActivity::class.java))
         }
@@ -37,7 +58,10 @@ class ArActivity : BaseActivity() {
     private fun placeProduct(hitResult: HitResult) {
         val node = productNode
         if (node == null) {
-            productNode = AnchorNode(hitResult.createAnchor()).also { arFragment.arSceneView.scene.addChild(it) }
+            productNode = AnchorNode(hitResult.createAnchor()).also {
+                it.renderable = model
+                arFragment.arSceneView.scene.addChild(it)
+            }
         } else {
             node.anchor?.detach()
             node.anchor = hitResult.createAnchor()

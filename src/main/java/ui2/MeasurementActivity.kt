@@ -38,6 +38,8 @@ class MeasurementActivity : BaseActivity() {
     var measurementText = ""
     /** Clears the points placed (TargetClickListener kind 1), so a new measure can start. */
     lateinit var clearButton: Button
+    /** Copies the measurement to the clipboard (ClickDispatcher kind 0). */
+    lateinit var copyButton: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +50,8 @@ class MeasurementActivity : BaseActivity() {
         fragment.setOnTapArPlaneListener { hitResult, _, _ -> onPlaneTap(hitResult) }
         arFragment = fragment
         clearButton = addBottomButton(this, mContentViewBinding, R.string.ar_measure_clear, TargetClickListener(this, 1))
+        copyButton = addBottomButton(this, mContentViewBinding, R.string.ar_measure_copy, ClickDispatcher(this, 0))
+        (copyButton.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.ALIGN_PARENT_END)
     }
 
     private fun onPlaneTap(hitResult: HitResult) {

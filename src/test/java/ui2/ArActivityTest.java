@@ -64,7 +64,9 @@ public class ArActivityTest {
 
         ArActivity ar = Robolectric.buildActivity(ArActivity.class, started).setup().get();
         assertEquals("Floor Lamp", ar.getTitle().toString());
+        ShopServerRule.await(() -> ar.getModel() != null);
         tap(ar.arFragment.getArSceneView(), 100, 100);
+        assertTrue(ar.getProductNode().getRenderable().getSource().toString().endsWith("/floor-lamp.glb"));
         Anchor first = ar.getProductNode().getAnchor();
         tap(ar.arFragment.getArSceneView(), 400, 500);
         assertTrue(first.isDetached());

@@ -3,6 +3,8 @@ package ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,9 +52,15 @@ public class MeasurementActivityTest {
         AnchorNode first = activity.firstAnchorNode;
         activity.clearButton.performClick();
         assertTrue(first.getAnchor().isDetached());
+        assertEquals(0, activity.arFragment.getArSceneView().getScene().getChildren().size());
+        assertEquals("", activity.getMeasurementText());
+        assertEquals(activity.getString(R.string.ar_measure_tap_first_point), activity.getTitle().toString());
 
         tap(scene, 0, 0);
         tap(scene, 600, 800);
         assertEquals("1.00 m", activity.getMeasurementText());
+        activity.copyButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("1.00 m", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

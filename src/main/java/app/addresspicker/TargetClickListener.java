@@ -60,6 +60,7 @@ public final class TargetClickListener implements View.OnClickListener {
                             z3.b_2.e(anchor);
                             anchor.detach();
                         }
+                        anchorNode.setParent(null);
                     }
                 }
                 // Cleared after detaching, so the activity keeps no references to the old points
@@ -69,6 +70,8 @@ public final class TargetClickListener implements View.OnClickListener {
                 measurementActivity.firstAnchorNode = null;
                 measurementActivity.secondAnchorNode = null;
                 measurementActivity.lineNode = null;
+                measurementActivity.setMeasurementText("");
+                measurementActivity.setTitle(R.string.ar_measure_tap_first_point);
                 return;
             default:
                 ProductDetailsActivity.onTextViewClick((AppCompatTextView) this.target, view);

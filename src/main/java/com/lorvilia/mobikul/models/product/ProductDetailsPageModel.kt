@@ -16,6 +16,8 @@ open class ProductDetailsPageModel : BaseModel() {
     @get:JsonProperty("isAvailable")
     var isAvailable: Boolean = false
     var productUrl: String = ""
+    /** The product's 3D model, seen in AR. */
+    var arModelUrl: String = ""
     var imageGallery: ArrayList<ImageGalleryData> = ArrayList()
     var bundleOptions: ArrayList<BundleOption> = ArrayList()
 

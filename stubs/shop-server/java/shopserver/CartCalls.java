@@ -91,6 +91,7 @@ final class CartCalls {
                 row.put("qty", item.path("qty").asText());
                 row.put("remainingQty", product.path("qty").asDouble());
                 row.put("canMoveToWishlist", customer != null);
+                if (item.has("options")) row.set("optionItems", item.get("options"));
             }
             body.put("couponCode", cart.path("couponCode").asText());
         }

@@ -4,8 +4,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -57,6 +59,19 @@ final class ProductCalls {
         body.put("dominantColor", product.path("color").asText());
         body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
                 .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
+        for (String options : new String[] {"configurableData", "bundleOptions", "customOptions"}) {
+            if (product.has(options)) body.set(options, product.get(options));
+        }
+        ArrayNode tiers = body.putArray("tierPrices");
+        for (JsonNode tier : product.path("tierPrices")) {
+            tiers.add("Buy " + tier.path("qty").asInt() + " for <b>" + Shop.price(tier.path("price").asDouble(), currency) + "</b> each");
+        }
+        ArrayNode grouped = body.putArray("groupedData");
+        for (JsonNode id : product.path("groupedIds")) {
+            JsonNode item = product(shop, id.asText());
+            grouped.addObject().put("id", id.asText()).put("name", item.path("name").asText())
+                    .put("formattedFinalPrice", Shop.price(item.has("specialPrice") ? item.path("specialPrice").asDouble() : item.path("price").asDouble(), currency));
+        }
         ObjectNode customer = shop.customer(request.param("customerToken"));
         body.put("isInWishList", false);
         body.put("wishListItemId", "");
@@ -71,40 +86,109 @@ final class ProductCalls {
         return body;
     }
 
-    /** Adds qty pieces (that are in stock) to the signed-in customer's cart, else to the guest cart of quoteId (made when missing). */
+    /**
+     * Adds qty pieces (that are in stock) with the chosen options (params) to the signed-in customer's cart, else to the
+     * guest cart of quoteId (made when missing); a grouped product adds each of its products that has a quantity. A
+     * customer token that names no customer is answered with otherError "customerNotExist".
+     */
     private static ObjectNode addToCart(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         JsonNode product = product(shop, request.need("productId"));
         int qty = Integer.parseInt(request.param("qty", "1"));
         ObjectNode customer = shop.customer(request.param("customerToken"));
+        if (customer == null && !request.param("customerToken", "").isEmpty()) {
+            ObjectNode body = ShopServer.failure("Your account is not known here: log in again, or log out to go on as a guest.");
+            body.put("otherError", "customerNotExist");
+            return body;
+        }
+        JsonNode params;
+        try {
+            params = ShopServer.JSON.readTree(request.param("params", "{}"));
+        } catch (IOException e) {
+            throw new ShopServer.Failure("The options are not readable");
+        }
+        ArrayNode options = options(product, params);
+        Map<JsonNode, Integer> adds = new LinkedHashMap<>();
+        if (!product.has("groupedIds")) adds.put(product, qty);
+        for (JsonNode id : product.path("groupedIds")) {
+            int each = params.path("super_group").path(id.asText()).asInt();
+            if (each > 0) adds.put(product(shop, id.asText()), each);
+        }
+        if (adds.isEmpty()) throw new ShopServer.Failure("Enter a quantity for at least one product");
         ObjectNode cart = shop.cart(customer, request.param("quoteId"));
         int lastId = 0;
         for (JsonNode carts : shop.list("carts")) {
             lastId = Math.max(lastId, carts.path("id").asInt());
             for (JsonNode item : carts.path("items")) lastId = Math.max(lastId, item.path("id").asInt());
         }
-        ObjectNode line = null;
-        if (cart != null) {
-            for (JsonNode item : cart.path("items")) {
-                if (item.path("productId").asText().equals(product.path("id").asText())) line = (ObjectNode) item;
-            }
+        for (Map.Entry<JsonNode, Integer> add : adds.entrySet()) {
+            ObjectNode line = line(cart, add.getKey(), options);
+            int total = add.getValue() + (line == null ? 0 : line.path("qty").asInt());
+            if (add.getValue() < 1 || total > add.getKey().path("qty").asInt()) throw new ShopServer.Failure("The requested qty of " + add.getKey().path("name").asText() + " is not available");
         }
-        int total = qty + (line == null ? 0 : line.path("qty").asInt());
-        if (qty < 1 || total > product.path("qty").asInt()) throw new ShopServer.Failure("The requested qty of " + product.path("name").asText() + " is not available");
         if (cart == null) {
             cart = shop.list("carts").addObject();
             cart.put("id", String.valueOf(++lastId));
             cart.put("customerId", customer == null ? "" : customer.path("id").asText());
         }
-        if (line == null) {
-            line = cart.withArray("items").addObject();
-            line.put("id", String.valueOf(++lastId));
-            line.put("productId", product.path("id").asText());
+        for (Map.Entry<JsonNode, Integer> add : adds.entrySet()) {
+            ObjectNode line = line(cart, add.getKey(), options);
+            if (line == null) {
+                line = cart.withArray("items").addObject();
+                line.put("id", String.valueOf(++lastId));
+                line.put("productId", add.getKey().path("id").asText());
+                line.set("options", options);
+            }
+            line.put("qty", add.getValue() + line.path("qty").asInt());
         }
-        line.put("qty", total);
         ObjectNode body = CatalogCalls.ok("You added " + product.path("name").asText() + " to your shopping cart.");
         body.put("cartCount", Shop.cartCount(cart));
         body.put("quoteId", cart.path("id").asInt());
         return body;
+    }
+
+    /** The cart's item of the product with these options (an item kept without options has none), or null. */
+    private static ObjectNode line(ObjectNode cart, JsonNode product, ArrayNode options) {
+        ObjectNode line = null;
+        for (JsonNode item : cart == null ? ShopServer.JSON.createArrayNode() : cart.path("items")) {
+            if (item.path("productId").asText().equals(product.path("id").asText())
+                    && (item.has("options") ? item.get("options").equals(options) : options.size() == 0)) line = (ObjectNode) item;
+        }
+        return line;
+    }
+
+    /**
+     * The chosen options as the cart item keeps them, each a label with its values: a value of each configurable
+     * attribute (super_attribute, by code), a value of each required bundle option and the quantity of each chosen one
+     * (bundle_option and bundle_option_qty, by index; a quantity the customer may not set is the value's default), and
+     * the custom options filled in (options, by index), each required one among them.
+     */
+    private static ArrayNode options(JsonNode product, JsonNode params) throws ShopServer.Failure {
+        ArrayNode chosen = ShopServer.JSON.createArrayNode();
+        for (JsonNode attribute : product.path("configurableData").path("attributes")) {
+            String value = params.path("super_attribute").path(attribute.path("code").asText()).asText();
+            boolean known = false;
+            for (JsonNode swatch : attribute.path("swatchData")) known |= swatch.path("value").asText().equals(value);
+            if (!known) throw new ShopServer.Failure("Please choose a " + attribute.path("label").asText());
+            chosen.addObject().put("label", attribute.path("label").asText()).putArray("value").add(value);
+        }
+        JsonNode bundle = product.path("bundleOptions");
+        for (int i = 0; i < bundle.size(); i++) {
+            String title = bundle.path(i).path("title").asText();
+            JsonNode value = bundle.path(i).path("optionValues").path(params.path("bundle_option").path(String.valueOf(i)).asInt(-1));
+            if (value.isMissingNode() && bundle.path(i).path("isRequired").asBoolean()) throw new ShopServer.Failure("Please choose a " + title);
+            if (value.isMissingNode()) continue;
+            int qty = value.path("isQtyUserDefined").asInt() == 1 ? params.path("bundle_option_qty").path(String.valueOf(i)).asInt() : value.path("defaultQty").asInt();
+            if (qty < 1) throw new ShopServer.Failure("Enter a quantity of at least 1 for " + title);
+            chosen.addObject().put("label", title).putArray("value").add(qty + " x " + value.path("title").asText());
+        }
+        JsonNode custom = product.path("customOptions");
+        for (int i = 0; i < custom.size(); i++) {
+            String title = custom.path(i).path("title").asText();
+            String value = params.path("options").path(String.valueOf(i)).asText().trim();
+            if (value.isEmpty() && custom.path(i).path("isRequired").asBoolean()) throw new ShopServer.Failure(title + " is required");
+            if (!value.isEmpty()) chosen.addObject().put("label", title).putArray("value").add(value);
+        }
+        return chosen;
     }
 
     /** Puts the product on the signed-in customer's list of that name once. */

@@ -3,10 +3,13 @@ package app.actions
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.widget.Toast
 import app.network.ApiObserver
 import app.network.RetrofitClient
+import com.ants.android.R
 import com.lorvilia.mobikul.activities.ProductDetailsActivity
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.BaseModel
@@ -66,9 +69,23 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
         }
     }
 
+    /** A held button clicks again every 100 ms until the touch ends (TouchCancelListener drops [pendingRunnable]). */
+    fun repeatClick(button: View): Boolean {
+        val repeat = object : Runnable {
+            override fun run() {
+                button.performClick()
+                handler.postDelayed(this, 100)
+            }
+        }
+        pendingRunnable = repeat
+        handler.post(repeat)
+        return true
+    }
+
+    /** qty pieces with the options chosen on the page; a customer the server no longer knows signs in again or logs out. */
     fun addToCart(qty: Int) {
         activity.mContentViewBinding.setLoading(true)
-        send(api.addToCart(storeId, token, AppSharedPref.getQuoteId(activity), productId, qty), object : ApiObserver<AddToCartResponseModel>(activity, true) {
+        send(api.addToCart(storeId, token, AppSharedPref.getQuoteId(activity), productId, qty, activity.chosenOptions()), object : ApiObserver<AddToCartResponseModel>(activity, true) {
             override fun onNext(t: AddToCartResponseModel) {
                 activity.mContentViewBinding.setLoading(false)
                 if (t.success) {
@@ -76,7 +93,10 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
                     if (!AppSharedPref.isLoggedIn(activity)) AppSharedPref.setQuoteId(activity, t.quoteId)
                     activity.updateCartCount(t.cartCount)
                 }
-                ToastHelper.showToast(activity, t.message)
+                if (t.otherError == "customerNotExist") {
+                    AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.error), t.message, false, activity.getString(R.string.login),
+                            LoginOrLogoutClickListener(this@DelayedRunnableHolder, 0), activity.getString(R.string.log_out), LoginOrLogoutClickListener(this@DelayedRunnableHolder, 1))
+                } else ToastHelper.showToast(activity, t.message)
             }
 
             override fun onError(e: Throwable) {

@@ -3,9 +3,11 @@ package app.actions
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import app.listeners.StaticDialogListeners
 import app.network.RetrofitClient
 import com.airbnb.lottie.LottieAnimationView
 import com.ants.android.R
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -54,8 +56,9 @@ class ProductTileHandler(val context: Context, val mProductList: ArrayList<Produ
     fun onClickViewInAr(position: Int) = onClickArButton(position)
 
     /**
-     * Adds the product to the wish list, or removes its wish list item when it is in already. A
-     * guest is asked to log in first; a click while a request runs is ignored.
+     * Adds the product to the wish list, or removes its wish list item once the customer confirms
+     * (WishListRemoveListener) when it is in already. A guest is asked to log in first; a click
+     * while a request runs is ignored.
      */
     fun onWishListClick(view: View?, position: Int?, productId: String?, inWishList: Boolean, wishListItemId: String?) {
         if (!AppSharedPref.isLoggedIn(context)) {
@@ -68,11 +71,9 @@ class ProductTileHandler(val context: Context, val mProductList: ArrayList<Produ
         val token = AppSharedPref.getCustomerToken(context)
         val animation = view as? LottieAnimationView
         if (inWishList) {
-            isLoading = true
-            animation?.apply { speed = -1f; playAnimation() }
-            api.removeFromWishList(storeId, token, wishListItemId)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(WishListRemoveSubscriber(this, position, view, context))
+            AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.remove_item), context.getString(R.string.remove_wish_list_item_msg), false,
+                    context.getString(R.string.yes_remove_it), WishListRemoveListener(this, view!!, wishListItemId ?: "", position),
+                    context.getString(R.string.cancel), StaticDialogListeners.CANCEL_LISTENER)
         } else {
             isRequestInProgress = true
             animation?.apply { speed = 1f; playAnimation() }

@@ -19,7 +19,8 @@ import com.lorvilia.mobikul.models.product.ProductDetailsPageModel;
 
 /**
  * The product page (activity_product_details): slots 1-40 are the views of ProductDetailsBinding,
- * 41-49 the product's name, price, availability, wish list heart and its action buttons. The
+ * 41-49 the product's name, price, availability, wish list heart and its action buttons, 50-54
+ * the quantity's minus, field and plus, the options' rows and the tier prices. The
  * product is read as data, pageModel or productDetailsPageModel.
  */
 public class ActivityProductDetailsBinding extends ProductDetailsBinding {
@@ -33,10 +34,15 @@ public class ActivityProductDetailsBinding extends ProductDetailsBinding {
     @NonNull public final AppCompatTextView stockAlertButton;
     @NonNull public final AppCompatTextView compareButton;
     @NonNull public final AppCompatTextView shareButton;
+    @NonNull public final AppCompatTextView qtyMinusButton;
+    @NonNull public final AppCompatTextView qtyText;
+    @NonNull public final AppCompatTextView qtyPlusButton;
+    @NonNull public final LinearLayoutCompat optionsLayout;
+    @NonNull public final RecyclerView tierPriceList;
     @Nullable public ProductDetailsPageModel data;
 
     public ActivityProductDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, null, null));
     }
 
     private ActivityProductDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
@@ -58,6 +64,11 @@ public class ActivityProductDetailsBinding extends ProductDetailsBinding {
         stockAlertButton = (AppCompatTextView) b[47];
         compareButton = (AppCompatTextView) b[48];
         shareButton = (AppCompatTextView) b[49];
+        qtyMinusButton = (AppCompatTextView) b[50];
+        qtyText = (AppCompatTextView) b[51];
+        qtyPlusButton = (AppCompatTextView) b[52];
+        optionsLayout = (LinearLayoutCompat) b[53];
+        tierPriceList = (RecyclerView) b[54];
         for (Object view : b) {
             if (view instanceof View && view != root) ((View) view).setTag(null);
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.Shop;
@@ -74,6 +76,7 @@ public class ProductTileHandlerTest {
         assertEquals(product.getWishListItemId(), wishlist(server.server.shop).get(0).path("id").asText());
 
         handler.onWishlistClick(heart, 0, "11", true, product.getWishListItemId());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> !product.isInWishList());
         assertFalse(product.isInWishList());
         assertEquals(0, wishlist(server.server.shop).size());

@@ -6,21 +6,32 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
 import android.widget.DatePicker
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.actions.DelayedRunnableHolder
 import app.actions.GalleryHandler
+import app.actions.TouchCancelListener
 import app.adapters.SwatchAdapter
+import app.adapters.TierPriceAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ImageGalleryItemBinding
 import app.databinding.ActivityProductDetailsBinding
+import app.databinding.BundleOptionItemBinding
+import app.databinding.GroupedProductBinding
 import app.listeners.MultiDateSetListener
+import app.listeners.ProductClickListener
+import app.listeners.ProductDatePickerClickListener
 import app.listeners.ProductDetailsActionClickListener
 import app.listeners.ProductDetailsClickListener
 import app.listeners.ProductDetailsListener
+import app.listeners.ProductTextViewClickListener
 import app.network.RetrofitClient
 import app.ui.WishListFragment
 import com.ants.android.R
@@ -32,15 +43,20 @@ import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.network.ApiDetails
 import java.util.Calendar
 import java.util.Locale
+import org.json.JSONObject
 
 /**
  * A product's page ("productId", "productName"): name, price, availability and the wish list
- * heart; add to cart, price-drop and back-in-stock alerts, compare and share. Alerts, compare and
+ * heart; add to cart (a quantity and the chosen swatches, bundle choices, grouped quantities and
+ * custom options; tier prices show), price-drop and back-in-stock alerts, compare and share. Alerts, compare and
  * the wish list need a signed-in customer: a guest is asked to log in first.
  */
 class ProductDetailsActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivityProductDetailsBinding
     lateinit var presenter: DelayedRunnableHolder
+    private val bundleRows = ArrayList<BundleOptionItemBinding>()
+    private val groupedQtys = ArrayList<TextView>()
+    private val optionFields = ArrayList<TextView>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +69,7 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.shareButton.setOnClickListener(ProductDetailsActionClickListener(this, 2))
         mContentViewBinding.priceAlertButton.setOnClickListener(ProductDetailsClickListener(this, 0))
         mContentViewBinding.stockAlertButton.setOnClickListener(ProductDetailsClickListener(this, 1))
+        quantityButtons(mContentViewBinding.qtyText, mContentViewBinding.qtyPlusButton, mContentViewBinding.qtyMinusButton)
         mContentViewBinding.textView15.visibility = View.VISIBLE
         mContentViewBinding.textView15.setText(R.string.reviews)
         mContentViewBinding.textView15.setOnClickListener {
@@ -73,6 +90,7 @@ class ProductDetailsActivity : BaseActivity() {
                     val product = mObjectMapper.readValue(json, ProductDetailsPageModel::class.java)
                     mContentViewBinding.setProduct(product)
                     showGallery(product)
+                    showOptions(product)
                     if (product.configurableData.attributes.isNotEmpty()) initializeConfigurableAttributeOption(0)
                     updatePrice()
                 }
@@ -105,6 +123,81 @@ class ProductDetailsActivity : BaseActivity() {
         }
     }
 
+    /** A quantity's plus and minus; held down, each repeats until the touch ends. */
+    private fun quantityButtons(qty: AppCompatTextView, plus: View, minus: View) {
+        listOf(plus, minus).forEachIndexed { mode, button ->
+            button.setOnClickListener(ProductTextViewClickListener(qty, mode))
+            button.setOnLongClickListener { presenter.repeatClick(button) }
+            button.setOnTouchListener(TouchCancelListener(presenter))
+        }
+    }
+
+    /** The bundle options (a choice and its quantity each), the grouped products, the custom options and the tier prices. */
+    private fun showOptions(product: ProductDetailsPageModel) {
+        val options = mContentViewBinding.optionsLayout
+        options.removeAllViews()
+        bundleRows.clear()
+        groupedQtys.clear()
+        optionFields.clear()
+        product.bundleOptions.forEachIndexed { index, option ->
+            val row: BundleOptionItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bundle_option_drop_down_layout, options, true)
+            row.titleView.text = option.title
+            // BundleOptionSelectionListener reads the option's index from the spinner's tag and the value's from the row's ("" for none).
+            val spinner = row.primaryInput as AppCompatSpinner
+            spinner.tag = index
+            spinner.adapter = object : ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, listOf(getString(R.string.choose_an_option)) + option.optionValues.map { it.title }) {
+                override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                        super.getView(position, convertView, parent).apply { tag = if (position == 0) "" else (position - 1).toString() }
+            }
+            val qty = row.secondaryInput as AppCompatTextView
+            val plus = row.root.findViewById<AppCompatTextView>(R.id.bundle_qty_plus)
+            val minus = row.root.findViewById<AppCompatTextView>(R.id.bundle_qty_minus)
+            quantityButtons(qty, plus, minus)
+            spinner.onItemSelectedListener = BundleOptionSelectionListener(qty, plus, minus, this)
+            bundleRows.add(row)
+        }
+        product.groupedData.forEach { item ->
+            val row = DataBindingUtil.inflate<GroupedProductBinding>(layoutInflater, R.layout.item_grouped_product, options, true).root
+            row.findViewById<TextView>(R.id.nameOfGroupedData).text = item.name
+            row.findViewById<TextView>(R.id.priceOfGroupedProduct).text = item.formattedFinalPrice
+            groupedQtys.add(row.findViewById(R.id.qty))
+        }
+        product.customOptions.forEach { option ->
+            options.addView(AppCompatTextView(this).apply { text = option.title })
+            val field = if (option.type.startsWith("date")) AppCompatTextView(this) else AppCompatEditText(this)
+            field.hint = option.title
+            val calendar = Calendar.getInstance()
+            if (option.type == "date") field.setOnClickListener(ProductDatePickerClickListener(this, MultiDateSetListener(calendar, field, this, 0), calendar, 0))
+            if (option.type == "date_time") field.setOnClickListener(ProductClickListener(field, this, 0))
+            options.addView(field)
+            optionFields.add(field)
+        }
+        mContentViewBinding.tierPriceList.layoutManager = LinearLayoutManager(this)
+        mContentViewBinding.tierPriceList.adapter = TierPriceAdapter(this, product.tierPrices)
+    }
+
+    /** The options chosen on the page as the cart request sends them: swatches by attribute code, bundle choices and custom options by index, grouped quantities by product. */
+    fun chosenOptions(): String {
+        val product = mContentViewBinding.data!!
+        val attributes = JSONObject()
+        product.configurableData.attributes.forEach { attribute -> attribute.swatchData.firstOrNull { it.isSelected }?.let { attributes.put(attribute.code, it.value) } }
+        val bundle = JSONObject()
+        val bundleQty = JSONObject()
+        bundleRows.forEachIndexed { index, row ->
+            val choice = (row.primaryInput as AppCompatSpinner).selectedItemPosition
+            if (choice > 0) {
+                bundle.put(index.toString(), choice - 1)
+                bundleQty.put(index.toString(), (row.secondaryInput as AppCompatTextView).text.toString())
+            }
+        }
+        val grouped = JSONObject()
+        groupedQtys.forEachIndexed { index, qty -> grouped.put(product.groupedData[index].id, qty.text.toString()) }
+        val custom = JSONObject()
+        optionFields.forEachIndexed { index, field -> custom.put(index.toString(), field.text.toString()) }
+        return JSONObject().put("super_attribute", attributes).put("bundle_option", bundle).put("bundle_option_qty", bundleQty)
+                .put("super_group", grouped).put("options", custom).toString()
+    }
+
     /** Shows the options of the configurable attribute at [position] (the next one once a swatch of the last is picked). */
     fun initializeConfigurableAttributeOption(position: Int) {
         val attribute = mContentViewBinding.data!!.configurableData.attributes[position]
@@ -131,10 +224,10 @@ class ProductDetailsActivity : BaseActivity() {
             return false
         }
 
-        /** Add to cart, one piece. */
+        /** Add to cart, the quantity of the page's field. */
         @JvmStatic
         fun onActionClick(activity: ProductDetailsActivity, view: View) {
-            if (activity.mContentViewBinding.data != null) activity.presenter.addToCart(1)
+            if (activity.mContentViewBinding.data != null) activity.presenter.addToCart(activity.mContentViewBinding.qtyText.text.toString().toInt())
         }
 
         /** Add to compare. */

@@ -248,7 +248,7 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/addToCart")
     fun addToCart(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("quoteId") quoteId: Int,
-                  @Field("productId") productId: String?, @Field("qty") qty: Int): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel>
+                  @Field("productId") productId: String?, @Field("qty") qty: Int, @Field("params") params: String): Observable<com.lorvilia.mobikul.models.catalog.AddToCartResponseModel>
 
     @GET("mobikulhttp/extra/cmsData")
     fun getCmsPageData(@Query("eTag") eTag: String?, @Query("storeId") storeId: String?, @Query("id") id: String?): Observable<com.lorvilia.mobikul.models.extra.CMSPageDataModel>

@@ -1,13 +1,17 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -20,13 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import app.databinding.ActivityProductDetailsBinding;
+import app.databinding.BundleOptionItemBinding;
 import app.databinding.ImageGalleryBindingImpl;
 import app.databinding.ProductReviewBinding2;
 import app.databinding.ReviewListBinding3;
+import app.databinding.SwatchItemBinding;
 import app.ui.WishListFragment;
 import com.ants.android.R;
 import shopserver.Shop;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** C1-C4: the product page, its cart button, wish list heart, alerts and compare. */
@@ -60,8 +68,16 @@ public class ProductDetailsActivityTest {
         return activity;
     }
 
+    /** Adds the product to the cart and gives the signed-in customer's new cart item. */
+    private JsonNode addToCart(ProductDetailsActivity activity) {
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
+        assertEquals("2", list("carts").get(2).path("customerId").asText());
+        return list("carts").get(2).path("items").get(0);
+    }
+
     @Test
-    public void pageShowsTheProductAndAddsItToTheCart() throws Exception {
+    public void pageShowsTheProductAndAddsItToTheCartInTheChosenSizeAndQuantity() throws Exception {
         ProductDetailsActivity activity = open("11", true);
         assertEquals("Linen Shirt", activity.mContentViewBinding.productNameText.getText().toString());
         assertEquals("$32.00", activity.mContentViewBinding.priceText.getText().toString());
@@ -71,11 +87,42 @@ public class ProductDetailsActivityTest {
         assertEquals(FullScreenImageScrollActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(1, gallery.getStringArrayListExtra("largeImageGalleryData").size());
 
+        ((SwatchItemBinding) androidx.databinding.DataBindingUtil.getBinding(ListRows.row(activity.mContentViewBinding.recyclerView1, 1).itemView)).container.performClick();
+        activity.mContentViewBinding.qtyPlusButton.performClick();
+        JsonNode item = addToCart(activity);
+        assertEquals("11", item.path("productId").asText());
+        assertEquals(2, item.path("qty").asInt());
+        assertEquals("[{\"label\":\"Size\",\"value\":[\"M\"]}]", item.path("options").toString());
+    }
+
+    @Test
+    public void aBundleSendsEachChoiceWithTheQuantityItAllows() {
+        ProductDetailsActivity activity = open("16", true);
+        BundleOptionItemBinding lamp = androidx.databinding.DataBindingUtil.getBinding(activity.mContentViewBinding.optionsLayout.getChildAt(0));
+        BundleOptionItemBinding bulbs = androidx.databinding.DataBindingUtil.getBinding(activity.mContentViewBinding.optionsLayout.getChildAt(1));
+        ((Spinner) lamp.primaryInput).setSelection(2);
+        ((Spinner) bulbs.primaryInput).setSelection(1);
+        ShopServerRule.await(() -> "1".equals(((TextView) lamp.secondaryInput).getText().toString()) && "2".equals(((TextView) bulbs.secondaryInput).getText().toString()));
+        assertFalse(lamp.getRoot().findViewById(R.id.bundle_qty_plus).isEnabled());
+        bulbs.getRoot().findViewById(R.id.bundle_qty_plus).performClick();
+        JsonNode item = addToCart(activity);
+        assertEquals("[{\"label\":\"Lamp\",\"value\":[\"1 x Floor Lamp\"]},{\"label\":\"Bulbs\",\"value\":[\"3 x Warm bulb\"]}]", item.path("options").toString());
+    }
+
+    @Test
+    public void aRequiredDateIsPickedBeforeTheEngravedLampGoesToTheCart() {
+        ProductDetailsActivity activity = open("18", true);
+        assertEquals(2, activity.mContentViewBinding.tierPriceList.getAdapter().getItemCount());
         activity.mContentViewBinding.addToCartButton.performClick();
-        ShopServerRule.await(() -> activity.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
-        JsonNode cart = list("carts").get(2);
-        assertEquals("2", cart.path("customerId").asText());
-        assertEquals("11", cart.path("items").get(0).path("productId").asText());
+        ShopServerRule.await(() -> "Delivery date is required".equals(ShadowToast.getTextOfLatestToast()));
+        activity.mContentViewBinding.optionsLayout.getChildAt(1).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 0, 5);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) activity.mContentViewBinding.optionsLayout.getChildAt(5)).setText("For Ana");
+        JsonNode item = addToCart(activity);
+        assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]}]", item.path("options").toString());
     }
 
     @Test

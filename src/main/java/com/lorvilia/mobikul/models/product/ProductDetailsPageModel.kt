@@ -18,6 +18,9 @@ open class ProductDetailsPageModel : BaseModel() {
     var productUrl: String = ""
     var imageGallery: ArrayList<ImageGalleryData> = ArrayList()
     var bundleOptions: ArrayList<BundleOption> = ArrayList()
+    var groupedData: ArrayList<GroupedData> = ArrayList()
+    var customOptions: ArrayList<CustomOption> = ArrayList()
+    var tierPrices: ArrayList<String> = ArrayList()
 
     @get:JsonProperty("isInWishList")
     var isInWishList: Boolean = false
@@ -39,5 +42,20 @@ open class ProductDetailsPageModel : BaseModel() {
         var defaultQty: String = "1"
         @field:JsonProperty("isQtyUserDefined")
         var isQtyUserDefined: Int = 0
+    }
+
+    /** A product of a grouped product, added to the cart with its own quantity. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class GroupedData {
+        var id: String = ""
+        var name: String = ""
+        var formattedFinalPrice: String = ""
+    }
+
+    /** A custom option: type "date", "date_time" or a text field. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class CustomOption {
+        var title: String = ""
+        var type: String = ""
     }
 }

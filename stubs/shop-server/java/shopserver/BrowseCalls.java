@@ -209,7 +209,7 @@ final class BrowseCalls {
         products.sort(sort.get(1).asInt() == 1 ? order.reversed() : order);
     }
 
-    private static JsonNode json(String text) throws ShopServer.Failure {
+    static JsonNode json(String text) throws ShopServer.Failure {
         try {
             return ShopServer.JSON.readTree(text.isEmpty() ? "[]" : text);
         } catch (IOException e) {

@@ -24,9 +24,15 @@ final class SellerCalls {
         server.add("marketplace/deleteProduct", request -> deleteProduct(shop, request));
         server.add("marketplace/productForm", request -> productForm(shop, request));
         server.add("marketplace/checkSku", request -> checkSku(shop, request));
+        server.add("marketplace/saveProduct", request -> saveProduct(shop, request));
         server.add("marketplace/sellerOrderList", request -> sellerOrderList(shop, request));
         server.add("marketplace/sellerOrderDetails", request -> sellerOrderDetails(shop, request));
         server.add("marketplace/createInvoice", request -> createInvoice(shop, request));
+        server.add("marketplace/createShipment", request -> createShipment(shop, request));
+        server.add("marketplace/addTracking", request -> addTracking(shop, request));
+        server.add("marketplace/invoiceDetails", request -> documentDetails(shop, request, "invoices", request.need("invoiceId")));
+        server.add("marketplace/shipmentDetails", request -> documentDetails(shop, request, "shipments", request.need("shipmentId")));
+        server.add("marketplace/creditMemoDetails", request -> documentDetails(shop, request, "creditMemos", request.need("creditMemoId")));
         server.add("marketplace/assignDeliveryBoy", request -> assignDeliveryBoy(shop, request));
         server.add("marketplace/creditMemoForm", request -> creditMemoForm(shop, request));
         server.add("marketplace/createCreditMemo", request -> createCreditMemo(shop, request));
@@ -281,7 +287,7 @@ final class SellerCalls {
             data.put("price", product.path("price").asText());
             data.put("qty", product.path("qty").asText());
             data.put("description", product.path("description").asText());
-            for (String link : new String[]{"related", "upsell", "crossSell"}) data.set(link, product.withArray(link).deepCopy());
+            for (String link : new String[]{"related", "upsell", "crossSell", "links", "samples"}) data.set(link, product.withArray(link).deepCopy());
         }
         ArrayNode collection = body.putArray("productCollection");
         for (JsonNode id : seller.path("productIds")) {
@@ -294,6 +300,53 @@ final class SellerCalls {
             row.put("price", money(shop, product.path("price").asDouble()));
             row.put("thumbnail", media + product.path("image").asText());
         }
+        return body;
+    }
+
+    /**
+     * Adds the product (empty productId) to the seller's, or changes one of the seller's: productData is the form's
+     * JSON. Name, SKU (unused by any other product) and a price are required; a new product is enabled.
+     */
+    private static ObjectNode saveProduct(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        JsonNode data = BrowseCalls.json(request.need("productData"));
+        String productId = data.path("productId").asText();
+        String name = data.path("name").asText().trim();
+        String sku = data.path("sku").asText().trim();
+        if (name.isEmpty() || sku.isEmpty()) throw new ShopServer.Failure("The name and SKU are required");
+        double price;
+        try {
+            price = Double.parseDouble(data.path("price").asText());
+        } catch (NumberFormatException e) {
+            throw new ShopServer.Failure("The price is not a number");
+        }
+        int last = 0;
+        for (JsonNode product : shop.list("products")) {
+            if (product.path("sku").asText().equalsIgnoreCase(sku) && !product.path("id").asText().equals(productId)) {
+                throw new ShopServer.Failure("The SKU " + sku + " is already used");
+            }
+            last = Math.max(last, product.path("id").asInt());
+        }
+        ObjectNode product;
+        if (productId.isEmpty()) {
+            product = shop.list("products").addObject();
+            product.put("id", String.valueOf(last + 1));
+            product.put("status", "1");
+            seller.withArray("productIds").add(product.path("id").asText());
+        } else {
+            product = shop.find("products", productId);
+            if (product == null || !sells(seller, productId)) throw new ShopServer.Failure("This product is not yours");
+        }
+        product.put("name", name);
+        product.put("sku", sku);
+        product.put("price", price);
+        product.put("qty", data.path("qty").asInt());
+        product.put("description", data.path("description").asText());
+        for (String field : new String[]{"related", "upsell", "crossSell", "links", "samples"}) {
+            product.set(field, data.path(field).isArray() ? data.path(field).deepCopy() : ShopServer.JSON.createArrayNode());
+        }
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The product " + name + " has been saved");
         return body;
     }
 
@@ -332,6 +385,13 @@ final class SellerCalls {
         body.put("shipmentId", document(order, "shipments"));
         ArrayNode memos = body.putArray("creditMemoList");
         for (JsonNode memo : order.path("creditMemos")) memos.addObject().put("entityId", memo.path("id").asText()).put("incrementId", memo.path("incrementId").asText());
+        ArrayNode items = body.putArray("items");
+        for (JsonNode item : order.path("items")) {
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            if (product != null && sells(seller, product.path("id").asText())) {
+                items.addObject().put("productId", product.path("id").asText()).put("name", product.path("name").asText()).put("qty", item.path("qty").asText());
+            }
+        }
         return body;
     }
 
@@ -345,6 +405,123 @@ final class SellerCalls {
         return body;
     }
 
+    private static ObjectNode ship(ObjectNode order) {
+        ObjectNode shipment = order.withArray("shipments").addObject().put("id", order.path("id").asText()).put("incrementId", order.path("incrementId").asText());
+        shipment.putArray("tracking");
+        return shipment;
+    }
+
+    /** The carriers a tracking number can name, by code. */
+    private static final String[][] CARRIERS = {{"custom", "Custom Value"}, {"dhl", "DHL"}, {"ups", "UPS"}, {"fedex", "FedEx"}};
+
+    private static String carrierLabel(String code) {
+        for (String[] carrier : CARRIERS) if (carrier[0].equals(code)) return carrier[1];
+        return code;
+    }
+
+    /** Ships an invoiced order once; a tracking number given is its first, under the carrier of that name (else a custom one). */
+    private static ObjectNode createShipment(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
+        if (document(order, "invoices").isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
+        if (!document(order, "shipments").isEmpty()) throw new ShopServer.Failure("The order is already shipped");
+        ObjectNode shipment = ship(order);
+        String number = request.param("trackingNumber", "").trim();
+        String title = request.param("carrier", "").trim();
+        if (!number.isEmpty()) {
+            String code = "custom";
+            for (String[] carrier : CARRIERS) if (carrier[1].equalsIgnoreCase(title)) code = carrier[0];
+            shipment.withArray("tracking").addObject().put("carrier", code).put("title", title).put("number", number);
+        }
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The shipment has been created");
+        return body;
+    }
+
+    /** The seller's order holding the document ([kind] "invoices", "shipments", "creditMemos") of this id, and the document. */
+    private static ObjectNode[] findDocument(Shop shop, ObjectNode seller, String kind, String id) throws ShopServer.Failure {
+        for (ObjectNode order : orders(shop, seller)) {
+            for (JsonNode document : order.path(kind)) if (document.path("id").asText().equals(id)) return new ObjectNode[]{order, (ObjectNode) document};
+        }
+        throw new ShopServer.Failure("No such document");
+    }
+
+    private static ObjectNode addTracking(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        ObjectNode shipment = findDocument(shop, seller(shop, request), "shipments", request.need("shipmentId"))[1];
+        String title = request.param("title", "").trim();
+        if (title.isEmpty()) throw new ShopServer.Failure("The carrier's title is required");
+        shipment.withArray("tracking").addObject().put("carrier", request.param("carrier", "custom")).put("title", title).put("number", request.need("trackingNumber").trim());
+        ObjectNode body = StartCalls.ok();
+        body.put("message", "The tracking number has been added");
+        return body;
+    }
+
+    /**
+     * An invoice, shipment or credit memo of one of the seller's orders: the order's and buyer's details and the
+     * seller's items in it (a memo's as refunded), each in the form its sheet reads.
+     */
+    private static ObjectNode documentDetails(Shop shop, ShopServer.Request request, String kind, String id) throws ShopServer.Failure {
+        ObjectNode seller = seller(shop, request);
+        ObjectNode[] found = findDocument(shop, seller, kind, id);
+        ObjectNode order = found[0];
+        ObjectNode body = StartCalls.ok();
+        body.put("orderHeading", "Order #" + order.path("incrementId").asText());
+        body.put("mainHeading", "Credit Memo #" + found[1].path("incrementId").asText());
+        body.put("subHeading", "Order #" + order.path("incrementId").asText());
+        body.put("orderDate", order.path("date").asText());
+        body.put("creditmemoDate", order.path("date").asText());
+        body.put("orderStatus", order.path("status").asText("pending"));
+        body.put("creditmemoStatus", "Refunded");
+        body.put("buyerInfoHeading", "Buyer Information");
+        body.put("customerNameHeading", "Name");
+        body.put("customerName", customerName(shop, order));
+        body.put("customerEmailHeading", "Email");
+        body.put("customerEmail", order.path("email").asText());
+        body.put("showBuyerInformation", true);
+        body.put("addressinfoHeading", "Address Information");
+        body.put("addressInfoHeading", "Address Information");
+        body.put("showAddressInformation", true);
+        body.put("shippingAddress", order.path("address").asText());
+        body.put("billingAddress", order.path("address").asText());
+        body.put("shippingMethod", order.path("shippingMethod").asText());
+        body.put("paymentMethod", order.path("paymentMethod").asText());
+        body.put("itemsRefundedHeading", "Items Refunded");
+        ArrayNode items = body.putArray("items");
+        for (JsonNode item : order.path("items")) {
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            if (product == null || !sells(seller, product.path("id").asText())) continue;
+            int qty = "creditMemos".equals(kind) ? found[1].path("qtys").path(item.path("id").asText()).asInt() : item.path("qty").asInt();
+            if (qty == 0) continue;
+            double total = unitPrice(product) * qty;
+            ObjectNode row = items.addObject();
+            row.put("name", product.path("name").asText());
+            row.put("productName", product.path("name").asText());
+            row.put("sku", product.path("sku").asText());
+            row.put("price", money(shop, unitPrice(product)));
+            row.put("subTotal", money(shop, total));
+            row.put("rowTotal", money(shop, total));
+            row.put("totalPrice", money(shop, total));
+            row.put("adminCommission", money(shop, commission(total)));
+            row.put("vendorTotal", money(shop, total - commission(total)));
+            if ("invoices".equals(kind)) {
+                ArrayNode qtys = row.putArray("qty");
+                qtys.addObject().put("label", "Ordered").put("value", item.path("qty").asText());
+                qtys.addObject().put("label", "Invoiced").put("value", item.path("qty").asText());
+            } else {
+                row.put("qty", String.valueOf(qty));
+            }
+        }
+        ArrayNode tracking = body.putArray("trackingData");
+        ArrayNode trackingList = body.putArray("trackingList");
+        for (JsonNode number : found[1].path("tracking")) {
+            tracking.addObject().put("title", number.path("title").asText()).put("number", number.path("number").asText());
+            trackingList.addObject().put("carrier", carrierLabel(number.path("carrier").asText("custom")))
+                    .put("title", number.path("title").asText()).put("trackingNumber", number.path("number").asText());
+        }
+        ArrayNode carriers = body.putArray("carrierList");
+        for (String[] carrier : CARRIERS) carriers.addObject().put("value", carrier[0]).put("label", carrier[1]);
+        return body;
+    }
+
     private static ObjectNode assignDeliveryBoy(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode order = order(shop, seller(shop, request), request.need("incrementId"));
         ObjectNode deliveryBoy = shop.find("deliveryBoys", request.need("deliveryBoyId"));
@@ -352,9 +529,7 @@ final class SellerCalls {
         if (document(order, "invoices").isEmpty()) throw new ShopServer.Failure("An order ships only once it is invoiced");
         order.put("deliveryBoyId", deliveryBoy.path("id").asText());
         // handing the order to a delivery boy ships it
-        if (document(order, "shipments").isEmpty()) {
-            order.withArray("shipments").addObject().put("id", order.path("id").asText()).put("incrementId", order.path("incrementId").asText()).putArray("tracking");
-        }
+        if (document(order, "shipments").isEmpty()) ship(order);
         deliveryBoy.put("orderCount", deliveryBoy.path("orderCount").asInt() + 1);
         ObjectNode body = StartCalls.ok();
         body.put("message", deliveryBoy.path("name").asText() + " will deliver the order");
@@ -542,19 +717,13 @@ final class SellerCalls {
 
     /** E-mails an invoice, shipment or credit memo of one of the seller's orders: it must exist. */
     private static ObjectNode sendEmail(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
-        ObjectNode seller = seller(shop, request);
         String type = request.need("type");
-        String id = request.need("id");
-        ObjectNode found = null;
-        for (ObjectNode order : orders(shop, seller)) {
-            String kind = "invoice".equals(type) ? "invoices" : "shipment".equals(type) ? "shipments" : "creditMemos";
-            for (JsonNode document : order.path(kind)) if (document.path("id").asText().equals(id)) found = order;
-        }
-        if (found == null || id.isEmpty()) throw new ShopServer.Failure("No such document");
+        String kind = "invoice".equals(type) ? "invoices" : "shipment".equals(type) ? "shipments" : "creditMemos";
+        ObjectNode found = findDocument(shop, seller(shop, request), kind, request.need("id"))[0];
         ObjectNode mail = shop.list("sentEmails").addObject();
         mail.put("to", found.path("email").asText());
         mail.put("type", type);
-        mail.put("id", id);
+        mail.put("id", request.need("id"));
         ObjectNode body = StartCalls.ok();
         body.put("message", "The email has been sent to " + found.path("email").asText());
         return body;

@@ -15,9 +15,13 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
+import com.lorvilia.mobikulmp.adapters.SellerProductLinksRvAdapter
+import com.lorvilia.mobikulmp.adapters.SellerProductSamplesRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
 import com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding
+import com.lorvilia.mobikulmp.helpers.RichTextEditorHelper
 import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.models.seller.LinkDatum
 import com.lorvilia.mobikulmp.models.seller.ProductCollectionData
@@ -28,8 +32,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Adds a product, or edits the one of extra "productId": its SKU (checked with the server when the field is left),
- * its description in the rich text editor, and its related, up-sell and cross-sell products.
+ * Adds a product, or edits the one of extra "productId": its name, SKU (checked with the server when the field is left),
+ * price and quantity, its description in the rich text editor, its downloadable links and samples, and its related,
+ * up-sell and cross-sell products.
  */
 class SellerAddProductActivity : BaseActivity() {
 
@@ -40,6 +45,7 @@ class SellerAddProductActivity : BaseActivity() {
     val sampleData = ArrayList<SampleDatum>()
     // the link or sample row ([position], [type]) a picked file goes to
     var pendingFile: Pair<Int, String>? = null
+    private val richTextEditorHelper = RichTextEditorHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,10 +53,25 @@ class SellerAddProductActivity : BaseActivity() {
         productId = intent.getStringExtra("productId") ?: ""
         supportActionBar?.title = getString(if (productId.isEmpty()) R.string.add_product else R.string.edit_product)
         initSupportActionBar()
-        setUpRichEditor(mContentViewBinding.richLayout)
         mContentViewBinding.skuEt.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) checkSku() }
         mContentViewBinding.skuEt.setOnTouchListener(SellerAddProductTouchListener(this, 0))
         mContentViewBinding.richLayout.editor.setOnTouchListener(SellerAddProductTouchListener(this, 1))
+        mContentViewBinding.mainContainer.setOnTouchListener(ProductFormTouchListener(this, 0))
+        listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv)
+                .forEach { it.setOnTouchListener(ProductFormTouchListener(this, 1)) }
+        mContentViewBinding.linksRv.layoutManager = LinearLayoutManager(this)
+        mContentViewBinding.linksRv.adapter = SellerProductLinksRvAdapter(this, linkData)
+        mContentViewBinding.samplesRv.layoutManager = LinearLayoutManager(this)
+        mContentViewBinding.samplesRv.adapter = SellerProductSamplesRvAdapter(this, sampleData)
+        mContentViewBinding.addLinkBtn.setOnClickListener {
+            linkData.add(LinkDatum())
+            mContentViewBinding.linksRv.adapter?.notifyItemInserted(linkData.size - 1)
+        }
+        mContentViewBinding.addSampleBtn.setOnClickListener {
+            sampleData.add(SampleDatum())
+            mContentViewBinding.samplesRv.adapter?.notifyItemInserted(sampleData.size - 1)
+        }
+        mContentViewBinding.saveBtn.setOnClickListener { saveProduct() }
         callApi()
     }
 
@@ -69,8 +90,19 @@ class SellerAddProductActivity : BaseActivity() {
 
     private fun initViews(data: SellerAddProductResponseData) {
         val product = data.productData ?: return
+        mContentViewBinding.nameEt.setText(product.name)
         mContentViewBinding.skuEt.setText(product.sku)
-        if (product.description.isNotEmpty()) mContentViewBinding.richLayout.editor.html = product.description
+        mContentViewBinding.priceEt.setText(product.price)
+        mContentViewBinding.qtyEt.setText(product.qty)
+        // the helper sets the editor up only once its tag names it
+        mContentViewBinding.richLayout.setTag("description")
+        mContentViewBinding.richLayout.executePendingBindings()
+        richTextEditorHelper.setUpRichTextView(this, mContentViewBinding.richLayout.editor, product.description)
+        setUpRichEditor(mContentViewBinding.richLayout)
+        linkData.addAll(product.links)
+        mContentViewBinding.linksRv.adapter?.notifyDataSetChanged()
+        sampleData.addAll(product.samples)
+        mContentViewBinding.samplesRv.adapter?.notifyDataSetChanged()
         showAssigned(mContentViewBinding.relatedProRv, product.related, data.productCollection, "related")
         showAssigned(mContentViewBinding.upsellProRv, product.upsell, data.productCollection, "upsell")
         showAssigned(mContentViewBinding.crossSellProRv, product.crossSell, data.productCollection, "crosssell")
@@ -80,6 +112,28 @@ class SellerAddProductActivity : BaseActivity() {
         val assigned = ArrayList(products.filter { ids?.contains(it.entityId) == true })
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = SellerAssignedProductAdapter(this, assigned, type)
+    }
+
+    /** Saves the form's values (name, SKU and price are required); a saved product closes the form. */
+    fun saveProduct() {
+        val product = mSellerAddProductResponseData?.productData ?: return
+        val missing = listOf(mContentViewBinding.nameEt, mContentViewBinding.skuEt, mContentViewBinding.priceEt).firstOrNull { it.text.isNullOrBlank() }
+        if (missing != null) {
+            missing.error = getString(R.string.msg_this_is_a_required_field)
+            return
+        }
+        product.productId = productId
+        product.name = mContentViewBinding.nameEt.text.toString().trim()
+        product.sku = mContentViewBinding.skuEt.text.toString().trim()
+        product.price = mContentViewBinding.priceEt.text.toString().trim()
+        product.qty = mContentViewBinding.qtyEt.text.toString().trim()
+        product.description = richTextEditorHelper.query
+        product.links = linkData
+        product.samples = sampleData
+        MpApiConnection.saveProduct(this, product).loadInto(this, { mContentViewBinding.loading = it }) { response ->
+            ToastHelper.showToast(this, response.message)
+            finish()
+        }
     }
 
     /** Asks the server whether the typed SKU is free; a blank SKU is not asked about. */
@@ -108,6 +162,7 @@ class SellerAddProductActivity : BaseActivity() {
             "link_samples" -> linkData.getOrNull(position)?.sampleFileSave?.file = uri
             else -> sampleData.getOrNull(position)?.fileSave?.file = uri
         }
+        (if (type == "samples") mContentViewBinding.samplesRv else mContentViewBinding.linksRv).adapter?.notifyItemChanged(position)
     }
 
     fun onSkuErrorResponse(e: Throwable) {

@@ -5,16 +5,18 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
-import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.databinding.ActivitySellerOrderDetailsBinding
 import com.lorvilia.mobikulmp.handlers.SellerOrderDetailsActivityHandler
 import com.lorvilia.mobikulmp.helpers.deliverTo
+import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.network.MpApiConnection
+import io.reactivex.Observable
 
-/** One order of the seller (extra "incrementId"): its items, invoice, shipment and credit memos. */
+/** One order of the seller (extra "incrementId"): its items, invoice, shipment and credit memos; the items ordered show first. */
 class SellerOrderDetailsActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivitySellerOrderDetailsBinding
@@ -34,7 +36,9 @@ class SellerOrderDetailsActivity : BaseActivity() {
         MpApiConnection.getSellerOrderDetails(this, incrementId).deliverTo(this, { data ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
-            if (data.success) mContentViewBinding.data = data else onFailureResponse(data)
+            if (!data.success) return@deliverTo onFailureResponse(data)
+            mContentViewBinding.data = data
+            if (mContentViewBinding.handler?.openSection == "itemOrdered") mContentViewBinding.handler?.onClickItemOrdered()
         }, { error ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
@@ -48,16 +52,15 @@ class SellerOrderDetailsActivity : BaseActivity() {
                 getString(R.string.yes), SellerOrderDetailsDialogListener(this, 1), getString(R.string.no), null)
     }
 
-    fun createInvoice() {
-        mContentViewBinding.loading = true
-        MpApiConnection.createInvoice(this, incrementId).deliverTo(this, { response ->
-            mContentViewBinding.loading = false
-            ToastHelper.showToast(this, response.message)
-            if (response.success) callApi()
-        }, { error ->
-            mContentViewBinding.loading = false
-            ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, error))
-        })
+    fun createInvoice() = update(MpApiConnection.createInvoice(this, incrementId))
+
+    /** Ships the order, with its first tracking number when one is given. */
+    fun createShipment(carrier: String, trackingNumber: String) = update(MpApiConnection.createShipment(this, incrementId, carrier, trackingNumber))
+
+    /** Sends a change of the order and shows the answer; a change made loads the order again. */
+    private fun update(change: Observable<BaseModel>) = change.loadInto(this, { mContentViewBinding.loading = it }) { response ->
+        ToastHelper.showToast(this, response.message)
+        callApi()
     }
 
     companion object {

@@ -3,6 +3,8 @@ package com.lorvilia.mobikulmp.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.widget.AppCompatButton;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,22 +14,47 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Base binding for the seller's add-product form: the SKU field, the included rich text editor,
- * the related, up-sell and cross-sell lists, and a loading flag whose setter the subclass
- * implements.
+ * Base binding for the seller's add-product form: the name, SKU, price and quantity fields, the
+ * included rich text editor, the downloadable link and sample lists with their add buttons, the
+ * related, up-sell and cross-sell lists, the save button, and a loading flag whose setter the
+ * subclass implements.
  */
 public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton addLinkBtn;
+
+  @NonNull
+  public final AppCompatButton addSampleBtn;
+
   @NonNull
   public final RecyclerView crossSellProRv;
 
   @NonNull
+  public final RecyclerView linksRv;
+
+  @NonNull
   public final RelativeLayout mainContainer;
+
+  @NonNull
+  public final TextInputEditText nameEt;
+
+  @NonNull
+  public final TextInputEditText priceEt;
+
+  @NonNull
+  public final TextInputEditText qtyEt;
 
   @NonNull
   public final RecyclerView relatedProRv;
 
   @NonNull
   public final RichEditTextLayoutBinding richLayout;
+
+  @NonNull
+  public final RecyclerView samplesRv;
+
+  @NonNull
+  public final AppCompatButton saveBtn;
 
   @NonNull
   public final TextInputEditText skuEt;
@@ -39,14 +66,24 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   public Boolean mLoading;
 
   public ActivitySellerAddProductBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView crossSellProRv, RelativeLayout mainContainer,
-      RecyclerView relatedProRv, RichEditTextLayoutBinding richLayout, TextInputEditText skuEt,
-      RecyclerView upsellProRv) {
+      int _localFieldCount, AppCompatButton addLinkBtn, AppCompatButton addSampleBtn,
+      RecyclerView crossSellProRv, RecyclerView linksRv, RelativeLayout mainContainer,
+      TextInputEditText nameEt, TextInputEditText priceEt, TextInputEditText qtyEt,
+      RecyclerView relatedProRv, RichEditTextLayoutBinding richLayout, RecyclerView samplesRv,
+      AppCompatButton saveBtn, TextInputEditText skuEt, RecyclerView upsellProRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addLinkBtn = addLinkBtn;
+    this.addSampleBtn = addSampleBtn;
     this.crossSellProRv = crossSellProRv;
+    this.linksRv = linksRv;
     this.mainContainer = mainContainer;
+    this.nameEt = nameEt;
+    this.priceEt = priceEt;
+    this.qtyEt = qtyEt;
     this.relatedProRv = relatedProRv;
     this.richLayout = richLayout;
+    this.samplesRv = samplesRv;
+    this.saveBtn = saveBtn;
     this.skuEt = skuEt;
     this.upsellProRv = upsellProRv;
   }

@@ -17,7 +17,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         // The editor is included in the form container at slot 1 and lands in slot 4.
         sIncludes.setIncludes(1,
             new String[] {"rich_edit_text_layout"},
@@ -27,6 +27,14 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.related_pro_rv, 5);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.upsell_pro_rv, 6);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.cross_sell_pro_rv, 7);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.name_et, 8);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.price_et, 9);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.qty_et, 10);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.links_rv, 11);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_link_btn, 12);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.samples_rv, 13);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_sample_btn, 14);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.save_btn, 15);
     }
     // views
     @NonNull
@@ -35,15 +43,24 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     private final android.widget.ProgressBar mboundView3;
 
     public ActivitySellerAddProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 16 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7, the
+        // fields, link and sample lists and buttons 8 to 15.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySellerAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[15]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );

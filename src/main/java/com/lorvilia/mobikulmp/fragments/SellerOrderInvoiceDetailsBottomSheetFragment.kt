@@ -6,15 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.BaseBottomSheetFragment
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
+import com.lorvilia.mobikulmp.adapters.SellerOrderInvoiceItemsRvAdapter
 import com.lorvilia.mobikulmp.databinding.FragmentSellerOrderInvoiceDetailsBottomSheetBinding
 import com.lorvilia.mobikulmp.handlers.SellerOrderInvoiceDetailsBottomSheetFragmentHandler
 import com.lorvilia.mobikulmp.helpers.confirmSendEmail
+import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.sendEmail
+import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** A sheet with the invoice of a seller order (argument "invoiceId"), which can be e-mailed to the customer. */
+/** A sheet with the invoice of a seller order (argument "invoiceId") and its items, which can be e-mailed to the customer. */
 class SellerOrderInvoiceDetailsBottomSheetFragment : BaseBottomSheetFragment() {
 
     lateinit var mContentViewBinding: FragmentSellerOrderInvoiceDetailsBottomSheetBinding
@@ -30,8 +34,12 @@ class SellerOrderInvoiceDetailsBottomSheetFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         invoiceId = arguments?.getString("invoiceId") ?: ""
         mContentViewBinding.invoiceId = invoiceId
-        mContentViewBinding.loading = false
         mContentViewBinding.handler = SellerOrderInvoiceDetailsBottomSheetFragmentHandler(this)
+        mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(context)
+        MpApiConnection.getInvoiceDetails(requireContext(), invoiceId).loadInto(requireContext(), { mContentViewBinding.loading = it }) { data ->
+            mContentViewBinding.data = data
+            mContentViewBinding.orderItemsRv.adapter = SellerOrderInvoiceItemsRvAdapter(requireContext(), data.items)
+        }
     }
 
     fun askSendEmail() = confirmSendEmail(requireContext(), SellerDialogClickListener(this, 5))

@@ -6,15 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.BaseBottomSheetFragment
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.adapters.SellerOrderCreditMemoItemsRvAdapter
 import com.lorvilia.mobikulmp.databinding.FragmentSellerOrderCreditMemoDetailsBottomSheetBinding
 import com.lorvilia.mobikulmp.handlers.SellerOrderCreditMemoDetailsBottomSheetFragmentHandler
 import com.lorvilia.mobikulmp.helpers.confirmSendEmail
+import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.sendEmail
+import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** A sheet with one credit memo of a seller order (argument "creditMemoId"), which can be e-mailed to the customer. */
+/** A sheet with one credit memo of a seller order (argument "creditMemoId") and its items, which can be e-mailed to the customer. */
 class SellerOrderRefundDetailsBottomSheetFragment : BaseBottomSheetFragment() {
 
     lateinit var mContentViewBinding: FragmentSellerOrderCreditMemoDetailsBottomSheetBinding
@@ -30,8 +34,12 @@ class SellerOrderRefundDetailsBottomSheetFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         creditMemoId = arguments?.getString("creditMemoId") ?: ""
         mContentViewBinding.creditMemoId = creditMemoId
-        mContentViewBinding.loading = false
         mContentViewBinding.handler = SellerOrderCreditMemoDetailsBottomSheetFragmentHandler(this)
+        mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(context)
+        MpApiConnection.getCreditMemoDetails(requireContext(), creditMemoId).loadInto(requireContext(), { mContentViewBinding.loading = it }) { data ->
+            mContentViewBinding.data = data
+            mContentViewBinding.orderItemsRv.adapter = SellerOrderCreditMemoItemsRvAdapter(requireContext(), data.items)
+        }
     }
 
     fun askSendEmail() = confirmSendEmail(requireContext(), GenericSellerDialogClickListener(this, 5))

@@ -6,20 +6,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.OrderShipmentItemsAdapter
 import app.ui.BaseBottomSheetFragment
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
 import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
+import com.lorvilia.mobikulmp.adapters.TrackShipmentRvAdapter
 import com.lorvilia.mobikulmp.helpers.confirmSendEmail
+import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.sendEmail
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.databinding.FragmentSellerOrderShipmentDetailsBottomSheetBinding
 import com.lorvilia.mobikulmp.handlers.SellerOrderShipmentDetailsBottomSheetFragmentHandler
+import com.lorvilia.mobikulmp.models.seller.TrackingDetails
+import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** A sheet with one shipment of a seller order (argument "shipmentId"). */
+/** A sheet with one shipment of a seller order (argument "shipmentId"): its items and tracking numbers, to which one can be added. */
 class SellerOrderShipmentDetailsBottomSheetFragment : BaseBottomSheetFragment() {
 
     lateinit var mContentViewBinding: FragmentSellerOrderShipmentDetailsBottomSheetBinding
+    var shipmentId = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -29,9 +37,32 @@ class SellerOrderShipmentDetailsBottomSheetFragment : BaseBottomSheetFragment() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mContentViewBinding.shipmentId = arguments?.getString("shipmentId")
-        mContentViewBinding.loading = false
+        shipmentId = arguments?.getString("shipmentId") ?: ""
+        mContentViewBinding.shipmentId = shipmentId
         mContentViewBinding.handler = SellerOrderShipmentDetailsBottomSheetFragmentHandler(this)
+        mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(context)
+        mContentViewBinding.trackShipmentRv.layoutManager = LinearLayoutManager(context)
+        callApi()
+    }
+
+    /** Loads the shipment; its tracking list ends in a blank row to add a tracking number in. */
+    fun callApi() {
+        MpApiConnection.getShipmentDetails(requireContext(), shipmentId).loadInto(requireContext(), { mContentViewBinding.loading = it }) { data ->
+            mContentViewBinding.data = data
+            mContentViewBinding.orderItemsRv.adapter = OrderShipmentItemsAdapter(requireContext(), data.items)
+            data.trackingList.add(TrackingDetails())
+            mContentViewBinding.trackShipmentRv.adapter = TrackShipmentRvAdapter(this, data.trackingList, data.carrierList)
+        }
+    }
+
+    /** Adds the tracking number of the blank row, under the carrier whose name its title is (else a custom one). */
+    fun addTracking(tracking: TrackingDetails) {
+        val carrier = mContentViewBinding.data?.carrierList?.firstOrNull { it.label == tracking.title }?.value ?: "custom"
+        MpApiConnection.addTracking(requireContext(), shipmentId, carrier, tracking.title, tracking.trackingNumber)
+                .loadInto(requireContext(), { mContentViewBinding.loading = it }) { response ->
+                    ToastHelper.showToast(requireContext(), response.message)
+                    callApi()
+                }
     }
 
     /** Asks before e-mailing the shipment; "yes" sends it. */
@@ -48,7 +79,7 @@ class SellerOrderShipmentDetailsBottomSheetFragment : BaseBottomSheetFragment() 
         @JvmStatic
         fun onFirstDialogClick(fragment: SellerOrderShipmentDetailsBottomSheetFragment, dialog: DialogInterface, which: Int) {
             dialog.dismiss()
-            sendEmail(fragment.requireContext(), "shipment", fragment.arguments?.getString("shipmentId") ?: "")
+            sendEmail(fragment.requireContext(), "shipment", fragment.shipmentId)
         }
 
         /** "Yes" of the close question. */

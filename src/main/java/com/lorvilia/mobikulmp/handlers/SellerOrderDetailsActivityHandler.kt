@@ -5,32 +5,26 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.SellerOrderDetailsActivity
-import com.lorvilia.mobikulmp.deliveryboy.fragment.SelectDeliveryBoyBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.ItemSellerOrderedFragment
 import com.lorvilia.mobikulmp.fragments.SellerOrderInvoiceDetailsBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerRefundsFragment
 
-/** The section tabs of [SellerOrderDetailsActivity]: credit memos fill the main frame, invoice and shipment open their sheets. */
+/**
+ * The section tabs of [SellerOrderDetailsActivity]: the items ordered and the credit memos fill the main frame, the
+ * invoice and the shipment (their tabs show once they exist) open their sheets.
+ */
 class SellerOrderDetailsActivityHandler(private val activity: SellerOrderDetailsActivity) {
     var openSection = "itemOrdered"
 
-    fun onClickItemOrdered() { openSection = "itemOrdered" }
-
-    /** The invoice's sheet; an order not yet invoiced asks to create its invoice. */
-    fun onClickInvoices() {
-        openSection = "invoices"
-        val invoiceId = activity.mContentViewBinding.data?.invoiceId
-        if (invoiceId.isNullOrEmpty()) activity.confirmCreateInvoice()
-        else showSheet(SellerOrderInvoiceDetailsBottomSheetFragment(), "invoiceId", invoiceId)
+    fun onClickItemOrdered() {
+        openSection = "itemOrdered"
+        show(ItemSellerOrderedFragment())
     }
 
-    /** The shipment's sheet; an order not yet shipped is handed to a delivery boy, which ships it. */
-    fun onClickShipments() {
-        openSection = "shipments"
-        val shipmentId = activity.mContentViewBinding.data?.shipmentId
-        if (shipmentId.isNullOrEmpty()) showSheet(SelectDeliveryBoyBottomSheetFragment(), "incrementId", activity.incrementId)
-        else showSheet(SellerOrderShipmentDetailsBottomSheetFragment(), "shipmentId", shipmentId)
-    }
+    fun onClickInvoices() = showSheet(SellerOrderInvoiceDetailsBottomSheetFragment(), "invoiceId", activity.mContentViewBinding.data?.invoiceId ?: "")
+
+    fun onClickShipments() = showSheet(SellerOrderShipmentDetailsBottomSheetFragment(), "shipmentId", activity.mContentViewBinding.data?.shipmentId ?: "")
 
     fun onClickRefunds() {
         openSection = "refunds"
@@ -38,7 +32,7 @@ class SellerOrderDetailsActivityHandler(private val activity: SellerOrderDetails
         show(SellerRefundsFragment().apply { arguments = args })
     }
 
-    private fun showSheet(sheet: DialogFragment, key: String, value: String) {
+    fun showSheet(sheet: DialogFragment, key: String, value: String) {
         sheet.arguments = Bundle().apply { putString(key, value) }
         sheet.show(activity.supportFragmentManager, sheet.javaClass.simpleName)
     }

@@ -17,6 +17,7 @@ class SellerProductLinksRvHandler(private val mContext: SellerAddProductActivity
 
     fun onClickDeleteItem(position: Int?) {
         if (position != null && position in mContext.linkData.indices) mContext.linkData.removeAt(position)
+        mContext.mContentViewBinding.linksRv.adapter?.notifyDataSetChanged()
     }
 
     companion object {

@@ -17,6 +17,7 @@ class SellerProductSamplesRvHandler(private val mContext: SellerAddProductActivi
 
     fun onClickDeleteItem(position: Int?) {
         if (position != null && position in mContext.sampleData.indices) mContext.sampleData.removeAt(position)
+        mContext.mContentViewBinding.samplesRv.adapter?.notifyDataSetChanged()
     }
 
     companion object {

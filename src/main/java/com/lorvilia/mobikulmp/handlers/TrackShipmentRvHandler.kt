@@ -6,5 +6,6 @@ import com.lorvilia.mobikulmp.models.seller.TrackingDetails
 class TrackShipmentRvHandler(val mContext: SellerOrderShipmentDetailsBottomSheetFragment) {
 
     fun onClickAddShipment(data: TrackingDetails) {
+        mContext.addTracking(data)
     }
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
+import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.network.MpApiConnection
 import app.network.ApiObserver
@@ -27,6 +28,18 @@ fun <T : Any> Observable<T>.deliverTo(context: Context, onData: (T) -> Unit, onF
                     onFailure(e)
                 }
             })
+}
+
+/** Loads a document into a screen: [loading] follows the call, [show] gets the answer; a refused call or a failure shows its message. */
+fun <T : BaseModel> Observable<T>.loadInto(context: Context, loading: (Boolean) -> Unit, show: (T) -> Unit) {
+    loading(true)
+    deliverTo(context, { data ->
+        loading(false)
+        if (data.success) show(data) else ToastHelper.showToast(context, data.message)
+    }, { error ->
+        loading(false)
+        ToastHelper.showToast(context, NetworkHelper.getErrorMessage(context, error))
+    })
 }
 
 /** The "try again" dialog of a failed call; [retry] runs on "try again", "close" only dismisses it. */

@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.network
 
 import android.content.Context
 import app.network.RetrofitClient
+import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
@@ -17,14 +18,18 @@ import com.lorvilia.mobikulmp.models.CustomerListResponse
 import com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData
 import com.lorvilia.mobikulmp.models.seller.CheckSkuResponseData
 import com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData
+import com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData
 import com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerAddProductData
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
 import com.lorvilia.mobikulmp.models.seller.PdfHeaderInfoResponseData
 import com.lorvilia.mobikulmp.models.seller.SellerDashboardData
+import com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData
 import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel
 import com.lorvilia.mobikulmp.models.seller.SellerOrderListData
 import com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData
 import com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData
 import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
 import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
 import io.reactivex.Observable
@@ -91,6 +96,9 @@ object MpApiConnection {
 
     fun checkSku(context: Context, sku: String): Observable<CheckSkuResponseData> = api.checkSku(store(context), token(context), sku)
 
+    /** The product goes as the JSON of its form values; an empty productId adds a new one. */
+    fun saveProduct(context: Context, data: SellerAddProductData): Observable<BaseModel> =
+        api.saveProduct(store(context), token(context), BaseActivity.mObjectMapper.writeValueAsString(data))
 
     fun getSellerOrderList(context: Context, incrementId: String): Observable<SellerOrderListData> =
         api.getSellerOrderList(store(context), token(context), incrementId)
@@ -100,6 +108,20 @@ object MpApiConnection {
 
     fun createInvoice(context: Context, incrementId: String): Observable<BaseModel> = api.createInvoice(store(context), token(context), incrementId)
 
+    fun createShipment(context: Context, incrementId: String, carrier: String, trackingNumber: String): Observable<BaseModel> =
+        api.createShipment(store(context), token(context), incrementId, carrier, trackingNumber)
+
+    fun addTracking(context: Context, shipmentId: String, carrier: String, title: String, trackingNumber: String): Observable<BaseModel> =
+        api.addTracking(store(context), token(context), shipmentId, carrier, title, trackingNumber)
+
+    fun getInvoiceDetails(context: Context, invoiceId: String): Observable<SellerInvoiceDetailsData> =
+        api.getInvoiceDetails(store(context), token(context), invoiceId)
+
+    fun getShipmentDetails(context: Context, shipmentId: String): Observable<SellerShipmentDetailsData> =
+        api.getShipmentDetails(store(context), token(context), shipmentId)
+
+    fun getCreditMemoDetails(context: Context, creditMemoId: String): Observable<CreditMemoDetailsResponseData> =
+        api.getCreditMemoDetails(store(context), token(context), creditMemoId)
 
     fun assignDeliveryBoy(context: Context, incrementId: String, deliveryBoyId: String): Observable<BaseModel> =
         api.assignDeliveryBoy(store(context), token(context), incrementId, deliveryBoyId)
@@ -213,6 +235,10 @@ interface MpApiDetails {
     @POST("mobikulhttp/marketplace/checkSku")
     fun checkSku(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("sku") sku: String): Observable<CheckSkuResponseData>
 
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/saveProduct")
+    fun saveProduct(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
+                    @Field("productData") productData: String): Observable<BaseModel>
 
     @GET("mobikulhttp/marketplace/sellerOrderList")
     fun getSellerOrderList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
@@ -227,6 +253,27 @@ interface MpApiDetails {
     fun createInvoice(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?,
                       @Field("incrementId") incrementId: String): Observable<BaseModel>
 
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/createShipment")
+    fun createShipment(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String,
+                       @Field("carrier") carrier: String, @Field("trackingNumber") trackingNumber: String): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/marketplace/addTracking")
+    fun addTracking(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("shipmentId") shipmentId: String,
+                    @Field("carrier") carrier: String, @Field("title") title: String, @Field("trackingNumber") trackingNumber: String): Observable<BaseModel>
+
+    @GET("mobikulhttp/marketplace/invoiceDetails")
+    fun getInvoiceDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                          @Query("invoiceId") invoiceId: String): Observable<SellerInvoiceDetailsData>
+
+    @GET("mobikulhttp/marketplace/shipmentDetails")
+    fun getShipmentDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                           @Query("shipmentId") shipmentId: String): Observable<SellerShipmentDetailsData>
+
+    @GET("mobikulhttp/marketplace/creditMemoDetails")
+    fun getCreditMemoDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                             @Query("creditMemoId") creditMemoId: String): Observable<CreditMemoDetailsResponseData>
 
     @FormUrlEncoded
     @POST("mobikulhttp/marketplace/assignDeliveryBoy")

@@ -4,19 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
-import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
-import com.lorvilia.mobikulmp.fragments.SellerFilterBottomSheetFragment;
+import com.lorvilia.mobikulmp.fragments.*;
+import com.lorvilia.mobikulmp.models.seller.SellerProductData;
 import com.lorvilia.mobikulmp.network.MpApiConnection;
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
@@ -53,15 +58,65 @@ public class SellerScreensTest {
     }
 
     @Test
+    public void anOrderIsInvoicedThenShippedWithTrackingNumbersFromItsDetails() {
+        SellerOrdersListActivity orders = openSellerRow(homeAfterSignIn("sam@example.com", "Secret456"), 110);
+        RecyclerView rows = orders.mContentViewBinding.ordersRv;
+        ShopServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        ListRows.row(rows, 0).itemView.performClick();
+        SellerOrderDetailsActivity details = Robolectric.buildActivity(SellerOrderDetailsActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        createInvoice(details);
+        assertEquals(1, itemsOrdered(details).orderItemsRv.getAdapter().getItemCount());
+        FragmentItemSellerOrderedBinding invoiced = itemsOrdered(details);
+        invoiced.carrierTil.getEditText().setText("DHL");
+        invoiced.trackingNumberTil.getEditText().setText("DH-77");
+        invoiced.getRoot().findViewById(R.id.ship_btn).performClick();
+        ShopServerRule.await(() -> !details.mContentViewBinding.getData().getShipmentId().isEmpty());
+
+        details.findViewById(R.id.invoices_tab).performClick();
+        SellerOrderInvoiceDetailsBottomSheetFragment invoice = sheet(details, SellerOrderInvoiceDetailsBottomSheetFragment.class);
+        ShopServerRule.await(() -> invoice.mContentViewBinding.getData() != null);
+        assertEquals(1, invoice.mContentViewBinding.orderItemsRv.getAdapter().getItemCount());
+        details.findViewById(R.id.shipments_tab).performClick();
+        RecyclerView tracking = sheet(details, SellerOrderShipmentDetailsBottomSheetFragment.class).mContentViewBinding.trackShipmentRv;
+        ShopServerRule.await(() -> tracking.getAdapter() != null && tracking.getAdapter().getItemCount() == 2);
+        assertEquals("DH-77", trackingRow(tracking, 0).numberValueTv.getText().toString());
+        ItemTrackShipmentBinding blank = trackingRow(tracking, 1);
+        blank.trackTitleTil.getEditText().setText("Parcel Post");
+        ((TextView) blank.getRoot().findViewById(R.id.track_number_et)).setText("PP-12");
+        blank.addBt.performClick();
+        ShopServerRule.await(() -> tracking.getAdapter().getItemCount() == 3);
+        assertEquals("PP-12", trackingRow(tracking, 1).numberValueTv.getText().toString());
+    }
+
+    private static void createInvoice(SellerOrderDetailsActivity details) {
+        ShopServerRule.await(() -> itemsOrdered(details) != null);
+        FragmentItemSellerOrderedBinding items = itemsOrdered(details);
+        items.getRoot().findViewById(R.id.create_invoice_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> itemsOrdered(details) != items);
+    }
+
+    private static FragmentItemSellerOrderedBinding itemsOrdered(SellerOrderDetailsActivity details) {
+        Fragment section = details.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        return section instanceof ItemSellerOrderedFragment ? ((ItemSellerOrderedFragment) section).mContentViewBinding : null;
+    }
+
+    private static <T extends Fragment> T sheet(SellerOrderDetailsActivity details, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(details.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()));
+    }
+
+    private static ItemTrackShipmentBinding trackingRow(RecyclerView tracking, int position) {
+        return (ItemTrackShipmentBinding) DataBindingUtil.getBinding(ListRows.row(tracking, position).itemView);
+    }
+
+    @Test
     public void invoicedThenShippedByADeliveryBoyThenARefundMayNotExceedTheOrderedQuantity() {
         Intent intent = new Intent(context, SellerOrderDetailsActivity.class).putExtra("incrementId", "100000001");
         SellerOrderDetailsActivity details = Robolectric.buildActivity(SellerOrderDetailsActivity.class, intent).setup().get();
-        ShopServerRule.await(() -> details.mContentViewBinding.getData() != null);
-        details.mContentViewBinding.getHandler().onClickInvoices();
-        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
-        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        createInvoice(details);
         ShopServerRule.await(() -> "processing".equals(details.mContentViewBinding.getData().getState()));
-        details.mContentViewBinding.getHandler().onClickShipments();
+        itemsOrdered(details).orderDetailsReorderBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView boys = ((FragmentSelectDeliveryBoyBinding) DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.delivery_boy_list_rv))).deliveryBoyListRv;
         ShopServerRule.await(() -> boys.getChildCount() == 1);
@@ -80,6 +135,20 @@ public class SellerScreensTest {
         memo.mContentViewBinding.getHandler().onClickRefundBtn(0);
         ShopServerRule.await(memo::isFinishing);
         assertEquals("closed", MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getState());
+
+        SellerOrderDetailsActivity refunded = Robolectric.buildActivity(SellerOrderDetailsActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> refunded.mContentViewBinding.getData() != null);
+        refunded.findViewById(R.id.refunds_tab).performClick();
+        SellerRefundsFragment refunds = (SellerRefundsFragment) refunded.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        RecyclerView memos = refunds.mContentViewBinding.orderRefundsRv;
+        ShopServerRule.await(() -> memos.getAdapter() != null && memos.getAdapter().getItemCount() == 1);
+        ItemSellerOrderRefundsBinding memoRow = (ItemSellerOrderRefundsBinding) DataBindingUtil.getBinding(ListRows.row(memos, 0).itemView);
+        memoRow.getHandler().onClickViewRefund(memoRow.getData().getEntityId()); // the row's tap area is the drawer rows' issue
+        shadowOf(Looper.getMainLooper()).idle();
+        SellerOrderRefundDetailsBottomSheetFragment memoSheet = (SellerOrderRefundDetailsBottomSheetFragment) refunds.getChildFragmentManager().getFragments().get(0);
+        ShopServerRule.await(() -> memoSheet.mContentViewBinding.getData() != null);
+        assertEquals("2", memoSheet.mContentViewBinding.getData().getItems().get(0).getQty());
+        assertEquals(1, memoSheet.mContentViewBinding.orderItemsRv.getAdapter().getItemCount());
     }
 
     @Test
@@ -101,6 +170,30 @@ public class SellerScreensTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> products.getAdapter().getItemCount() == 0);
         assertEquals(1, MpApiConnection.INSTANCE.getSellerProductsList(context, "", "").blockingFirst().getProductList().size());
+    }
+
+    @Test
+    public void aProductAddedThroughTheFormShowsInTheSellersList() {
+        HomeActivity home = homeAfterSignIn("sam@example.com", "Secret456");
+        SellerAddProductActivity form = openSellerRow(home, 112);
+        ShopServerRule.await(() -> form.getMSellerAddProductResponseData() != null);
+        form.mContentViewBinding.nameEt.setText("Linen Scarf");
+        form.mContentViewBinding.skuEt.setText("SC-01");
+        form.mContentViewBinding.qtyEt.setText("6");
+        form.mContentViewBinding.saveBtn.performClick();
+        assertNotNull(form.mContentViewBinding.priceEt.getError());
+        form.mContentViewBinding.priceEt.setText("18");
+        form.mContentViewBinding.addLinkBtn.performClick();
+        ((ItemSellerProductLinkBinding) DataBindingUtil.getBinding(ListRows.row(form.mContentViewBinding.linksRv, 0).itemView)).titleEt.setText("Knitting pattern");
+        form.mContentViewBinding.saveBtn.performClick();
+        ShopServerRule.await(form::isFinishing);
+
+        SellerProductsListActivity list = openSellerRow(home, 113);
+        ShopServerRule.await(() -> list.mContentViewBinding.getData() != null);
+        SellerProductData added = list.mContentViewBinding.getData().getProductList().get(2);
+        assertEquals("Linen Scarf", added.getName());
+        assertEquals("Knitting pattern", MpApiConnection.INSTANCE.getProductFormData(context, added.getProductId()).blockingFirst()
+                .getProductData().getLinks().get(0).getTitle());
     }
 
     @Test
@@ -131,9 +224,7 @@ public class SellerScreensTest {
         RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
         assertEquals(11, rows.getAdapter().getItemCount());
         ShopServerRule.await(() -> rows.getChildCount() > 0);
-        ((ItemNavDrawerAccountMpBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getHandler().onClickRvItem(108);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-        assertEquals(SellerDashboardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SellerDashboardActivity.class.getName(), sellerRowScreen(home, 108).getComponent().getClassName());
 
         assertEquals(1, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
     }
@@ -141,6 +232,26 @@ public class SellerScreensTest {
     private HomeActivity homeAfterSignIn(String email, String password) {
         ShopServerRule.signIn(context, email, password);
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** The screen the drawer's seller row of this id starts. */
+    private Intent sellerRowScreen(HomeActivity home, int rowId) {
+        RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
+        ShopServerRule.await(() -> rows.getChildCount() > 0);
+        ((ItemNavDrawerAccountMpBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getHandler().onClickRvItem(rowId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Opens the screen of the drawer's seller row: the row's handler stands for the tap, whose area is still 0 high. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T openSellerRow(HomeActivity home, int rowId) {
+        Intent screen = sellerRowScreen(home, rowId);
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(screen.getComponent().getClassName()), screen).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static NavDrawerStartFragmentExtend drawer(HomeActivity home) {

@@ -10,7 +10,7 @@ class SellerAddProductResponseData : BaseModel() {
     var productCollection: ArrayList<ProductCollectionData> = ArrayList()
 }
 
-/** A product's editable values; related, upsell and crossSell hold product ids. */
+/** A product's editable values; related, upsell and crossSell hold product ids; links and samples are a downloadable product's. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerAddProductData {
     var productId: String = ""
@@ -22,4 +22,6 @@ class SellerAddProductData {
     var related: ArrayList<String>? = ArrayList()
     var upsell: ArrayList<String>? = ArrayList()
     var crossSell: ArrayList<String>? = ArrayList()
+    var links: ArrayList<LinkDatum> = ArrayList()
+    var samples: ArrayList<SampleDatum> = ArrayList()
 }

@@ -13,4 +13,5 @@ class SellerOrderDetailsModel : BaseModel() {
     var invoiceId: String = ""
     var shipmentId: String = ""
     var creditMemoList: ArrayList<SellerCreditMemoList> = ArrayList()
+    var items: ArrayList<SellerOrderProductList> = ArrayList()
 }

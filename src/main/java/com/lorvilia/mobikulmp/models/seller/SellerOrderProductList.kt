@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerOrderProductList {
+    var productId: String = ""
     var name: String = ""
     var qty: String = ""
 }

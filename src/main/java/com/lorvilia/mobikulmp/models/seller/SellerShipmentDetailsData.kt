@@ -29,4 +29,7 @@ class SellerShipmentDetailsData : BaseModel() {
     var showAddressInformation: Boolean = false
     var items: ArrayList<OrderShipmentItem> = ArrayList()
     var trackingData: ArrayList<TrackingData> = ArrayList()
+    /** The tracking numbers again, as the rows of the tracking list show them, and the carriers a new one can name. */
+    var trackingList: ArrayList<TrackingDetails> = ArrayList()
+    var carrierList: ArrayList<TrackingCarrier> = ArrayList()
 }

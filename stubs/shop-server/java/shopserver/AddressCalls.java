@@ -79,6 +79,8 @@ final class AddressCalls {
         body.put("streetLineCount", 2);
         body.put("isTelephoneVisible", true);
         body.put("isCompanyVisible", true);
+        // every address names its state: picked from the country's list, or typed where it has none
+        body.put("stateRequired", true);
         body.set("countryData", shop.list("countries"));
         return body;
     }

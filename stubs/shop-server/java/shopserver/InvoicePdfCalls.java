@@ -12,16 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serves /mobikulhttp/customer/printInvoice (the app downloads it): one of the customer's invoices
- * as a one-page PDF listing the order's items with their quantities and subtotals.
+ * Serves /mobikulhttp/customer/printInvoice and printCreditmemo (the app downloads them): one of the
+ * customer's invoices or refunds as a one-page PDF listing the order's items with their quantities
+ * and subtotals.
  */
 final class InvoicePdfCalls {
     private InvoicePdfCalls() {
     }
 
-    /** Answers a printInvoice request and returns true; leaves any other request alone. */
+    /** Answers a printInvoice or printCreditmemo request and returns true; leaves any other request alone. */
     static boolean serve(HttpExchange exchange, Shop shop) throws IOException {
-        if (!exchange.getRequestURI().getPath().equals("/mobikulhttp/customer/printInvoice")) return false;
+        boolean refund = exchange.getRequestURI().getPath().equals("/mobikulhttp/customer/printCreditmemo");
+        if (!refund && !exchange.getRequestURI().getPath().equals("/mobikulhttp/customer/printInvoice")) return false;
         ShopServer.Request request = new ShopServer.Request(exchange);
         List<String> lines = null;
         synchronized (shop) {
@@ -29,11 +31,11 @@ final class InvoicePdfCalls {
             ObjectNode currency = shop.currency(request.param("currency"));
             for (JsonNode order : shop.list("orders")) {
                 if (customer == null || !order.path("customerId").asText().equals(customer.path("id").asText())
-                        || !order.path("incrementId").asText().equals(request.param("incrementId"))) continue;
-                for (JsonNode invoice : order.path("invoices")) {
-                    if (!invoice.path("id").asText().equals(request.param("invoiceId"))) continue;
+                        || !refund && !order.path("incrementId").asText().equals(request.param("incrementId"))) continue;
+                for (JsonNode invoice : order.path(refund ? "creditMemos" : "invoices")) {
+                    if (!invoice.path("id").asText().equals(request.param(refund ? "creditmemoId" : "invoiceId"))) continue;
                     lines = new ArrayList<>();
-                    lines.add("Invoice #" + invoice.path("incrementId").asText() + " of order #" + order.path("incrementId").asText());
+                    lines.add((refund ? "Refund #" : "Invoice #") + invoice.path("incrementId").asText() + " of order #" + order.path("incrementId").asText());
                     for (JsonNode line : order.path("items")) {
                         JsonNode product = shop.find("products", line.path("productId").asText());
                         double price = product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();

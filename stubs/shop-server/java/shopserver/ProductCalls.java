@@ -32,6 +32,7 @@ final class ProductCalls {
         server.add("customer/wishList", request -> wishList(shop, request));
         server.add("customer/allToCart", request -> allToCart(shop, request));
         server.add("customer/clearWishlist", request -> clearWishlist(shop, request));
+        server.add("customer/updateWishlist", request -> updateWishlist(shop, request));
         server.add("customer/shareWishlist", request -> shareWishlist(shop, request));
     }
 
@@ -289,6 +290,24 @@ final class ProductCalls {
         ObjectNode body = CatalogCalls.ok("Your wish list is empty now.");
         body.put("cartCount", Shop.cartCount(shop.cart(customer, null)));
         return body;
+    }
+
+    /** Keeps a wish list item's quantity and comment. */
+    private static ObjectNode updateWishlist(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
+        String customerId = CatalogCalls.customer(shop, request).path("id").asText();
+        int qty;
+        try {
+            qty = Integer.parseInt(request.need("qty"));
+        } catch (NumberFormatException e) {
+            throw new ShopServer.Failure("Please enter a valid quantity");
+        }
+        if (qty < 1) throw new ShopServer.Failure("Please enter a valid quantity");
+        for (JsonNode item : shop.list("wishlist")) {
+            if (!item.path("id").asText().equals(request.need("itemId")) || !item.path("customerId").asText().equals(customerId)) continue;
+            ((ObjectNode) item).put("qty", qty).put("description", request.param("description", ""));
+            return CatalogCalls.ok("You updated the wish list.");
+        }
+        throw new ShopServer.Failure("No such wish list item");
     }
 
     /** Keeps the mail that would be sent: to each address of emails (comma separated), with the message. */

@@ -24,6 +24,7 @@ class QtyUpdater(val context: Context, val popup: PopupWindow, val position: Int
                 return
             }
             (context.binding.recyclerView.adapter!! as MyWishListRvAdapter).items[position].qty = newQty
+            context.saveItem((context.binding.recyclerView.adapter as MyWishListRvAdapter).items[position])
         } else {
             // Outside the wish list, the quantity is only applied when a CartFragment is present.
             // Otherwise it is dropped.

@@ -68,7 +68,7 @@ class ReorderAction(
                     reorderResponseModel.message,
                     false,
                     fragment.getString(R.string.go_to_cart),
-                    ReorderDialogClickListener(this@ReorderAction, 0),
+                    DialogOkListener(this@ReorderAction, 0),
                     fragment.getString(R.string.dismiss),
                     ReorderDialogListeners.successDismiss)
             } else {
@@ -79,7 +79,7 @@ class ReorderAction(
                     reorderResponseModel.message,
                     false,
                     fragment.getString(R.string.try_again),
-                    ReorderDialogClickListener(this@ReorderAction, 1),
+                    DialogOkListener(this@ReorderAction, 1),
                     fragment.getString(R.string.dismiss),
                     FailureDialogListeners.reorderFailureDismiss)
             }
@@ -87,7 +87,7 @@ class ReorderAction(
 
         /**
          * Errors without a response take their text from NetworkHelper, and they pass 1 rather
-         * than the success dialog's 0 to ReorderDialogClickListener.
+         * than the success dialog's 0 to DialogOkListener.
          */
         override fun onError(e: Throwable) {
             super.onError(e)
@@ -97,7 +97,7 @@ class ReorderAction(
                 NetworkHelper.getErrorMessage(fragment.requireContext(), e),
                 false,
                 fragment.getString(R.string.try_again),
-                ReorderDialogClickListener(this@ReorderAction, 1),
+                DialogOkListener(this@ReorderAction, 1),
                 fragment.getString(R.string.dismiss),
                 ReorderDialogListeners.errorDismiss)
         }

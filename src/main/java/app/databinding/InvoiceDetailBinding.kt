@@ -181,9 +181,9 @@ class InvoiceDetailBinding private constructor(
                                 .getString("incrementId") + "&invoiceId=" + id
                             Log.d("Tag", "printRequest: invoiceId=$id")
 
-                            // The name comes from the host fragment's id, so an id of 2131 gives
-                            // "Invoice2131.pdf".
-                            val fileName = "Invoice" + handler.fragment.id + ".pdf"
+                            // The name comes from the invoice's number, so "000000101" gives
+                            // "Invoice000000101.pdf".
+                            val fileName = "Invoice" + item.incrementId + ".pdf"
                             if (ContextCompat.checkSelfPermission(context,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                             ) {

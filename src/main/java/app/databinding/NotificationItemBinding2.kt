@@ -181,8 +181,8 @@ class NotificationItemBinding2 private constructor(
                 notificationListBannerUrl,
                 notificationListDominantColor
             )
-            p0.h_2.e(titleView, notificationListContent)
-            p0.h_2.e(bodyView, notificationListTitle)
+            p0.h_2.e(titleView, notificationListTitle)
+            BindingAdapterUtils.setLoadHtmlText(bodyView, notificationListContent)
         }
     }
 

@@ -168,6 +168,7 @@ class WishListCommentBinding private constructor(
                     // clears the description.
                     if (_comment == null || _comment.isBlank()) _comment = ""
                     wishListItem.description = _comment
+                    (it.fragment.context as MyWishListActivity).saveItem(wishListItem)
                     it.fragment.dismiss()
                 }
             }

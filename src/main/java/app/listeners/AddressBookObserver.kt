@@ -21,11 +21,8 @@ class AddressBookObserver(private val activity: AddressBookActivity) : Observer<
         // readValue throws inside onNext.
         if (!(info as String).isBlank()) {
             val responseModel: AddressBookResponseModel = BaseActivity.mObjectMapper.readValue(info, AddressBookResponseModel::class.java)!!
-            // Only a positive addressCount reaches onSuccessfulResponse. Zero addresses are
-            // ignored.
-            if (responseModel.addressCount > 0) {
-                AddressBookActivity.onSuccessfulResponse(activity, responseModel)
-            }
+            // An empty address book is shown too, so a new address can be added to it.
+            AddressBookActivity.onSuccessfulResponse(activity, responseModel)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,6 +47,14 @@ class CallApiFragment : BaseBottomSheetFragment() {
                 .getCreditMemoDetails(BaseActivity.mDataBaseHandler.getETagFromDatabase(key), AppSharedPref.getStoreId(activity),
                         AppSharedPref.getCustomerToken(activity), creditMemoId),
                 key, { mContentViewBinding.setLoading(it) }, { callApi() }, RefundDetailsObserver(this))
+    }
+
+    /** The storage permissions the refund's download asked for: once granted, the download goes on. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1003 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            mContentViewBinding.handler.requestStoragePermissions(mContentViewBinding.refundDetails, mContentViewBinding.invoiceId)
+        }
     }
 
     fun showRefundDetails(refundDetails: RefundDetailsData) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
@@ -67,8 +68,7 @@ public class DeliveryBoysFragmentTest {
         assertEquals(3, AppSharedPref.getQuoteId(activity));
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent cart = shadowOf(activity).getNextStartedActivity();
-        assertEquals(true, cart.getBooleanExtra("openCart", false));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName()) instanceof CartFragment);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.databinding.DataBindingUtil;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.ShopServerRule;
 
-/** F15: the notification sheet lists the shop's notifications from the server; its close button closes it. */
+/** F15: the notification sheet lists the shop's notifications from the server, each row its title over its text; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSheetTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -34,6 +35,9 @@ public class NotificationSheetTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals(3, list.getAdapter().getItemCount());
+        NotificationItemBinding2 first = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Store hours over the holidays", first.titleView.getText().toString());
+        assertEquals("We ship until 22 December and again from 2 January.", first.bodyView.getText().toString().trim());
         assertEquals(android.view.View.GONE, ((NotificationSheetBinding) sheet.binding).progressBar.getVisibility());
 
         ((NotificationSheetBinding) sheet.binding).imageView.performClick();

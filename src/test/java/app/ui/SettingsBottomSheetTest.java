@@ -15,12 +15,26 @@ import app.databinding.SettingsBottomSheetBindingImpl;
 import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBottomSheetTest {
     @Rule
     public final ShopServerRule shop = new ShopServerRule();
+
+    @Test
+    public void turningAllNotificationsOffTurnsEachKindsSwitchOff() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SettingsBottomSheet sheet = new SettingsBottomSheet();
+        sheet.show(home.getSupportFragmentManager(), "settings");
+        ShopServerRule.await(() -> sheet.getView() != null);
+        SettingsBottomSheetBindingImpl binding = (SettingsBottomSheetBindingImpl) sheet.binding;
+        assertTrue(binding.soundSwitch.isChecked());
+        binding.getAllNotificationSwitch().performClick();
+        ShopServerRule.await(() -> !binding.hasPendingBindings());
+        assertFalse(binding.soundSwitch.isChecked() || binding.notificationSwitch.isChecked() || binding.darkModeSwitch.isChecked());
+    }
 
     @Test
     public void clearsTheSearchHistory() {

@@ -72,6 +72,8 @@ public class AddressPickerActivityTest {
         shadowOf((LocationManager) picker.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         shadowOf(picker.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         button(picker, "Use my location").performClick();
+        // the location settings check is over (Play services are not here to offer a fix)
+        testsupport.ShopServerRule.await(() -> Boolean.FALSE.equals(picker.requestingLocationUpdates));
         button(picker, "Use this address").performClick();
         Address address = shadowOf(picker).getResultIntent().getParcelableExtra("address");
         assertEquals(41.1496, address.getLatitude(), 1e-6);

@@ -1,4 +1,4 @@
-// Stand-in for com.mobikul.locationpicker's AddressPickerActivity: returns the address typed, searched or located, as the Parcelable extra "address"; its buttons are the library's own listeners, which the app's build holds in app.addresspicker.
+// Stand-in for com.mobikul.locationpicker's AddressPickerActivity: returns the address typed, searched or located, as the Parcelable extra "address"; its buttons and its location settings check are the library's own listeners, which the app's build holds in app.addresspicker.
 package com.mobikul.locationpicker;
 
 import android.Manifest;
@@ -21,6 +21,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
@@ -28,6 +32,7 @@ import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.addresspicker.AddressPickerClickListener;
+import app.addresspicker.LocationSettingsListener;
 import app.addresspicker.PermissionClickListener;
 import app.addresspicker.TargetClickListener;
 
@@ -83,6 +88,12 @@ public class AddressPickerActivity extends AppCompatActivity {
     }
 
     public void fetchCurrentLocation() {
+        // the device's location settings are checked first; a fix Play services offers is shown
+        requestingLocationUpdates = Boolean.TRUE;
+        LocationSettingsListener settings = new LocationSettingsListener(this);
+        LocationServices.getSettingsClient(this).checkLocationSettings(new LocationSettingsRequest.Builder()
+                .addLocationRequest(new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000).build()).build())
+                .addOnFailureListener(settings).addOnCompleteListener(settings);
         LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
         try {
             currentLocation = manager == null ? null : manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);

@@ -5,17 +5,18 @@ import androidx.databinding.DataBindingUtil
 import app.actions.AccountInfoPresenter
 import app.databinding.AccountInfoBinding
 import app.listeners.AccountInfoDismissListener
+import app.listeners.AccountInfoResponseSubscriber
 import app.listeners.AccountInfoPrefixSelectedListener
 import app.listeners.AccountInfoSuffixSelectedListener
 import app.network.RetrofitClient
+import app.network.loadOrKept
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.AccountInfoResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /** The customer's account information: name, e-mail, password and the optional fields; delete the account. */
 class AccountInfoActivity : BaseActivity() {
@@ -32,16 +33,17 @@ class AccountInfoActivity : BaseActivity() {
 
     fun callApi() {
         mContentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
-                .getAccountInfoData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onSuccessfulResponse(this, it) }, {
+        loadOrKept(RetrofitClient.provider[ApiDetails::class.java].getAccountInfoData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this)),
+                Utils.getMd5String("getAccountInfoData" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this)),
+                { onSuccessfulResponse(this, it) }, {
                     mContentViewBinding.setLoading(false)
                     AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
                             getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
                             getString(R.string.dismiss), AccountInfoDismissListener(this, 1))
-                }).also { mCompositeDisposable.add(it) }
+                }) {
+            mContentViewBinding.setLoading(false)
+            AccountInfoResponseSubscriber(this, it)
+        }
     }
 
     companion object {

@@ -1,32 +1,40 @@
 package com.lorvilia.mobikul.activities
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
+import android.location.Location
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.ArrayAdapter
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import app.actions.LocationResultHandler
+import app.addresspicker.CallbackListener
 import app.actions.AddressFormPresenter
 import app.databinding.AddressFormBinding
 import app.listeners.AddressDialogClickListener
 import app.listeners.AddressDialogFinishListener
+import app.listeners.AddressFormObserver
 import app.listeners.AddressStateItemClickListener
 import app.listeners.EmailFocusListener
 import app.listeners.PrefixSelectionListener
 import app.listeners.SuffixSelectionListener
 import app.network.RetrofitClient
+import app.network.loadOrKept
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.AddressFormResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
+import com.google.android.gms.location.LocationServices
 import com.mobikul.locationpicker.AddressPickerActivity
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 
 /**
@@ -51,16 +59,18 @@ class AddEditAddressActivity : BaseActivity() {
 
     fun callApi() {
         contentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
-                .getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), intent.getStringExtra("addressId") ?: "")
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ handleResponse(this, it) }, {
+        val addressId = intent.getStringExtra("addressId") ?: ""
+        loadOrKept(RetrofitClient.provider[ApiDetails::class.java].getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), addressId),
+                Utils.getMd5String("getAddressFormData" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + addressId),
+                { handleResponse(this, it) }, {
                     contentViewBinding.setLoading(false)
                     AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
                             getString(R.string.try_again), AddressDialogClickListener(this, 0),
                             getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
-                }).also { mCompositeDisposable.add(it) }
+                }) {
+            contentViewBinding.setLoading(false)
+            AddressFormObserver(this, it)
+        }
     }
 
     /** A country picked in the country list: its states become the state list. */
@@ -112,6 +122,7 @@ class AddEditAddressActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(0, R.id.pick_on_map, 0, R.string.pick_on_map).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menu.add(0, R.id.use_my_location, 0, R.string.use_my_location).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         return true
     }
 
@@ -120,7 +131,29 @@ class AddEditAddressActivity : BaseActivity() {
             startActivityForResult(Intent(this, AddressPickerActivity::class.java), 1010)
             return true
         }
+        if (item.itemId == R.id.use_my_location) {
+            useMyLocation()
+            return true
+        }
         return super.onOptionsItemSelected(item)
+    }
+
+    /** Fills the form from the device's last known location, once the location permission is granted. */
+    private fun useMyLocation() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1011)
+            return
+        }
+        contentViewBinding.setLoading(true)
+        val handler = LocationResultHandler(viewModel)
+        LocationServices.getFusedLocationProviderClient(this).lastLocation
+                .addOnSuccessListener(CallbackListener({ handler(it as Location?) }, 0))
+                .addOnFailureListener { handler(null) }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1011 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) useMyLocation()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

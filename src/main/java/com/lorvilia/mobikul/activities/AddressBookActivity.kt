@@ -75,7 +75,9 @@ class AddressBookActivity : BaseActivity() {
         @JvmStatic
         fun onSuccessfulResponse(activity: AddressBookActivity, responseModel: AddressBookResponseModel) {
             activity.contentViewBinding.setAddressBook(responseModel)
-            activity.contentViewBinding.addressList.adapter = AddressAdapter(activity, responseModel.additionalAddress)
+            // the default billing and shipping addresses (one row when they are the same) come first
+            val addresses = listOfNotNull(responseModel.billingAddress, responseModel.shippingAddress).distinctBy { it.id } + responseModel.additionalAddress
+            activity.contentViewBinding.addressList.adapter = AddressAdapter(activity, ArrayList(addresses))
         }
     }
 }

@@ -22,18 +22,21 @@ import app.databinding.CarouselBinding8
 import app.databinding.CarouselBinding4
 import app.databinding.HomePageBinding
 import app.listeners.HomeDialogListener
+import app.ui.InAppUpdateConsumer
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.LocaleUtils
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.TaskCallable
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.StoreData
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
@@ -81,6 +84,16 @@ class HomeActivity : BaseActivity() {
         }
         // the cart reminder and a reorder open the home page with the cart sheet on top
         if (intent.getBooleanExtra("openCart", false)) CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
+        checkVersion()
+    }
+
+    /** Asks Play whether a newer version is out; one is offered on its store page. */
+    private fun checkVersion() {
+        mCompositeDisposable.add(Observable.fromCallable(TaskCallable(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(InAppUpdateConsumer({ newer: Any? ->
+                    if (newer == true) AlertDialogHelper.showNewCustomDialog(this, getString(R.string.update_available), getString(R.string.update_app_message), true,
+                            getString(R.string.update), HomeDialogListener(this, 1), getString(R.string.close), null)
+                }, 0), { }))
     }
 
     private fun onRefresh() {

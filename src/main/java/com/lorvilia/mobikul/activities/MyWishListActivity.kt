@@ -15,9 +15,14 @@ import app.listeners.WishListScrollListener
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.asJson
+import com.lorvilia.mobikul.models.user.WishListItem
 import com.lorvilia.mobikul.models.user.WishListResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The signed-in customer's wish list, a page at a time: move an item to the cart, remove it,
@@ -70,6 +75,16 @@ class MyWishListActivity : BaseActivity() {
     fun showList(model: WishListResponseModel) {
         contentViewBinding.setWishList(model)
         contentViewBinding.recyclerView.adapter = MyWishListRvAdapter(this, WishListActivityHolder(this), model.wishList)
+    }
+
+    /** Saves an item's quantity and comment as changed in its row; a refusal is told in a toast. */
+    fun saveItem(item: WishListItem) {
+        RetrofitClient.provider[ApiDetails::class.java]
+                .updateWishList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), item.id, item.qty, item.description)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ if (!it.success) ToastHelper.showToast(this, it.message) }, { ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, it)) })
+                .let { mCompositeDisposable.add(it) }
     }
 
     /** The list emptied in place shows the empty-list form. */

@@ -7,15 +7,16 @@ import app.actions.ReviewActivityHolder
 import app.adapters.ReviewDetailsAdapter
 import app.databinding.ReviewListBinding
 import app.listeners.ReviewDetailsDialogClickListener
+import app.listeners.ReviewDetailsObserver
 import app.network.RetrofitClient
+import app.network.loadOrKept
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /** One of the customer's reviews ("reviewId"): the product, its ratings, title, text and date. */
 class ReviewDetailsActivity : BaseActivity() {
@@ -34,22 +35,19 @@ class ReviewDetailsActivity : BaseActivity() {
     /** A failed answer offers to try again or to leave the screen. */
     fun callApi() {
         mContentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
-                .getReviewDetails(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), intent.getStringExtra("reviewId"))
-                .map { model ->
-                    if (!model.success) throw IllegalStateException(model.message)
-                    mObjectMapper.writeValueAsString(model)
-                }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ json -> onSuccessfulResponse(this, mObjectMapper.readValue(json, ReviewDetailsResponseModel::class.java)) },
-                        { error ->
-                            mContentViewBinding.setLoading(false)
-                            AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false,
-                                    getString(R.string.try_again), ReviewDetailsDialogClickListener(this, 0),
-                                    getString(R.string.dismiss), ReviewDetailsDialogClickListener(this, 1))
-                        })
-                .let { mCompositeDisposable.add(it) }
+        val reviewId = intent.getStringExtra("reviewId")
+        loadOrKept(RetrofitClient.provider[ApiDetails::class.java].getReviewDetails(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), reviewId)
+                .map { model -> if (!model.success) throw IllegalStateException(model.message) else model },
+                Utils.getMd5String("getReviewDetails" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + reviewId),
+                { onSuccessfulResponse(this, it) }, { error ->
+                    mContentViewBinding.setLoading(false)
+                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, error), false,
+                            getString(R.string.try_again), ReviewDetailsDialogClickListener(this, 0),
+                            getString(R.string.dismiss), ReviewDetailsDialogClickListener(this, 1))
+                }) {
+            mContentViewBinding.setLoading(false)
+            ReviewDetailsObserver(this, it)
+        }
     }
 
     companion object {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import app.ui.InAppUpdateConsumer
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 
@@ -14,9 +16,9 @@ import com.google.android.play.core.install.model.UpdateAvailability
 class InAppUpdateHelper(private val context: Context) {
     fun checkForUpdate(onUpdateAvailable: () -> Unit, onUpToDate: () -> Unit) {
         AppUpdateManagerFactory.create(context).appUpdateInfo
-                .addOnSuccessListener { info ->
-                    if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) onUpdateAvailable() else onUpToDate()
-                }
+                .addOnSuccessListener(InAppUpdateConsumer({ info: Any? ->
+                    if ((info as AppUpdateInfo).updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) onUpdateAvailable() else onUpToDate()
+                }, 1))
                 .addOnFailureListener { onUpToDate() }
     }
 

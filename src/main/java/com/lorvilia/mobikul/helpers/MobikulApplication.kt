@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.helpers
 
 import android.app.Application
+import com.google.firebase.messaging.FirebaseMessaging
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -25,6 +26,12 @@ import com.lorvilia.mobikulmp.activities.SellerTransactionsListActivity
  * The shop's application. Screens reach one another through its screen factory methods.
  */
 open class MobikulApplication : Application() {
+    /** Keeps this device's notification token, which the log-in, user type and website change send. */
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { AppSharedPref.setFcmToken(this, it) }
+    }
+
     open fun getHomePageClass(): Class<*> = HomeActivity::class.java
 
     open fun getProductDetailsActivity(context: Context): Intent =

@@ -210,6 +210,11 @@ interface ApiDetails {
     fun clearWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?): Observable<BaseModel>
 
     @FormUrlEncoded
+    @POST("mobikulhttp/customer/updateWishlist")
+    fun updateWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("itemId") itemId: String?,
+                       @Field("qty") qty: String?, @Field("description") description: String?): Observable<BaseModel>
+
+    @FormUrlEncoded
     @POST("mobikulhttp/customer/shareWishlist")
     fun shareWishList(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("emails") emails: String?, @Field("message") message: String?): Observable<BaseModel>
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
 
-/** The signed-in customer's screens: dashboard (F4), address form (F6), address picker (F7). */
+/** The signed-in customer's screens: dashboard (F4), address form (F6), address picker and current location (F7). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Rule
@@ -91,6 +91,8 @@ public class AccountScreensTest {
         address.setPostcode("12207");
         address.setTelephone("555-0199");
         activity.onSpinnerItemSelected(1);
+        form.executePendingBindings();
+        assertEquals(android.view.View.VISIBLE, form.regionContainer2.getVisibility());
         activity.updateSelectedRegion(1, new ArrayList<>(form.address.getCountryData().get(1).getStates()));
         form.saveButton.performClick();
         ShopServerRule.await(activity::isFinishing);
@@ -115,5 +117,12 @@ public class AccountScreensTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("address", place));
         AddressDetailsData address = activity.getContentViewBinding().address.getAddressData();
         assertEquals("7 Rua das Flores, Porto, PT", address.getStreet().get(0) + ", " + address.getCity() + ", " + address.getCountry_id());
+
+        // the device's own location, once allowed: Play services, which give it, are not here
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.use_my_location));
+        assertEquals(1011, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(1011, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
+        ShopServerRule.await(() -> activity.getString(R.string.unable_to_get_exact_address).equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,6 +1,12 @@
 package com.lorvilia.mobikul.activities;
 
+import android.content.DialogInterface;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -18,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -42,6 +49,22 @@ public class HomeActivityTest {
         assertEquals(2, newArrivals.recyclerView.getAdapter().getItemCount());
         CarouselBinding3 lamps = DataBindingUtil.getBinding(sections.getChildAt(3));
         assertEquals(2, lamps.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedOnItsPlayStorePage() {
+        AppUpdateManager.availableVersionCode = 421;
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult store = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(1014, store.requestCode);
+            assertEquals("https://play.google.com/store/apps/details?id=com.ants.android", store.intent.getDataString());
+        } finally {
+            AppUpdateManager.availableVersionCode = 0;
+        }
     }
 
     @Test

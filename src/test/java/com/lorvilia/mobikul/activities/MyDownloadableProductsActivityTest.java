@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import testsupport.ShopServerRule;
 
-/** F11: a bought file is downloaded from the list of downloadable products; a row opens its order; a file with no downloads left is refused. */
+/** F11: a bought file is downloaded from the list of downloadable products, its row then showing the downloads left; a row opens its order; a file with no downloads left is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDownloadableProductsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -55,7 +55,10 @@ public class MyDownloadableProductsActivityTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         ShopServerRule.await(() -> downloads.getRequestCount() == 1);
         assertTrue(shadowOf(downloads.getRequest(0)).getUri().toString().endsWith("lamp-guide.pdf"));
+        ShopServerRule.await(() -> rows.getChildCount() == 1 && ((DownloadItemBinding2) DataBindingUtil.getBinding(rows.getChildAt(0)))
+                .mboundView7.getText().toString().equals("Remaining downloads: 1"));
 
+        row = DataBindingUtil.getBinding(rows.getChildAt(0));
         row.mboundView3.performClick();
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());

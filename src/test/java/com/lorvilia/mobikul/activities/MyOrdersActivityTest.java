@@ -1,8 +1,10 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.databinding.CreditMemoItemBinding;
 import app.databinding.InvoiceDetailBinding;
@@ -102,7 +106,15 @@ public class MyOrdersActivityTest {
         assertEquals("#000000101", ((TextView) DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getInvoiceIdView()).getText().toString());
         assertEquals(View.GONE, binding.card.getVisibility());
 
-        DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getPrintRequestLayout().performClick();
+        InvoiceDetailBinding invoice = DataBindingUtil.getBinding(invoices.getChildAt(0));
+        assertEquals("View invoice", invoice.getPrintLabelView().getText().toString());
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        invoice.getViewInvoiceLayout().performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        ShopServerRule.await(() -> downloads.getRequestCount() == 1);
+        assertEquals("Invoice000000101.pdf", shadowOf(downloads.getRequest(0)).getTitle().toString());
+
+        invoice.getPrintRequestLayout().performClick();
         InvoicesFragment page = (InvoicesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
         BaseDialogFragment sheet = (BaseDialogFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
@@ -121,6 +133,14 @@ public class MyOrdersActivityTest {
         CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
         assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
+
+        ((RefundDetailsBinding2) sheet.mContentViewBinding).submitCard.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        ShopServerRule.await(() -> downloads.getRequestCount() == 1);
+        assertTrue(shadowOf(downloads.getRequest(0)).getUri().toString().contains("printCreditmemo?storeId=0&customerToken=sam-token&creditmemoId=2"));
     }
 
     @Test
@@ -129,6 +149,7 @@ public class MyOrdersActivityTest {
         ShipmentsFragment page = open(activity, activity.getContentViewBinding().shipmentText, ShipmentsFragment.class);
         RecyclerView shipments = page.getBinding().recyclerView;
         ShopServerRule.await(() -> shipments.getChildCount() == 1);
+        assertEquals("Track shipment", ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLabel().getText().toString());
         ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLayout().performClick();
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment") != null);
         TrackingInfoDialogFragment tracking = (TrackingInfoDialogFragment) page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment");

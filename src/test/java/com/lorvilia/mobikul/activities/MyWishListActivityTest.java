@@ -19,11 +19,12 @@ import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemMyWishListBinding;
 import app.databinding.WishListBinding2;
+import app.ui.ProductCommentBottomSheet;
 import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.ShopServerRule;
 
-/** F13: the wish list shows the customer's items; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
+/** F13: the wish list shows the customer's items; a row's comment is saved; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWishListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();
@@ -54,6 +55,28 @@ public class MyWishListActivityTest {
         ShopServerRule.await(() -> activity.getWishList().isEmpty());
         assertEquals(1, wishlist().size());
         assertEquals(0, activity.contentViewBinding.getWishList().getTotalCount());
+    }
+
+    @Test
+    public void aRowsCommentIsKeptAfterReopeningTheList() throws Exception {
+        ArrayNode wishlist = wishlist();
+        wishlist.addObject().put("id", "7").put("customerId", "2").put("productId", "11");
+        Robolectric.buildActivity(MyWishListActivity.class).get().getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
+                .edit().putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
+        MyWishListActivity activity = Robolectric.buildActivity(MyWishListActivity.class).setup().get();
+        RecyclerView rows = activity.contentViewBinding.recyclerView;
+        ShopServerRule.await(() -> rows.getChildCount() == 1);
+        ((ItemMyWishListBinding) androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0))).getCommentIcon().performClick();
+        ShopServerRule.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductCommentBottomSheet && f.getView() != null));
+        ProductCommentBottomSheet sheet = (ProductCommentBottomSheet) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProductCommentBottomSheet).findFirst().get();
+        sheet.mContentViewBinding.commentInput.setText("In blue, please");
+        sheet.mContentViewBinding.commentIcon.performClick();
+        ShopServerRule.await(() -> "In blue, please".equals(wishlist.get(0).path("description").asText()));
+
+        MyWishListActivity reopened = Robolectric.buildActivity(MyWishListActivity.class).setup().get();
+        ShopServerRule.await(() -> reopened.getWishList().size() == 1);
+        assertEquals("In blue, please", reopened.getWishList().get(0).getDescription());
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.lorvilia.mobikul.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
 
-/** F5: the customer's account information is shown, checked and saved. */
+/** F5: the customer's account information is shown, checked and saved; offline, the one last loaded is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoActivityTest {
     @Rule
@@ -54,5 +57,16 @@ public class AccountInfoActivityTest {
         assertEquals("Janet", RetrofitClient.provider.get(ApiDetails.class).getAccountInfoData(AppSharedPref.Companion.getStoreId(context),
                 AppSharedPref.Companion.getCustomerToken(context)).blockingFirst().getFirstName());
         assertTrue(AppSharedPref.Companion.getCustomerName(context).startsWith("Janet"));
+    }
+
+    @Test
+    public void offlineTheInformationLastLoadedIsShown() {
+        AccountInfoFragmentBinding online = (AccountInfoFragmentBinding) Robolectric.buildActivity(AccountInfoActivity.class).setup().get().mContentViewBinding;
+        ShopServerRule.await(() -> online.mAccountInfo != null);
+        shop.server.stop();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AccountInfoFragmentBinding offline = (AccountInfoFragmentBinding) Robolectric.buildActivity(AccountInfoActivity.class).setup().get().mContentViewBinding;
+        ShopServerRule.await(() -> offline.mAccountInfo != null);
+        assertEquals("Jane", offline.firstNameInput.getText().toString());
     }
 }

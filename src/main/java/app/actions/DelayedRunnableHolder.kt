@@ -44,6 +44,8 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
         if (busy) return
         busy = true
         if (model.isInWishList) {
+            // emptied at once; a failed removal fills it again
+            activity.mContentViewBinding.wishListAnimation.progress = 0f
             send(api.removeFromWishList(storeId, token, model.wishListItemId).map { it as BaseModel }, RemoveFromWishListObserver2(this, activity))
         } else {
             send(api.addToWishlist(storeId, token, model.id), object : ApiObserver<AddToWishListResponseModel>(activity, true) {

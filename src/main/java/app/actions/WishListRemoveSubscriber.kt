@@ -34,7 +34,6 @@ class WishListRemoveSubscriber(val mPresenter: ProductTileHandler, val position:
                 // by store id, currency and product id, so that copy matches the wishlist change.
                 BaseActivity.getDatabaseHelper().updateRecentlyViewedProduct(AppSharedPref.getStoreId(mPresenter.mContext), AppSharedPref.getCurrencyCode(mPresenter.mContext), productId, ObjectMapper().writeValueAsString(mPresenter.mProductList[position]))
             }
-            ToastHelper.showToast(mPresenter.mContext, removeFromWishList.message, Toast.LENGTH_LONG)
             if (mPresenter.mContext is HomeActivity) {
                 (mPresenter.mContext as HomeActivity).onWishListChanged()
             }

@@ -8,7 +8,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.DividerItemDecoration
 
-import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.extra.SearchSuggestionResponse
 import com.lorvilia.mobikul.network.ApiDetails
@@ -17,16 +16,20 @@ import app.adapters.SearchSuggestionProductAdapter
 import app.adapters.SearchSuggestionTagAdapter
 import app.network.ApiObserver
 import app.network.RetrofitClient
+import io.reactivex.disposables.Disposable
 
 class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
+    /** The suggestion request under way; a keystroke drops it, and none of the screen's other requests. */
+    private var suggestionRequest: Disposable? = null
+
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         try {
-            // Suggestions are requested only from 3 characters on. Both branches call
-            // mCompositeDisposable.clear() before showing or hiding progress.
+            // Suggestions are requested only from 3 characters on. Both branches drop the
+            // previous suggestion request before showing or hiding progress.
             if (s.toString().isNotEmpty() && s.length >= 3) {
-                (searchView.context as BaseActivity).mCompositeDisposable.clear()
+                suggestionRequest?.dispose()
                 searchView.mBinding.progress.visibility = View.VISIBLE
                 // A null client throws here. The catch below prints the exception, so the edit
                 // itself never fails.
@@ -37,11 +40,11 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
                         AppSharedPref.getStoreId(searchView.context),
                         s.toString()
                     )
-                    .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).subscribe(
+                    .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).doOnSubscribe { suggestionRequest = it }.subscribe(
                         SuggestionObserver(searchView, searchView.context)
                     )
             } else {
-                (searchView.context as BaseActivity).mCompositeDisposable.clear()
+                suggestionRequest?.dispose()
                 searchView.mBinding.progress.visibility = View.GONE
             }
             // Checks the field's current text rather than s. An empty field shows the filter

@@ -145,8 +145,9 @@ class SearchView2(context: Context) :
                     mBinding.coordinator.setPadding(0, 48, 0, 0)
                 }
             }
-            // Reloaded on every show so categories stored after construction become visible.
+            // Reloaded on every show so categories and searches stored after construction become visible.
             loadCategories()
+            loadRecentSearches()
         }
     }
 

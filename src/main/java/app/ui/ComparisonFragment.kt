@@ -41,9 +41,10 @@ class ComparisonFragment : BaseFragment() {
         (requireActivity() as BaseActivity).mCompositeDisposable.add(RetrofitClient.provider[ApiDetails::class.java]
                 .getSubCategoryData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context),
                         AppSharedPref.getCurrencyCode(context), category.id)
+                .map { BaseActivity.mObjectMapper.writeValueAsString(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onSubCategoryResponse(it) }, { mContentViewBinding.setLoading(false) }))
+                .subscribe(SubCategoryParser(this), { mContentViewBinding.setLoading(false) }))
     }
 
     /** The category tabs (CategoryTabListener) load the newly selected category. */

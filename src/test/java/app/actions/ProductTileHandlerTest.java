@@ -77,6 +77,8 @@ public class ProductTileHandlerTest {
         waitFor(() -> !product.isInWishList());
         assertFalse(product.isInWishList());
         assertEquals(0, wishlist(server.server.shop).size());
+        // one toast for the add, one for the removal
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +33,12 @@ import app.databinding.SuggestionTagItemBinding;
 import com.ants.android.R;
 import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.CatalogActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.activities.SearchTermsActivity;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** B4 search with suggestions and B5 voice search, from a screen's search action. */
@@ -49,14 +56,22 @@ public class SearchView2Test {
 
     @Test
     public void typedTextSuggestsTermsAndProductsAndATermSearchesTheCatalog() {
-        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class).setup().get();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShopServerRule.await(() -> activity.homePageData != null);
         shadowOf(activity).clickMenuItem(R.id.menu_item_search);
         shadowOf(Looper.getMainLooper()).idle();
         SearchView2 searchView = activity.getMSearchView();
+        // the home page's categories in a row
+        assertEquals(View.VISIBLE, searchView.mBinding.searchBar.getVisibility());
+        assertNotNull(ListRows.row(searchView.mBinding.resultsList, 0));
+        // typing keeps the screen's other requests (a catalog page loading)
+        Disposable loading = Observable.never().subscribe();
+        activity.getMCompositeDisposable().add(loading);
         searchView.mBinding.etSearch.setText("shirt");
         RecyclerView tags = searchView.mBinding.footerList;
         RecyclerView products = searchView.mBinding.recentList;
         ShopServerRule.await(() -> tags.getAdapter() != null && products.getAdapter() != null);
+        assertFalse(loading.isDisposed());
 
         assertEquals(1, tags.getAdapter().getItemCount());
         assertEquals(2, products.getAdapter().getItemCount());
@@ -64,8 +79,12 @@ public class SearchView2Test {
         Intent next = searched(activity);
         assertEquals("search", next.getStringExtra("catalogType"));
         assertEquals("shirt", next.getStringExtra("catalogId"));
-        // the search is kept among the recent ones
-        assertTrue(BaseActivity.getDataBaseHandler().getRecentSearchList(AppSharedPref.getStoreId(activity)).contains("shirt"));
+        // the search is kept among the recent ones, shown when the search opens again
+        ArrayList<String> recent = BaseActivity.getDataBaseHandler().getRecentSearchList(AppSharedPref.getStoreId(activity));
+        assertTrue(recent.contains("shirt"));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.menu_item_search);
+        assertEquals(recent.size(), searchView.mBinding.popularList.getAdapter().getItemCount());
     }
 
     @Test

@@ -15,7 +15,7 @@ import app.databinding.OrderItemsBinding;
 import app.databinding.OrderListBinding2;
 import app.databinding.OrderListItemBinding2;
 import app.databinding.ProductCreateReviewBinding;
-import app.databinding.RatingFormBinding2;
+import app.databinding.RatingFormBinding;
 import com.ants.android.R;
 import app.network.RetrofitClient;
 import com.lorvilia.mobikul.models.product.ProductReviewData;
@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** F10: an item of a past order is reviewed from the orders list, with a rating for each of the store's ratings. */
@@ -70,8 +71,9 @@ public class AddressFragmentTest {
         assertEquals(activity.getString(R.string.alert_please_select_one_of_each_rating), ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isAdded());
 
-        sheet.getPosition().get(0).setRatingValue(5f);
-        sheet.getPosition().get(1).setRatingValue(3f);
+        // each rating's stars, on its drawn row
+        ((RatingFormBinding) DataBindingUtil.getBinding(ListRows.row(form.ratingDataRv, 0).itemView)).ratingBar.setRating(5f);
+        ((RatingFormBinding) DataBindingUtil.getBinding(ListRows.row(form.ratingDataRv, 1).itemView)).ratingBar.setRating(3f);
         form.getSubmitButton().performClick();
         ShopServerRule.await(() -> !sheet.isAdded());
         ProductReviewData review = RetrofitClient.provider.get(ApiDetails.class).getProductReviewList("1", "13", 1).blockingFirst().getReviewList().get(0);

@@ -33,6 +33,7 @@ import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.StoreData
+import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -69,8 +70,7 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.toolbar.setNavigationOnClickListener { mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START) }
         mContentViewBinding.setHandler(HomeActivityHolder(this))
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
-        // No recently viewed products to show yet.
-        mContentViewBinding.constraintLayout.visibility = View.GONE
+        mContentViewBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val data = intent.getStringExtra("homePageData")
         if (data == null) {
             mContentViewBinding.setProgressBar(true)
@@ -143,6 +143,7 @@ class HomeActivity : BaseActivity() {
 
     private fun showHomePage(model: HomePageDataModel) {
         homePageData = model
+        AppSharedPref.setCategoryData(this, model.categories)
         mContentViewBinding.setHomePageData(model)
         navDrawerFragment()?.takeIf { it.view != null }?.setHomePageData(model)
         mContentViewBinding.contentLayout.removeAllViews()
@@ -196,9 +197,17 @@ class HomeActivity : BaseActivity() {
     /** The drawer's fragment, once it is added. */
     fun navDrawerFragment() = supportFragmentManager.findFragmentByTag(AppFragment::class.java.simpleName) as AppFragment?
 
-    /** The recently viewed products were cleared: their section has nothing to show. */
+    override fun onResume() {
+        super.onResume()
+        updateRecentlyViewedProducts()
+    }
+
+    /** The recently viewed products, the last first, while the setting keeps them; none hides their section. */
     fun updateRecentlyViewedProducts() {
-        mContentViewBinding.constraintLayout.visibility = View.GONE
+        val products = if (!AppSharedPref.getRecentlyViewedEnabled(this)) ArrayList() else mDataBaseHandler.getRecentlyViewedProducts(AppSharedPref.getStoreId(this),
+                AppSharedPref.getCurrencyCode(this)).mapTo(ArrayList()) { mObjectMapper.readValue(it, ProductTileData::class.java) }
+        mContentViewBinding.constraintLayout.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.recyclerView.adapter = HorizontalProductAdapter(this, products)
     }
 
     /** Asks whether to switch to the store (a store view) picked in the store list; yes saves it and starts again at the splash screen. */

@@ -72,6 +72,7 @@ class ProductDetailsActivity : BaseActivity() {
                     mContentViewBinding.setLoading(false)
                     val product = mObjectMapper.readValue(json, ProductDetailsPageModel::class.java)
                     mContentViewBinding.setProduct(product)
+                    if (AppSharedPref.getRecentlyViewedEnabled(this)) mDataBaseHandler.addRecentlyViewedProduct(AppSharedPref.getStoreId(this), AppSharedPref.getCurrencyCode(this), product.id, json)
                     showGallery(product)
                     if (product.configurableData.attributes.isNotEmpty()) initializeConfigurableAttributeOption(0)
                     updatePrice()

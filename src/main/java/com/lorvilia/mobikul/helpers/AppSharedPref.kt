@@ -129,6 +129,10 @@ class AppSharedPref {
         }
 
         @JvmStatic
+        fun setCategoryData(context: Context, categories: ArrayList<Category>) =
+                putString(config(context), "categoryData", BaseActivity.mObjectMapper.writeValueAsString(categories))
+
+        @JvmStatic
         fun getViewType(context: Context) = config(context).getInt("viewType", 1)
 
         @JvmStatic
@@ -139,6 +143,9 @@ class AppSharedPref {
 
         @JvmStatic
         fun getSearchHistoryEnabled(context: Context) = config(context).getBoolean("searchHistoryEnabled", true)
+
+        @JvmStatic
+        fun getRecentlyViewedEnabled(context: Context) = config(context).getBoolean("recentlyViewedEnabled", true)
 
         @JvmStatic
         fun showSplash(context: Context) = config(context).getBoolean("showSplash", true)

@@ -107,6 +107,30 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "mobikul.db",
         writableDatabase.delete("recently_viewed", null, null)
     }
 
+    /**
+     * Keeps one entry per product; viewing it again moves it to the top.
+     */
+    fun addRecentlyViewedProduct(storeId: String, currency: String, productId: String, product: String) {
+        writableDatabase.delete("recently_viewed", "store_id = ? AND currency = ? AND product_id = ?", arrayOf(storeId, currency, productId))
+        val values = ContentValues()
+        values.put("store_id", storeId)
+        values.put("currency", currency)
+        values.put("product_id", productId)
+        values.put("product", product)
+        writableDatabase.insert("recently_viewed", null, values)
+    }
+
+    /**
+     * The stored products (JSON) of the store and currency, the last viewed first.
+     */
+    fun getRecentlyViewedProducts(storeId: String, currency: String): ArrayList<String> {
+        val list = ArrayList<String>()
+        readableDatabase.rawQuery("SELECT product FROM recently_viewed WHERE store_id = ? AND currency = ? ORDER BY rowid DESC", arrayOf(storeId, currency)).use {
+            while (it.moveToNext()) list.add(it.getString(0))
+        }
+        return list
+    }
+
     fun updateRecentlyViewedProduct(storeId: String, currency: String, productId: String?, product: String) {
         val values = ContentValues()
         values.put("product", product)
@@ -121,7 +145,7 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "mobikul.db",
         val product = readString("SELECT product FROM recently_viewed WHERE store_id = ? AND currency = ? AND product_id = ?",
                 storeId, currency, productId ?: "")
         if (product.isNotEmpty()) {
-            val json = JSONObject(product).put("inWishList", false).put("wishListItemId", "")
+            val json = JSONObject(product).put("isInWishList", false).put("wishListItemId", "")
             updateRecentlyViewedProduct(storeId, currency, productId, json.toString())
         }
     }

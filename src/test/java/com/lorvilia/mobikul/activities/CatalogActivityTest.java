@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.lang.reflect.Field;
@@ -78,6 +79,10 @@ public class CatalogActivityTest {
         for (int i = 0; i < 9; i++) products.addObject().put("id", "9" + i).put("sku", "TE-" + i).put("name", "Tee " + i).put("price", 10 + i).put("qty", 3).putArray("categoryIds").add("4");
         CatalogActivity activity = open("2");
         RecyclerView list = activity.mContentViewBinding.filterList;
+        // a tile's heart shows, empty
+        LottieAnimationView heart = ((ItemCatalogProductListBinding) DataBindingUtil.getBinding(list.getChildAt(0))).wishListButton;
+        ShopServerRule.await(() -> heart.getComposition() != null);
+        assertEquals(0f, heart.getProgress(), 0f);
         // Page 2 is added after the first 10 once the end of the list is in view.
         list.scrollToPosition(9);
         reloaded(activity, 12);

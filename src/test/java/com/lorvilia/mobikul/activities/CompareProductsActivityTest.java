@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,5 +60,12 @@ public class CompareProductsActivityTest {
         ShopServerRule.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 1);
         assertEquals(1, compare().size());
         assertEquals("15", compare().get(0).path("productId").asText());
+    }
+
+    @Test
+    public void aGuestIsShownTheServersAnswer() {
+        Robolectric.buildActivity(CompareProductsActivity.class).setup();
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Please log in first.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -45,6 +45,7 @@ import app.databinding.OrderDetailsBinding8;
 import app.databinding.OrderListBinding2;
 import app.databinding.OrderListItemBinding2;
 import com.ants.android.R;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
@@ -107,7 +108,9 @@ public class MyOrdersActivityTest {
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
         BaseDialogFragment sheet = (BaseDialogFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsList.getAdapter() != null);
-        assertEquals(2, sheet.mContentViewBinding.itemsList.getAdapter().getItemCount());
+        // the items' rows drawn
+        ListRows.row(sheet.mContentViewBinding.itemsList, 0);
+        assertEquals(2, sheet.mContentViewBinding.itemsList.getChildCount());
     }
 
     @Test
@@ -120,7 +123,9 @@ public class MyOrdersActivityTest {
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
         CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
-        assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
+        // the items' rows drawn
+        ListRows.row(sheet.mContentViewBinding.itemsRecycler, 0);
+        assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getChildCount());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import com.airbnb.lottie.LottieAnimationView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -81,13 +82,18 @@ public class ProductDetailsActivityTest {
     @Test
     public void heartAddsThenRemovesTheProductFromTheWishList() throws Exception {
         ProductDetailsActivity activity = open("14", true);
-        activity.mContentViewBinding.wishListAnimation.performClick();
+        LottieAnimationView heart = activity.mContentViewBinding.wishListAnimation;
+        ShopServerRule.await(() -> heart.getComposition() != null);
+        heart.performClick();
         ShopServerRule.await(() -> activity.mContentViewBinding.data.isInWishList());
         assertTrue(has(list("wishlist"), "2", "14"));
+        // the heart shows full, then empty
+        assertEquals(1f, heart.getProgress(), 0f);
 
-        activity.mContentViewBinding.wishListAnimation.performClick();
+        heart.performClick();
         ShopServerRule.await(() -> !activity.mContentViewBinding.data.isInWishList());
         assertEquals(0, list("wishlist").size());
+        assertEquals(0f, heart.getProgress(), 0f);
     }
 
     @Test

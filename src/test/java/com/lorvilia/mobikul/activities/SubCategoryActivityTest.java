@@ -1,6 +1,7 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.CategoryItemBinding3;
 import app.databinding.HomepageBinding;
 import com.ants.android.R;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** B2: a category with sub-categories, opened from a category row. */
@@ -30,6 +32,10 @@ public class SubCategoryActivityTest {
         SubCategoryActivity activity = Robolectric.buildActivity(SubCategoryActivity.class, intent).setup().get();
         RecyclerView subCategories = activity.mContentViewBinding.subCategoriesRecycler;
         ShopServerRule.await(() -> subCategories.getChildCount() == 2);
+        // the hot sellers (the three best rated) and the products, drawn
+        assertEquals(3, activity.mContentViewBinding.productsRecycler.getAdapter().getItemCount());
+        assertNotNull(ListRows.row(activity.mContentViewBinding.productsRecycler, 0));
+        assertNotNull(ListRows.row(activity.mContentViewBinding.featuredRecycler, 0));
 
         subCategories.getChildAt(1).performClick();
         Intent trousers = shadowOf(activity).getNextStartedActivity();

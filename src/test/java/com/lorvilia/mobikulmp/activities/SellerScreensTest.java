@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
@@ -118,6 +119,9 @@ public class SellerScreensTest {
         CreateAttributeActivity activity = Robolectric.buildActivity(CreateAttributeActivity.class).setup().get();
         activity.mContentViewBinding.attributeLabelEt.setText("Fabric");
         activity.mContentViewBinding.attributeCodeEt.setText("fab ric");
+        // "add values" draws a first option row
+        activity.mContentViewBinding.addValuesHeading.performClick();
+        assertNotNull(ListRows.row(activity.mContentViewBinding.attributeOptionRv, 0));
         activity.mContentViewBinding.submitBtn.performClick();
         assertEquals(context.getString(R.string.attribute_code_rule), activity.mContentViewBinding.attributeCodeTil.getError());
         activity.mContentViewBinding.attributeCodeEt.setText("fabric");

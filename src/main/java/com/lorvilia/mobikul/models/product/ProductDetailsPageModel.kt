@@ -17,6 +17,8 @@ open class ProductDetailsPageModel : BaseModel() {
     var isAvailable: Boolean = false
     var productUrl: String = ""
     var imageGallery: ArrayList<ImageGalleryData> = ArrayList()
+    /** The first image, as a product tile (a recently viewed one) shows it. */
+    val thumbNail: String get() = imageGallery.firstOrNull()?.smallImage ?: ""
     var bundleOptions: ArrayList<BundleOption> = ArrayList()
 
     @get:JsonProperty("isInWishList")

@@ -211,6 +211,9 @@ public class SellerScreensTest {
         CreateAttributeActivity activity = Robolectric.buildActivity(CreateAttributeActivity.class).setup().get();
         activity.mContentViewBinding.attributeLabelEt.setText("Fabric");
         activity.mContentViewBinding.attributeCodeEt.setText("fab ric");
+        // "add values" draws a first option row
+        activity.mContentViewBinding.addValuesHeading.performClick();
+        assertNotNull(ListRows.row(activity.mContentViewBinding.attributeOptionRv, 0));
         activity.mContentViewBinding.submitBtn.performClick();
         assertEquals(context.getString(R.string.attribute_code_rule), activity.mContentViewBinding.attributeCodeTil.getError());
         activity.mContentViewBinding.attributeCodeEt.setText("fabric");

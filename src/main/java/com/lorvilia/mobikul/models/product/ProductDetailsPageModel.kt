@@ -19,6 +19,8 @@ open class ProductDetailsPageModel : BaseModel() {
     /** The product's 3D model, seen in AR. */
     var arModelUrl: String = ""
     var imageGallery: ArrayList<ImageGalleryData> = ArrayList()
+    /** The first image, as a product tile (a recently viewed one) shows it. */
+    val thumbNail: String get() = imageGallery.firstOrNull()?.smallImage ?: ""
     var bundleOptions: ArrayList<BundleOption> = ArrayList()
     var groupedData: ArrayList<GroupedData> = ArrayList()
     var customOptions: ArrayList<CustomOption> = ArrayList()

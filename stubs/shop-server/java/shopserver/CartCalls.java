@@ -45,14 +45,31 @@ final class CartCalls {
         return product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();
     }
 
-    /** The cart's total in the base currency, less its coupon's discount. */
-    static double total(Shop shop, ObjectNode cart) {
+    private static double subtotal(Shop shop, ObjectNode cart) {
         double total = 0;
         for (JsonNode item : cart.path("items")) {
             total += unitPrice(shop.find("products", item.path("productId").asText())) * item.path("qty").asInt();
         }
+        return total;
+    }
+
+    /** The cart's total in the base currency, less its coupon's discount. */
+    static double total(Shop shop, ObjectNode cart) {
+        double total = subtotal(shop, cart);
         JsonNode coupon = coupon(shop, cart.path("couponCode").asText());
         return coupon == null ? total : total * (100 - coupon.path("percent").asDouble()) / 100;
+    }
+
+    /** The cart's price lines: subtotal, the coupon's discount, the shipping fee once a method is chosen (else null), grand total. */
+    static ArrayNode priceDetails(Shop shop, ObjectNode cart, Double shipping, ObjectNode currency) {
+        ArrayNode lines = ShopServer.JSON.createArrayNode();
+        double subtotal = subtotal(shop, cart);
+        double total = total(shop, cart) + (shipping == null ? 0 : shipping);
+        lines.addObject().put("title", "Subtotal").put("value", Shop.price(subtotal, currency));
+        if (cart.has("couponCode")) lines.addObject().put("title", "Discount").put("value", "-" + Shop.price(subtotal - total(shop, cart), currency));
+        if (shipping != null) lines.addObject().put("title", "Shipping").put("value", Shop.price(shipping, currency));
+        lines.addObject().put("title", "Grand Total").put("value", Shop.price(total, currency));
+        return lines;
     }
 
     private static JsonNode coupon(Shop shop, String code) {
@@ -88,11 +105,13 @@ final class CartCalls {
                 row.put("formattedPrice", Shop.price(product.path("price").asDouble(), currency));
                 row.put("formattedFinalPrice", Shop.price(unitPrice(product), currency));
                 row.put("subTotal", Shop.price(unitPrice(product) * item.path("qty").asInt(), currency));
+                row.put("discountPercentage", String.valueOf(Math.round(100 - unitPrice(product) * 100 / product.path("price").asDouble())));
                 row.put("qty", item.path("qty").asText());
                 row.put("remainingQty", product.path("qty").asDouble());
                 row.put("canMoveToWishlist", customer != null);
             }
             body.put("couponCode", cart.path("couponCode").asText());
+            body.set("priceDetails", priceDetails(shop, cart, null, currency));
         }
         body.put("cartCount", Shop.cartCount(cart));
         body.put("cartTotal", Shop.price(cart == null ? 0 : total(shop, cart), currency));
@@ -230,13 +249,23 @@ final class CartCalls {
         ObjectNode order = orders.addObject();
         order.put("id", String.valueOf(orders.size()));
         order.put("incrementId", String.format("%09d", 100000000 + orders.size()));
+        JsonNode address;
+        try {
+            address = ShopServer.JSON.readTree(request.param("newAddress", "{}"));
+        } catch (java.io.IOException e) {
+            throw new ShopServer.Failure("Bad address");
+        }
         order.put("customerId", customer == null ? "" : customer.path("id").asText());
-        order.put("email", customer == null ? "" : customer.path("email").asText());
+        // a guest's order goes by the e-mail, last name and zip code of the address typed at checkout
+        order.put("email", customer == null ? address.path("email").asText() : customer.path("email").asText());
+        order.put("lastName", address.path("lastname").asText());
+        order.put("zip", address.path("postcode").asText());
         order.put("paymentMethod", payment);
-        order.put("total", total(shop, cart));
+        order.put("total", total(shop, cart) + CheckoutCalls.shippingFee(cart));
         order.set("items", cart.withArray("items").deepCopy());
         cart.withArray("items").removeAll();
         cart.remove("couponCode");
+        cart.remove("shippingMethod");
         ObjectNode body = done(cart, "Your order has been placed");
         body.put("orderId", order.path("id").asText());
         body.put("incrementId", order.path("incrementId").asText());

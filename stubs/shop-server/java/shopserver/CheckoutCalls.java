@@ -39,7 +39,7 @@ final class CheckoutCalls {
 
     private static String text(JsonNode address) {
         StringBuilder street = new StringBuilder();
-        for (JsonNode line : address.path("street")) street.append(street.length() > 0 ? ", " : "").append(line.asText());
+        for (JsonNode line : address.path("street")) if (!line.asText().isEmpty()) street.append(street.length() > 0 ? ", " : "").append(line.asText());
         return address.path("firstname").asText() + " " + address.path("lastname").asText() + "<br>" + street
                 + "<br>" + address.path("city").asText() + ", " + address.path("postcode").asText();
     }
@@ -105,6 +105,12 @@ final class CheckoutCalls {
         return null;
     }
 
+    /** The fee of the shipping method the cart keeps; nothing while it has none. */
+    static double shippingFee(ObjectNode cart) {
+        Object[] method = shipping(cart.path("shippingMethod").asText());
+        return method == null ? 0 : (Double) method[2];
+    }
+
     /** Keeps the shipping method on the cart and answers the order's review: items, total with shipping, payment methods. */
     private static ObjectNode reviewAndPayment(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode cart = cart(shop, request);
@@ -134,6 +140,7 @@ final class CheckoutCalls {
         body.put("shippingMethod", method == null ? "" : method[1] + " " + Shop.price((Double) method[2], currency));
         body.put("couponCode", cart.path("couponCode").asText());
         body.put("cartTotal", Shop.price(CartCalls.total(shop, cart) + (method == null ? 0 : (Double) method[2]), currency));
+        body.set("priceDetails", CartCalls.priceDetails(shop, cart, method == null ? null : (Double) method[2], currency));
         ArrayNode payments = body.putArray("paymentMethods");
         for (String[] payment : PAYMENT) {
             ObjectNode row = payments.addObject();

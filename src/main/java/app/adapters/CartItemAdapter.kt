@@ -45,7 +45,7 @@ class CartItemsRvAdapter(
         if (cartItem.optionItems?.size ?: 0 > 0) {
             // Rows are cleared first because the holder may be recycled with another item's option
             // rows.
-            holder.binding?.optionsLayout?.removeAllViews()
+            holder.binding?.totalsTable?.removeAllViews()
             (0 until (cartItem.optionItems?.size ?: 0)).forEach { i ->
                 val optionItem = cartItem.optionItems?.get(i)
                 val row = TableRow(fragment.context)
@@ -97,7 +97,7 @@ class CartItemsRvAdapter(
                 optionView.text = options
 
                 row.addView(optionView)
-                holder.binding?.optionsLayout?.addView(row)
+                holder.binding?.totalsTable?.addView(row)
             }
         }
         //              cart item errors and messages

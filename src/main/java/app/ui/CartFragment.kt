@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.CartCouponDialog
 import app.adapters.CartItemsRvAdapter
+import app.adapters.PriceDetailsAdapter
 import app.databinding.CartDetailsBinding
 import app.network.RetrofitClient
 import com.ants.android.R
@@ -42,6 +43,7 @@ class CartFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setHandler(CartCouponDialog(this))
         mContentViewBinding.cartItemsRv.layoutManager = LinearLayoutManager(requireContext())
+        mContentViewBinding.priceDetailsRv.layoutManager = LinearLayoutManager(requireContext())
         callApi()
     }
 
@@ -71,5 +73,6 @@ class CartFragment : BaseBottomSheetFragment() {
         (context as BaseActivity).updateCartCount(cartDetails.cartCount)
         mContentViewBinding.cartItemsRv.adapter = CartItemsRvAdapter(this, cartDetails.items, true)
         mContentViewBinding.cartItemsRv.isNestedScrollingEnabled = false
+        mContentViewBinding.priceDetailsRv.adapter = PriceDetailsAdapter(requireContext(), cartDetails.priceDetails)
     }
 }

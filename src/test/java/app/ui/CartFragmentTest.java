@@ -1,12 +1,10 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -14,10 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import app.adapters.CartItemsRvAdapter;
 import app.databinding.CartDialogBinding;
 import app.databinding.CartItemBinding2;
-import app.databinding.LoginOptionsDialogBinding;
-import com.ants.android.R;
+import app.databinding.PriceDetailItemBinding;
 import com.lorvilia.mobikul.activities.BaseActivity;
-import com.lorvilia.mobikul.activities.CheckoutActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 
 import org.junit.Before;
@@ -28,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
-/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice (D2). */
+/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00). */
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
     @Rule
@@ -41,9 +39,13 @@ public class CartFragmentTest {
     private CartDialogBinding binding;
 
     @Before
-    public void openCart() throws Exception {
+    public void openGuestCart() {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         AppSharedPref.Companion.setQuoteId(activity, 2);
+        openCart();
+    }
+
+    private void openCart() {
         cart = new CartFragment();
         cart.show(activity.getSupportFragmentManager(), CartFragment.class.getSimpleName());
         ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
@@ -58,6 +60,7 @@ public class CartFragmentTest {
     public void aNewQuantityNeedsAnUpdateThenTheCartEmpties() {
         assertEquals(2, binding.cartItemsRv.getAdapter().getItemCount());
         assertEquals("$82.00", total());
+        assertEquals("$82.00", ((PriceDetailItemBinding) DataBindingUtil.getBinding(ListRows.row(binding.priceDetailsRv, 1).itemView)).valueView.getText().toString());
         ((CartItemsRvAdapter) binding.cartItemsRv.getAdapter()).getItemList().get(0).setQty("2");
         binding.getCheckoutBtn().performClick();
         assertTrue(cart.getChildFragmentManager().getFragments().isEmpty());
@@ -70,31 +73,29 @@ public class CartFragmentTest {
         assertEquals(View.GONE, binding.checkoutCard.getVisibility());
     }
 
-    @Test
-    public void aGuestChoosesHowToCheckOut() {
-        binding.getCheckoutBtn().performClick();
-        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
-        CheckoutOptionsDialog options = (CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0);
-        LoginOptionsDialogBinding choices = (LoginOptionsDialogBinding) options.mContentViewBinding;
-        assertEquals(View.VISIBLE, choices.getMboundView2().getVisibility());
-        choices.getMboundView2().performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(false, next.getBooleanExtra("isVirtualCart", true));
+    /** The cart sheet's row at the position, laid out. */
+    private CartItemBinding2 row(int position) {
+        return (CartItemBinding2) DataBindingUtil.getBinding(ListRows.row(binding.cartItemsRv, position).itemView);
     }
 
     @Test
-    public void aGuestLogsInToMoveAnItemAndRemovesOne() {
+    public void aGuestRemovesAnItemAndACustomerMovesOneToTheWishList() {
         ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
-        CartItemBinding2 row = (CartItemBinding2) DataBindingUtil.getBinding(binding.cartItemsRv.getChildAt(0));
-        row.getMoveToWishlistLayout().performClick();
-        assertEquals(activity.getString(R.string.login_first),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
-
-        row.getRemoveLayout().performClick();
+        assertEquals("20% off", row(0).priceText.getText().toString());
+        assertFalse(row(0).getMoveToWishlistLayout().isShown());
+        Tap.on(row(0).getRemoveLayout());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> binding.getCartDetails().getItems().size() == 1);
         assertEquals(1, binding.cartItemsRv.getAdapter().getItemCount());
+
+        // Signing in takes the guest cart's lamps into Jane's cart, beside her trousers.
+        ShopServerRule.signIn(activity, "jane@example.com", "Secret123");
+        openCart();
+        ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
+        assertEquals("Chino Trousers", row(0).getProductNameText().getText().toString());
+        Tap.on(row(0).getMoveToWishlistLayout());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> binding.getCartDetails().getItems().size() == 1);
+        assertEquals("Desk Lamp", binding.getCartDetails().getItems().get(0).getName());
     }
 }

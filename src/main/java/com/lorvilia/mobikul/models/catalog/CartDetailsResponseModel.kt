@@ -12,6 +12,7 @@ class CartDetailsResponseModel : BaseModel() {
     var items: ArrayList<CartItem> = ArrayList()
     var crossSellList: ArrayList<ProductTileData> = ArrayList()
     var cartTotal: String = ""
+    var priceDetails: ArrayList<PriceDetailsItem> = ArrayList()
     var couponCode: String = ""
     var error: String = ""
     var containsDownloadableProducts: Boolean = false

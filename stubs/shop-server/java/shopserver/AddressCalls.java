@@ -61,14 +61,15 @@ final class AddressCalls {
         return null;
     }
 
+    /** The form of a saved address, or of a new one: a guest at checkout gets the new address's form too. */
     private static ObjectNode addressForm(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
-        ObjectNode customer = CustomerCalls.signedIn(shop, request);
         String id = request.param("addressId", "");
+        ObjectNode customer = id.isEmpty() ? shop.customer(request.param("customerToken")) : CustomerCalls.signedIn(shop, request);
         JsonNode address = id.isEmpty() ? null : address(customer, id);
         if (!id.isEmpty() && address == null) throw new ShopServer.Failure("No such address");
         ObjectNode body = StartCalls.ok();
         ObjectNode data = address == null ? body.putObject("addressData") : body.putObject("addressData").setAll((ObjectNode) address.deepCopy());
-        if (address == null) {
+        if (address == null && customer != null) {
             // a new address starts with the customer's own name and e-mail
             data.put("firstname", customer.path("firstName").asText());
             data.put("lastname", customer.path("lastName").asText());

@@ -42,7 +42,28 @@ final class CustomerCalls {
         if (customer == null || !customer.path("password").asText().equals(request.need("password"))) {
             throw new ShopServer.Failure("Invalid login or password");
         }
+        takeGuestCart(shop, customer, request.param("quoteId"));
         return session(shop, customer, "Welcome back, " + customer.path("firstName").asText());
+    }
+
+    /** The guest cart of this quote id goes to the customer: its items join the customer's cart (made when missing). */
+    private static void takeGuestCart(Shop shop, ObjectNode customer, String quoteId) {
+        ObjectNode guest = shop.cart(null, quoteId);
+        if (guest == null) return;
+        ObjectNode cart = shop.cart(customer, null);
+        if (cart == null) {
+            guest.put("customerId", customer.path("id").asText());
+            return;
+        }
+        for (JsonNode item : guest.withArray("items")) {
+            ObjectNode line = null;
+            for (JsonNode mine : cart.path("items")) {
+                if (mine.path("productId").asText().equals(item.path("productId").asText())) line = (ObjectNode) mine;
+            }
+            if (line == null) cart.withArray("items").add(item);
+            else line.put("qty", line.path("qty").asInt() + item.path("qty").asInt());
+        }
+        guest.withArray("items").removeAll();
     }
 
     /** Signs the customer in (a new token unless one is in use) and answers with who is signed in. */

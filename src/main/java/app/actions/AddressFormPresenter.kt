@@ -28,6 +28,9 @@ class AddressFormPresenter(val activity: AddEditAddressActivity) {
         // the checkout hands over the address it has so far
         val handedOver: AddressDetailsData? = activity.intent.getParcelableExtra("addressData")
         if (handedOver != null) addressFormResponseModel.addressData = handedOver
+        // the form writes street line N in place, so the address has one entry per line it shows
+        val street = addressFormResponseModel.addressData.street
+        while (street.size < addressFormResponseModel.streetLineCount) street.add("")
         addressFormResponse = addressFormResponseModel
         activity.contentViewBinding.setAddress(addressFormResponseModel)
         activity.contentViewBinding.countryInput.setAdapter(ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line,

@@ -18,6 +18,7 @@ import com.lorvilia.mobikul.activities.CheckoutActivity
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.ShippingMethodsModel
@@ -58,16 +59,20 @@ class AddressFragment2 : Fragment() {
         callApi()
     }
 
-    private fun <T : Any> request(call: Observable<T>, onResponse: (T) -> Unit) {
+    /** A failed answer (the cart is empty, ...) shows its message as an unreached server does. */
+    private fun <T : BaseModel> request(call: Observable<T>, onResponse: (T) -> Unit) {
         (context as BaseActivity).mCompositeDisposable.add(call
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ response -> onResponse(response) }, { error ->
-                    (context as CheckoutActivity).loader.isLoading = false
-                    AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), NetworkHelper.getErrorMessage(context, error),
-                            false, getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
-                            getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
-                }))
+                .subscribe({ response -> if (response.success) onResponse(response) else showError(response.message) },
+                        { error -> showError(NetworkHelper.getErrorMessage(context, error)) }))
+    }
+
+    private fun showError(message: String) {
+        (context as CheckoutActivity).loader.isLoading = false
+        AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), message,
+                false, getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
+                getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
     }
 
     /** Loads the customer's addresses; a new address kept on the device is offered first. */
@@ -80,11 +85,7 @@ class AddressFragment2 : Fragment() {
             addressInfo.newAddressData = newAddress
             addressInfo.hasNewAddress = newAddress.firstname.isNotEmpty()
             if (addressInfo.hasNewAddress) {
-                addressInfo.selectedAddressData = BillingShippingAddress().apply {
-                    id = NEW_ADDRESS_ID
-                    value = newAddress.firstname + " " + newAddress.lastname + "<br>" + newAddress.street.joinToString(", ") +
-                            "<br>" + newAddress.city + ", " + newAddress.postcode
-                }
+                addressInfo.selectedAddressData = newAddressRow(newAddress)
             } else if (addressInfo.selectedAddressData == null) {
                 addressInfo.selectedAddressData = addressInfo.addressData.firstOrNull() ?: BillingShippingAddress().apply { id = "0" }
             }
@@ -150,5 +151,12 @@ class AddressFragment2 : Fragment() {
     companion object {
         /** The id the new address kept on the device goes by. */
         const val NEW_ADDRESS_ID = "new"
+
+        /** The new address as the address rows show it. */
+        fun newAddressRow(address: AddressDetailsData) = BillingShippingAddress().apply {
+            id = NEW_ADDRESS_ID
+            value = address.firstname + " " + address.lastname + "<br>" + address.street.filter { it.isNotEmpty() }.joinToString(", ") +
+                    "<br>" + address.city + ", " + address.postcode
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.CheckoutPresenter
 import app.adapters.OrderReviewAdapter
+import app.adapters.PriceDetailsAdapter
 import app.databinding.CheckoutReviewBinding
 import app.network.RetrofitClient
 import com.ants.android.R
@@ -24,6 +25,7 @@ import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
+import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -55,6 +57,7 @@ open class ReviewAndPaymentFragment : Fragment() {
         checkoutHandler = CheckoutPresenter(this)
         mContentViewBinding.setCheckoutHandler(checkoutHandler)
         mContentViewBinding.summaryList.layoutManager = LinearLayoutManager(requireContext())
+        mContentViewBinding.itemsList.layoutManager = LinearLayoutManager(requireContext())
         // A virtual cart comes without the shipping step: its billing address is the customer's own.
         mContentViewBinding.setAddressInfo(addressInfo ?: CheckoutAddressInfoResponseModel())
         callApi()
@@ -77,7 +80,10 @@ open class ReviewAndPaymentFragment : Fragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     context.loader.isLoading = false
-                    showReviewsAndPayments(response)
+                    // A failed answer (the cart is gone): try again, or leave checkout.
+                    if (response.success) showReviewsAndPayments(response)
+                    else AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), response.message, false,
+                            getString(R.string.try_again), ExitCheckoutDialogListener(step, 1), getString(R.string.dismiss), ExitCheckoutDialogListener(step, 0))
                 }, { error ->
                     context.loader.isLoading = false
                     AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), NetworkHelper.getErrorMessage(context, error),
@@ -90,6 +96,9 @@ open class ReviewAndPaymentFragment : Fragment() {
         shouldRefresh = false
         mContentViewBinding.setReviewsAndPayments(reviewsAndPayments)
         mContentViewBinding.summaryList.adapter = OrderReviewAdapter(requireContext(), reviewsAndPayments.items)
+        mContentViewBinding.itemsList.adapter = PriceDetailsAdapter(requireContext(), reviewsAndPayments.priceDetails)
+        // The payment methods show once there are some to choose from.
+        mContentViewBinding.setChecked(reviewsAndPayments.paymentMethods.isNotEmpty())
         val group = mContentViewBinding.paymentMethodGroup
         group.setOnCheckedChangeListener(null)
         group.removeAllViews()
@@ -126,10 +135,22 @@ open class ReviewAndPaymentFragment : Fragment() {
     /** Goes on with the checkout: the review is loaded afresh. */
     fun proceed() = callApi()
 
-    /** A paid web payment places the order; a cancelled one leaves the customer here. */
+    /**
+     * A paid web payment places the order; a cancelled one leaves the customer here. The address
+     * form (1008) hands back the new address, which the order is sent with.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1009 && resultCode == Activity.RESULT_OK) checkoutHandler.openOrderPlaced()
+        val address = data?.getParcelableExtra<AddressDetailsData>("addressData")
+        val addressInfo = mContentViewBinding.addressInfo
+        if (requestCode == 1008 && resultCode == Activity.RESULT_OK && address != null && addressInfo != null) {
+            AppSharedPref.setCustomerCachedNewAddress(requireContext(), address)
+            addressInfo.newAddressData = address
+            addressInfo.hasNewAddress = true
+            addressInfo.selectedAddressData = AddressFragment2.newAddressRow(address)
+            mContentViewBinding.setAddressInfo(addressInfo)
+        }
     }
 
 }

@@ -55,12 +55,15 @@ class AddEditAddressActivity : BaseActivity() {
                 .getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), intent.getStringExtra("addressId") ?: "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ handleResponse(this, it) }, {
-                    contentViewBinding.setLoading(false)
-                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
-                            getString(R.string.try_again), AddressDialogClickListener(this, 0),
-                            getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
-                }).also { mCompositeDisposable.add(it) }
+                .subscribe({ handleResponse(this, it) }, { showError(NetworkHelper.getErrorMessage(this, it)) }).also { mCompositeDisposable.add(it) }
+    }
+
+    /** The form could not be had: try again, or leave. */
+    private fun showError(message: String) {
+        contentViewBinding.setLoading(false)
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false,
+                getString(R.string.try_again), AddressDialogClickListener(this, 0),
+                getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
     }
 
     /** A country picked in the country list: its states become the state list. */
@@ -135,6 +138,7 @@ class AddEditAddressActivity : BaseActivity() {
 
         @JvmStatic
         fun handleResponse(activity: AddEditAddressActivity, addressFormResponseModel: AddressFormResponseModel) {
+            if (!addressFormResponseModel.success) return activity.showError(addressFormResponseModel.message)
             activity.contentViewBinding.setLoading(false)
             activity.viewModel.handleAddressFormResponse(addressFormResponseModel)
         }

@@ -86,7 +86,7 @@ public class AccountScreensTest {
         assertEquals(activity.getString(R.string.fill_all_required_fields), ShadowToast.getTextOfLatestToast());
 
         AddressDetailsData address = form.address.getAddressData();
-        address.getStreet().add("5 Broad St");
+        form.addressLineInput.setText("5 Broad St");
         address.setCity("Albany");
         address.setPostcode("12207");
         address.setTelephone("555-0199");

@@ -1,35 +1,39 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.AddressFormBindingImpl;
-import app.databinding.AddressSelectBinding;
-import app.databinding.CheckoutAddressBinding;
-import app.databinding.CheckoutMethodBinding;
-import app.databinding.CheckoutProductItemBinding;
+import app.databinding.CartDialogBinding;
 import app.databinding.CheckoutReviewBinding2;
 import app.databinding.FragmentCheckoutShippingBinding;
-import app.databinding.LoadingBinding2;
+import app.databinding.GuestOrderBinding;
+import app.databinding.LoginBottomSheetBinding;
+import app.databinding.LoginOptionsDialogBinding;
+import app.databinding.OrderListItemBinding2;
+import app.databinding.PriceDetailItemBinding;
 import app.ui.AddressFragment2;
 import app.ui.AddressFragment3;
-import app.ui.CheckoutSummaryFragment;
-import app.network.RetrofitClient;
-import com.lorvilia.mobikul.network.ApiDetails;
+import app.ui.CartFragment;
+import app.ui.CheckoutOptionsDialog;
+import app.ui.LoginFragment;
 import com.ants.android.R;
-import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel;
 import com.lorvilia.mobikul.models.user.AddressDetailsData;
 
-import java.util.Arrays;
+import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,101 +42,160 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.appcompat.app.AlertDialog;
-
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
-/** A guest checks out the seeded guest cart (quote 2: $82.00) to a new address kept on the device (E1, E2). */
+/** D1-D2, E1-E2, E4: from the product page's Add to Cart through the cart sheet and checkout to the placed order. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
 
-    /** The review step, once it has loaded after the shipping step. */
-    private static CheckoutReviewBinding2 reviewStep(CheckoutActivity checkout) {
+    /** The product page: Add to Cart, then the cart sheet over it. */
+    private static CartFragment addToCartAndOpenCart(ProductDetailsActivity page) {
+        ShopServerRule.await(() -> page.mContentViewBinding.data != null);
+        Tap.on(page.mContentViewBinding.addToCartButton);
+        ShopServerRule.await(() -> page.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
+        CartFragment cart = new CartFragment();
+        cart.show(page.getSupportFragmentManager(), CartFragment.class.getSimpleName());
+        ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
+        return cart;
+    }
+
+    private static ProductDetailsActivity productPage(String productId) {
+        return Robolectric.buildActivity(ProductDetailsActivity.class, new Intent().putExtra("productId", productId).putExtra("productName", "...")).setup().get();
+    }
+
+    /** The cart sheet's checkout choice for a guest (1 log in, 2 continue as guest). */
+    private static void chooseAtCheckout(CartFragment cart, int choice) {
+        Tap.on(((CartDialogBinding) cart.mContentViewBinding).getCheckoutBtn());
+        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
+        LoginOptionsDialogBinding choices = (LoginOptionsDialogBinding) ((CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0)).mContentViewBinding;
+        Tap.on(choice == 1 ? choices.getMboundView1() : choices.getMboundView2());
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Types an address into the form the step opened and brings it back to the step. */
+    private static void typeAddress(Activity step, String email) {
+        Intent request = shadowOf(step).getNextStartedActivity();
+        AddEditAddressActivity form = Robolectric.buildActivity(AddEditAddressActivity.class, request).setup().get();
+        ShopServerRule.await(() -> form.getContentViewBinding().address != null);
+        AddressFormBindingImpl fields = (AddressFormBindingImpl) form.getContentViewBinding();
+        fields.firstnameInput.setText("Ann");
+        fields.lastnameInput.setText("Guest");
+        fields.addressLineInput.setText("1 Main St");
+        fields.cityInput.setText("Springfield");
+        fields.postcodeInput.setText("12345");
+        fields.telephoneInput.setText("555-0100");
+        fields.emailInput.setText(email);
+        Tap.on(fields.saveButton);
+        assertTrue(form.isFinishing());
+        shadowOf(step).receiveResult(request, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+    }
+
+    /** Picks the first shipping method of the step and goes on to the review, once it has loaded. */
+    private static CheckoutReviewBinding2 shipAndReview(CheckoutActivity checkout) {
+        AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
+        ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
+        Tap.on(shipping.getShippingMethodViews().get(0).findViewById(R.id.shipping_method_rb));
+        Tap.on(((FragmentCheckoutShippingBinding) shipping.mContentViewBinding).getMboundView14());
         ShopServerRule.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3") instanceof AddressFragment3
                 && ((AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3")).getContentViewBinding().getReviewsAndPayments() != null);
         return (CheckoutReviewBinding2) ((AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3")).mContentViewBinding;
     }
 
-    /** The order placed: the order-placed screen opens with it. */
-    private static SaveOrderResponseModel placedOrder(CheckoutActivity checkout) {
-        ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
-        Intent placed = shadowOf(checkout).getNextStartedActivity();
-        assertEquals(OrderPlacedActivity.class.getName(), placed.getComponent().getClassName());
-        return placed.getParcelableExtra("saveOrderResponse");
-    }
-
-    @Test
-    public void aGuestShipsToTheNewAddressPicksAPaymentMethodAndPlacesTheOrder() throws Exception {
-        AppSharedPref.Companion.setQuoteId(org.robolectric.RuntimeEnvironment.getApplication(), 2);
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
-        AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
-        FragmentCheckoutShippingBinding step = (FragmentCheckoutShippingBinding) shipping.mContentViewBinding;
-        ShopServerRule.await(() -> step.getAddressInfo() != null && !checkout.getLoader().isLoading());
-        step.getMboundView14().performClick();
-        assertEquals("Please select a shipping address.", ShadowToast.getTextOfLatestToast());
-
-        step.addEditAddBtn.performClick();
-        Intent form = shadowOf(checkout).getNextStartedActivity();
-        assertEquals(AddEditAddressActivity.class.getName(), form.getComponent().getClassName());
-        assertTrue(form.getBooleanExtra("isGuestUser", false));
-        AddressDetailsData address = new AddressDetailsData();
-        address.setFirstname("Ann");
-        address.setLastname("Guest");
-        address.setStreet(new java.util.ArrayList<>(Arrays.asList("1 Main St")));
-        address.setCity("Springfield");
-        address.setPostcode("12345");
-        shadowOf(checkout).receiveResult(form, android.app.Activity.RESULT_OK, new Intent().putExtra("addressData", address));
-        ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
-        step.getMboundView14().performClick();
-        assertEquals("Please select a shipping method.", ShadowToast.getTextOfLatestToast());
-        shipping.getShippingMethodViews().get(0).findViewById(R.id.shipping_method_rb).performClick();
-        step.getMboundView14().performClick();
-
-        CheckoutReviewBinding2 review = reviewStep(checkout);
-        assertEquals("$87.00", review.cartTotalText.getText().toString());
-        ShopServerRule.await(() -> review.summaryList.getChildCount() == 2);
-        assertTrue(review.shippingAddressText.getText().toString().startsWith("Ann Guest"));
-        review.couponApplyButton.performClick();
-        assertEquals("Please enter a coupon code.", ShadowToast.getTextOfLatestToast());
-        review.couponEdit.setText("SAVE10");
-        review.couponApplyButton.performClick();
-        ShopServerRule.await(() -> "$78.80".equals(review.cartTotalText.getText().toString()));
-        review.placeOrderButton.performClick();
+    /** Pays by check and places the order: the order-placed screen opens with it. */
+    private static OrderPlacedActivity placeOrder(CheckoutActivity checkout, CheckoutReviewBinding2 review) {
+        Tap.on(review.placeOrderButton);
         assertEquals("Please select a payment method.", ShadowToast.getTextOfLatestToast());
-        review.paymentMethodGroup.getChildAt(0).performClick();
-        review.placeOrderButton.performClick();
+        Tap.on(review.paymentMethodGroup.getChildAt(0));
+        Tap.on(review.placeOrderButton);
+        ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        return next(checkout, OrderPlacedActivity.class);
+    }
 
-        assertTrue(placedOrder(checkout).getIncrementId().matches("1\\d{8}"));
+    private static String priceLine(CheckoutReviewBinding2 review, int row) {
+        PriceDetailItemBinding line = DataBindingUtil.getBinding(testsupport.ListRows.row(review.itemsList, row).itemView);
+        return line.titleView.getText() + " " + line.valueView.getText();
     }
 
     @Test
-    public void aCustomerShipsToASavedAddressPickedFromTheList() throws Exception {
-        Activity context = Robolectric.buildActivity(Activity.class).get();
-        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
-        AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
-        FragmentCheckoutShippingBinding step = (FragmentCheckoutShippingBinding) shipping.mContentViewBinding;
-        ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
+    public void aGuestOrdersTheShirtToATypedAddressAndFindsTheOrder() {
+        CartFragment cart = addToCartAndOpenCart(productPage("11"));
+        chooseAtCheckout(cart, 2);
+        CheckoutActivity checkout = next(cart.requireActivity(), CheckoutActivity.class);
+        FragmentCheckoutShippingBinding step = (FragmentCheckoutShippingBinding) ((AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2")).mContentViewBinding;
+        ShopServerRule.await(() -> step.getAddressInfo() != null && !checkout.getLoader().isLoading());
+        assertEquals("Add Shipping Address", step.addEditAddBtn.getText().toString());
+        Tap.on(step.addEditAddBtn);
+        typeAddress(checkout, "ann@example.com");
 
-        step.selectAddressBtn.performClick();
-        ShopServerRule.await(() -> checkout.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CheckoutSummaryFragment));
-        CheckoutSummaryFragment list = (CheckoutSummaryFragment) checkout.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CheckoutSummaryFragment).findFirst().get();
-        ShopServerRule.await(() -> list.mContentViewBinding.recyclerView.getChildCount() == 1);
-        ((AddressSelectBinding) DataBindingUtil.getBinding(list.mContentViewBinding.recyclerView.getChildAt(0))).container.performClick();
-        ShopServerRule.await(() -> !list.isAdded() && shipping.getShippingMethodViews().size() == 2);
-        shipping.getShippingMethodViews().get(1).findViewById(R.id.shipping_method_rb).performClick();
-        step.getMboundView14().performClick();
+        CheckoutReviewBinding2 review = shipAndReview(checkout);
+        ShopServerRule.await(() -> review.itemsList.getAdapter().getItemCount() == 3);
+        assertEquals("Shipping $5.00", priceLine(review, 1));
+        assertEquals("$37.00", review.cartTotalText.getText().toString());
+        // The billing address differs: the address is edited from the review (its e-mail too).
+        Tap.on(review.sameAsShippingSwitch);
+        Tap.on(review.addressEditButton);
+        AddressFragment3 payment = (AddressFragment3) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3");
+        typeAddress(checkout, "ann.guest@example.com");
+        assertEquals("ann.guest@example.com", payment.getContentViewBinding().getAddressInfo().getNewAddressData().getEmail());
+        assertTrue(review.selectedAddressText.getText().toString().startsWith("Ann Guest"));
 
-        CheckoutReviewBinding2 review = reviewStep(checkout);
+        OrderPlacedActivity placed = placeOrder(checkout, review);
+        assertEquals("Email address: ann.guest@example.com", placed.mContentViewBinding.orderIdView.getText().toString());
+        String incrementId = placed.getIntent().<SaveOrderResponseModel>getParcelableExtra("saveOrderResponse").getIncrementId();
+
+        OrdersAndReturnsActivity lookup = Robolectric.buildActivity(OrdersAndReturnsActivity.class).setup().get();
+        GuestOrderBinding form = (GuestOrderBinding) lookup.getContentViewBinding();
+        form.orderId.setText(incrementId);
+        form.lastName.setText("Guest");
+        form.email.setText("ann.guest@example.com");
+        Tap.on(form.submitButton);
+        ShopServerRule.await(lookup::isFinishing);
+        assertEquals(incrementId, shadowOf(lookup).getNextStartedActivity().getStringExtra("incrementId"));
+    }
+
+    @Test
+    public void aGuestSignsInAtCheckoutAndOrdersTheCartsItemsAsTheCustomer() {
+        CartFragment cart = addToCartAndOpenCart(productPage("14"));
+        chooseAtCheckout(cart, 1);
+        LoginAndSignUpActivity login = next(cart.requireActivity(), LoginAndSignUpActivity.class);
+        // The sheet buttons drop taps within a second of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Tap.on(login.mContentViewBinding.primaryButton);
+        LoginBottomSheetBinding sheet = ((LoginFragment) login.getSupportFragmentManager().getFragments().get(0)).binding;
+        sheet.usernameInput.setText("jane@example.com");
+        sheet.passwordInput.setText("Secret123");
+        Tap.on(sheet.loginButton);
+        ShopServerRule.await(login::isFinishing);
+
+        Tap.on(((CartDialogBinding) cart.mContentViewBinding).getCheckoutBtn());
+        CheckoutActivity checkout = next(cart.requireActivity(), CheckoutActivity.class);
+        CheckoutReviewBinding2 review = shipAndReview(checkout);
         assertTrue(review.shippingAddressText.getText().toString().contains("Porto"));
-        review.paymentMethodGroup.getChildAt(0).performClick();
-        review.placeOrderButton.performClick();
-        String incrementId = placedOrder(checkout).getIncrementId();
-        assertTrue(RetrofitClient.provider.get(ApiDetails.class).getOrderList(null, AppSharedPref.getStoreId(checkout), AppSharedPref.getCustomerToken(checkout), 1)
-                .blockingFirst().getOrderList().stream().anyMatch(order -> order.getOrderId().equals(incrementId)));
+        // Jane's two trousers and the guest's lamp, with the flat rate.
+        assertEquals("$150.00", review.cartTotalText.getText().toString());
+        String incrementId = placeOrder(checkout, review).getIntent().<SaveOrderResponseModel>getParcelableExtra("saveOrderResponse").getIncrementId();
+
+        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        ShopServerRule.await(() -> orders.getContentViewBinding().getLayout().ordersRecycler.getChildCount() == 1);
+        OrderListItemBinding2 row = DataBindingUtil.getBinding(orders.getContentViewBinding().getLayout().ordersRecycler.getChildAt(0));
+        assertEquals("#" + incrementId, row.idView.getText().toString());
+        assertEquals("$150.00", row.totalView.getText().toString());
+    }
+
+    @Test
+    public void checkoutWithAnEmptyCartShowsTheServersMessage() {
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("The cart is empty", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(checkout.getLoader().isLoading());
     }
 
     @Test

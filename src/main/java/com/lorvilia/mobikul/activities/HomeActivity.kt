@@ -28,6 +28,7 @@ import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.LocaleUtils
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.SyncCartDbWithServer
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
@@ -85,6 +86,7 @@ class HomeActivity : BaseActivity() {
 
     private fun onRefresh() {
         if (NetworkHelper.isNetworkAvailable(this)) {
+            SyncCartDbWithServer.start(this)
             callApi()
         } else {
             checkAndLoadLocalData()

@@ -14,6 +14,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.InAppUpdateHelper
 import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.SyncCartDbWithServer
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
@@ -40,6 +41,7 @@ class SplashScreenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen)
         mContentViewBinding.setLoading(true)
+        SyncCartDbWithServer.start(this)
         checkForUpdate()
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import app.network.RetrofitClient
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Moves the items put in the offline cart to the customer's cart on the server, each through the
@@ -33,5 +35,13 @@ class SyncCartDbWithServer(val context: Context) {
 
         @JvmStatic
         fun performSync(sync: SyncCartDbWithServer) = sync.sync()
+
+        /** A signed-in customer's offline cart goes to the server (TaskCallable kind 0), one sync at a time, off the main thread. */
+        @JvmStatic
+        fun start(context: Context) {
+            if (AppSharedPref.isLoggedIn(context)) {
+                Observable.fromCallable(TaskCallable(SyncCartDbWithServer(context.applicationContext), 0)).subscribeOn(Schedulers.single()).subscribe({}, {})
+            }
+        }
     }
 }

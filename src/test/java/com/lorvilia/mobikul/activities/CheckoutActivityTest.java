@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.AddressFormBindingImpl;
+import app.databinding.AddressSelectBinding;
 import app.databinding.CartDialogBinding;
 import app.databinding.CheckoutReviewBinding2;
 import app.databinding.FragmentCheckoutShippingBinding;
@@ -27,6 +28,7 @@ import app.ui.AddressFragment2;
 import app.ui.AddressFragment3;
 import app.ui.CartFragment;
 import app.ui.CheckoutOptionsDialog;
+import app.ui.CheckoutSummaryFragment;
 import app.ui.LoginFragment;
 import com.ants.android.R;
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel;
@@ -102,6 +104,8 @@ public class CheckoutActivityTest {
     private static CheckoutReviewBinding2 shipAndReview(CheckoutActivity checkout) {
         AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
         ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
+        Tap.on(((FragmentCheckoutShippingBinding) shipping.mContentViewBinding).getMboundView14());
+        assertEquals("Please select a shipping method.", ShadowToast.getTextOfLatestToast());
         Tap.on(shipping.getShippingMethodViews().get(0).findViewById(R.id.shipping_method_rb));
         Tap.on(((FragmentCheckoutShippingBinding) shipping.mContentViewBinding).getMboundView14());
         ShopServerRule.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment3") instanceof AddressFragment3
@@ -139,6 +143,12 @@ public class CheckoutActivityTest {
         ShopServerRule.await(() -> review.itemsList.getAdapter().getItemCount() == 3);
         assertEquals("Shipping $5.00", priceLine(review, 1));
         assertEquals("$37.00", review.cartTotalText.getText().toString());
+        Tap.on(review.couponApplyButton);
+        assertEquals("Please enter a coupon code.", ShadowToast.getTextOfLatestToast());
+        review.couponEdit.setText("SAVE10");
+        Tap.on(review.couponApplyButton);
+        ShopServerRule.await(() -> "$33.80".equals(review.cartTotalText.getText().toString()));
+        assertEquals("Discount -$3.20", priceLine(review, 1));
         // The billing address differs: the address is edited from the review (its e-mail too).
         Tap.on(review.sameAsShippingSwitch);
         Tap.on(review.addressEditButton);
@@ -177,6 +187,15 @@ public class CheckoutActivityTest {
 
         Tap.on(((CartDialogBinding) cart.mContentViewBinding).getCheckoutBtn());
         CheckoutActivity checkout = next(cart.requireActivity(), CheckoutActivity.class);
+        AddressFragment2 shipping = (AddressFragment2) checkout.getSupportFragmentManager().findFragmentByTag("AddressFragment2");
+        ShopServerRule.await(() -> shipping.getShippingMethodViews().size() == 2);
+        Tap.on(((FragmentCheckoutShippingBinding) shipping.mContentViewBinding).selectAddressBtn);
+        ShopServerRule.await(() -> checkout.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CheckoutSummaryFragment));
+        CheckoutSummaryFragment list = (CheckoutSummaryFragment) checkout.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CheckoutSummaryFragment).findFirst().get();
+        ShopServerRule.await(() -> list.mContentViewBinding.recyclerView.getChildCount() == 1);
+        Tap.on(((AddressSelectBinding) DataBindingUtil.getBinding(list.mContentViewBinding.recyclerView.getChildAt(0))).container);
+        ShopServerRule.await(() -> !list.isAdded() && !checkout.getLoader().isLoading());
         CheckoutReviewBinding2 review = shipAndReview(checkout);
         assertTrue(review.shippingAddressText.getText().toString().contains("Porto"));
         // Jane's two trousers and the guest's lamp, with the flat rate.

@@ -62,15 +62,18 @@ class AddEditAddressActivity : BaseActivity() {
         val addressId = intent.getStringExtra("addressId") ?: ""
         loadOrKept(RetrofitClient.provider[ApiDetails::class.java].getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), addressId),
                 Utils.getMd5String("getAddressFormData" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + addressId),
-                { handleResponse(this, it) }, {
-                    contentViewBinding.setLoading(false)
-                    AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), NetworkHelper.getErrorMessage(this, it), false,
-                            getString(R.string.try_again), AddressDialogClickListener(this, 0),
-                            getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
-                }) {
+                { handleResponse(this, it) }, { showError(NetworkHelper.getErrorMessage(this, it)) }) {
             contentViewBinding.setLoading(false)
             AddressFormObserver(this, it)
         }
+    }
+
+    /** The form could not be had: try again, or leave. */
+    private fun showError(message: String) {
+        contentViewBinding.setLoading(false)
+        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.error), message, false,
+                getString(R.string.try_again), AddressDialogClickListener(this, 0),
+                getString(R.string.dismiss), AddressDialogFinishListener(this, 0))
     }
 
     /** A country picked in the country list: its states become the state list. */
@@ -168,6 +171,7 @@ class AddEditAddressActivity : BaseActivity() {
 
         @JvmStatic
         fun handleResponse(activity: AddEditAddressActivity, addressFormResponseModel: AddressFormResponseModel) {
+            if (!addressFormResponseModel.success) return activity.showError(addressFormResponseModel.message)
             activity.contentViewBinding.setLoading(false)
             activity.viewModel.handleAddressFormResponse(addressFormResponseModel)
         }

@@ -30,6 +30,7 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.LocaleUtils
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.TaskCallable
+import com.lorvilia.mobikul.helpers.SyncCartDbWithServer
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
@@ -98,6 +99,7 @@ class HomeActivity : BaseActivity() {
 
     private fun onRefresh() {
         if (NetworkHelper.isNetworkAvailable(this)) {
+            SyncCartDbWithServer.start(this)
             callApi()
         } else {
             checkAndLoadLocalData()

@@ -56,6 +56,10 @@ public class CheckoutActivityTest {
     /** The product page: Add to Cart, then the cart sheet over it. */
     private static CartFragment addToCartAndOpenCart(ProductDetailsActivity page) {
         ShopServerRule.await(() -> page.mContentViewBinding.data != null);
+        if (!page.mContentViewBinding.data.getConfigurableData().getAttributes().isEmpty()) {
+            // the first size
+            Tap.on(((app.databinding.SwatchItemBinding) DataBindingUtil.getBinding(testsupport.ListRows.row(page.mContentViewBinding.recyclerView1, 0).itemView)).container);
+        }
         Tap.on(page.mContentViewBinding.addToCartButton);
         ShopServerRule.await(() -> page.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
         CartFragment cart = new CartFragment();
@@ -92,6 +96,7 @@ public class CheckoutActivityTest {
         fields.lastnameInput.setText("Guest");
         fields.addressLineInput.setText("1 Main St");
         fields.cityInput.setText("Springfield");
+        fields.regionInput2.setText("Lisboa");
         fields.postcodeInput.setText("12345");
         fields.telephoneInput.setText("555-0100");
         fields.emailInput.setText(email);

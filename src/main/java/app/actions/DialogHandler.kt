@@ -1,5 +1,6 @@
 package app.actions
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.app.DatePickerDialog
 import android.view.View
@@ -56,6 +57,7 @@ class DialogHandler(val fragment: CheckoutFragment) {
                         if (!t.success) return
                         LoginBottomSheetHandler.saveCustomer(context, t)
                         fragment.dismiss()
+                        fragment.requireActivity().setResult(Activity.RESULT_OK)
                         fragment.requireActivity().finish()
                     }
 

@@ -28,8 +28,8 @@ import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.homepage.Category;
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel;
 
+import app.actions.AccountActionRunnable;
 import app.actions.HomeMenuRunnable;
-import actions.DrawerHandlerRunnable;
 import app.actions.OrderFragmentHolder;
 import bindingadapters.TextBindingAdapter;
 import compat.ContextCompatHelper;
@@ -426,7 +426,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                     if (context != null && handler.fragment.isAdded() && handler.fragment.isVisible()) {
                         // The action is posted to the main looper with a 300 ms delay. It runs
                         // after the drawer call below, not inside the click.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DrawerHandlerRunnable(context, handler, 1), 300L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new AccountActionRunnable(context, handler, 1), 300L);
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
@@ -487,7 +487,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                         // Here the drawer call comes before the post. The action still waits 300
                         // ms.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DrawerHandlerRunnable(context, handler, 0), 300L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new AccountActionRunnable(context, handler, 0), 300L);
                     }
                 }
                 break;

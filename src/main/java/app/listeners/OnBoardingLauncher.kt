@@ -16,5 +16,7 @@ class OnBoardingLauncher(private val activity: SplashScreenActivity) : (OnBoardR
         // The freshness flag travels next to the home data it describes.
         intent.putExtra("isFreshHomePageData", activity.isFreshHomePageData)
         activity.startActivity(intent)
+        // Back from onboarding leaves the app rather than returning to the splash screen's loader.
+        activity.finish()
     }
 }

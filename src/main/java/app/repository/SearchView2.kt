@@ -17,6 +17,7 @@ import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
+import com.lorvilia.mobikul.activities.SearchTermsActivity
 import com.lorvilia.mobikul.helpers.AnimationHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
@@ -55,6 +56,8 @@ class SearchView2(context: Context) :
         mBinding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         mBinding.etSearch.onFocusChangeListener = SearchFocusChangeListener(this)
         mBinding.scrollView.setOnScrollChangeListener(r_2.s)
+        // beside "Advanced search": the shop's popular search terms
+        findViewById<View>(R.id.search_terms).setOnClickListener { context.startActivity(Intent(context, SearchTermsActivity::class.java)) }
         loadRecentSearches()
         loadCategories()
 

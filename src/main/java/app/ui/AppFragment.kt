@@ -38,6 +38,8 @@ open class AppFragment : BaseFragment() {
         // the categories show while the home page data loads
         mContentViewBinding.setShowCategories(true)
         mContentViewBinding.productList.adapter = AccountAdapter(this, accountRows())
+        // the notifications icon: the notification list over the home page
+        mContentViewBinding.bannerRight.setOnClickListener { BottomSheetFragment().show(parentFragmentManager, BottomSheetFragment::class.java.simpleName) }
         for (list in listOf(mContentViewBinding.productList, mContentViewBinding.newProductList, mContentViewBinding.featuredList, mContentViewBinding.reviewList)) {
             list.layoutManager = LinearLayoutManager(context)
             list.isNestedScrollingEnabled = false
@@ -50,12 +52,12 @@ open class AppFragment : BaseFragment() {
         mContentViewBinding.setData(data)
         mContentViewBinding.setShowCategories(false)
         mContentViewBinding.newProductList.adapter = CategoryAdapter(this, data.categories)
-        mContentViewBinding.featuredList.adapter = PreferencesAdapter(this, preferenceRows(data))
-        mContentViewBinding.reviewList.adapter = CmsAdapter(this, data.cmsData)
+        mContentViewBinding.reviewList.adapter = PreferencesAdapter(this, preferenceRows(data))
+        mContentViewBinding.featuredList.adapter = CmsAdapter(this, data.cmsData)
         mContentViewBinding.invalidateAll()
     }
 
-    // The types are NavigationRunnable's account screens.
+    // The types are NavigationRunnable's account screens and its scanner (108).
     private fun accountRows() = arrayListOf(
             AccountRvModel(getString(R.string.dashboard), R.drawable.ic_right_arrow_grey, 101),
             AccountRvModel(getString(R.string.my_wish_list), R.drawable.ic_right_arrow_grey, 102),
@@ -63,7 +65,8 @@ open class AppFragment : BaseFragment() {
             AccountRvModel(getString(R.string.my_downloadable_products), R.drawable.ic_right_arrow_grey, 104),
             AccountRvModel(getString(R.string.my_product_reviews), R.drawable.ic_right_arrow_grey, 105),
             AccountRvModel(getString(R.string.address_book), R.drawable.ic_right_arrow_grey, 106),
-            AccountRvModel(getString(R.string.account_information), R.drawable.ic_right_arrow_grey, 107))
+            AccountRvModel(getString(R.string.account_information), R.drawable.ic_right_arrow_grey, 107),
+            AccountRvModel(getString(R.string.scan_a_code), R.drawable.ic_right_arrow_grey, 108))
 
     // The types are NavigationRunnable's sheets; a choice of one is not offered.
     private fun preferenceRows(data: HomePageDataModel) = ArrayList<PreferencesRvModel>().apply {

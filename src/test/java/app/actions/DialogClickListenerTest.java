@@ -10,11 +10,13 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui.AppFragment;
+import app.databinding.NavDrawerBindingImpl;
+import com.google.android.material.button.MaterialButton;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ShopServerRule;
 
-/** F3: confirming the log-out dialog sends the customer's token to the server and signs out here. */
+/** F3: the drawer's log-out button asks first; confirming sends the customer's token to the server and signs out here. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickListenerTest {
     @Rule
@@ -43,11 +46,13 @@ public class DialogClickListenerTest {
             return new ObjectMapper().createObjectNode().put("success", true);
         });
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppFragment fragment = activity.navDrawerFragment();
-        AlertDialog dialog = new AlertDialog.Builder(activity)
-                .setPositiveButton("Log out", new DialogClickListener(new OrderFragmentHolder(fragment), activity, 4)).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialButton logOut = ((NavDrawerBindingImpl) activity.navDrawerFragment().mContentViewBinding).sellerButtonView;
+        assertEquals("Log Out", logOut.getText().toString());
+        logOut.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         ShopServerRule.await(() -> !tokens.isEmpty());

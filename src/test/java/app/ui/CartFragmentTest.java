@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import app.databinding.LoginOptionsDialogBinding;
 import com.ants.android.R;
 import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.CheckoutActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 
 import org.junit.Before;
@@ -26,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import testsupport.ShopServerRule;
 
@@ -42,10 +48,12 @@ public class CartFragmentTest {
 
     @Before
     public void openCart() throws Exception {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        // the home page's cart action
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppSharedPref.Companion.setQuoteId(activity, 2);
-        cart = new CartFragment();
-        cart.show(activity.getSupportFragmentManager(), CartFragment.class.getSimpleName());
+        shadowOf(activity).clickMenuItem(R.id.menu_item_cart);
+        shadowOf(Looper.getMainLooper()).idle();
+        cart = (CartFragment) activity.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName());
         ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
         binding = (CartDialogBinding) cart.mContentViewBinding;
     }
@@ -81,6 +89,19 @@ public class CartFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(false, next.getBooleanExtra("isVirtualCart", true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // "Create an account" opens the log-in screen on its sign-up sheet
+        binding.getCheckoutBtn().performClick();
+        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
+        ((LoginOptionsDialogBinding) ((CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0)).mContentViewBinding).getMboundView3().performClick();
+        ShadowActivity.IntentForResult register = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1001, register.requestCode);
+        // the sheets drop taps within a second of the clock's start (Robolectric starts it at zero)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LoginAndSignUpActivity signUp = Robolectric.buildActivity(LoginAndSignUpActivity.class, register.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(signUp.getSupportFragmentManager().getFragments().get(0) instanceof CheckoutFragment);
     }
 
     @Test

@@ -37,7 +37,7 @@ public class HomeMenuDialogFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShopServerRule.await(() -> home.homePageData != null);
         NavDrawerBindingImpl drawer = (NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding;
-        PreferenceItemBinding website = DataBindingUtil.getBinding(row(drawer.featuredList, 0).itemView);
+        PreferenceItemBinding website = DataBindingUtil.getBinding(row(drawer.reviewList, 0).itemView);
         assertEquals("Website", website.preferenceName.getText().toString());
         website.preferenceItemParent.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -1,15 +1,18 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.NavDrawerBindingImpl;
 import app.databinding.NotificationItemBinding2;
 import app.databinding.NotificationSheetBinding;
 import com.ants.android.R;
-import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,16 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.ShopServerRule;
 
-/** F15: the notification sheet lists the shop's notifications from the server; its close button closes it. */
+/** F15: the drawer's notifications icon opens the sheet that lists the shop's notifications from the server; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSheetTest {
     @Rule public ShopServerRule server = new ShopServerRule();
 
     @Test
     public void sheetListsTheShopsNotifications() throws Exception {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        BottomSheetFragment sheet = new BottomSheetFragment();
-        sheet.show(activity.getSupportFragmentManager(), "notifications");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((NavDrawerBindingImpl) activity.navDrawerFragment().mContentViewBinding).bannerRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetFragment sheet = (BottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment");
         ShopServerRule.await(() -> sheet.getNotificationList() != null);
         RecyclerView list = sheet.binding.recyclerView;
         list.measure(0, 0);
@@ -37,6 +41,6 @@ public class NotificationSheetTest {
         assertEquals(android.view.View.GONE, ((NotificationSheetBinding) sheet.binding).progressBar.getVisibility());
 
         ((NotificationSheetBinding) sheet.binding).imageView.performClick();
-        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentByTag("notifications") == null);
+        ShopServerRule.await(() -> activity.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment") == null);
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.listeners.BaseActivityNegativeListener
 import app.repository.SearchView2
 import app.search.SearchHelper
+import app.ui.CartFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.broadcast_receivers.AbandonedCartAlarm
 import com.lorvilia.mlkit.activities.CameraSearchActivity
@@ -51,6 +52,8 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        // the cart with its count (updateCartCount redraws it)
+        menu.add(Menu.NONE, R.id.menu_item_cart, Menu.NONE, getString(R.string.cart_x, AppSharedPref.getCartCount(this))).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -63,8 +66,15 @@ open class BaseActivity : AppCompatActivity() {
             openSearch()
             return true
         }
+        if (item.itemId == R.id.menu_item_cart) {
+            openCart()
+            return true
+        }
         return super.onOptionsItemSelected(item)
     }
+
+    /** The cart sheet over the screen. */
+    fun openCart() = CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
 
     fun openSearch(): SearchView2 {
         val searchView = mSearchView ?: SearchView2(this).also {
@@ -76,18 +86,26 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * The search view's voice search (1005: what was heard) and camera search (1006: the text or
-     * product label picked) come back here and are searched for.
+     * The search view's voice search (1005: what was heard), camera search (1006: the text or
+     * product label picked) and the drawer's scanner (1015: the text read) come back here and are
+     * searched for; a sign-in (1001) comes back here too.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1001 && resultCode == RESULT_OK) onSignedIn()
         if (resultCode != RESULT_OK || data == null) return
         val query = when (requestCode) {
             1005 -> data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
-            1006 -> data.getStringExtra("searchQuery")
+            1006, 1015 -> data.getStringExtra("searchQuery")
             else -> null
         }
         if (!query.isNullOrBlank()) SearchHelper.performSearch(openSearch(), query)
+    }
+
+    /** Signed in: the cart count and an open cart sheet are the customer's now. */
+    open fun onSignedIn() {
+        invalidateOptionsMenu()
+        (supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as CartFragment?)?.callApi()
     }
 
     /** Opens the camera to scan a code; what it reads comes back with [requestCode]. */

@@ -2,7 +2,6 @@ package com.lorvilia.mobikul.activities
 
 import app.ui.AppFragment
 import com.lorvilia.mobikul.helpers.MobikulApplication
-import app.ui.CartFragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -64,7 +63,7 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         setSupportActionBar(mContentViewBinding.toolbar)
         // the navigation drawer: its fragment, opened by the toolbar's menu button
-        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start, (application as MobikulApplication).getNavDrawerStartFragment(), AppFragment::class.java.simpleName).commitNow()
+        addNavDrawer()
         mContentViewBinding.toolbar.setNavigationIcon(R.drawable.ic_menu)
         mContentViewBinding.toolbar.setNavigationOnClickListener { mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START) }
         mContentViewBinding.setHandler(HomeActivityHolder(this))
@@ -80,7 +79,15 @@ class HomeActivity : BaseActivity() {
             if (!intent.getBooleanExtra("isFreshHomePageData", false)) callApi()
         }
         // the cart reminder and a reorder open the home page with the cart sheet on top
-        if (intent.getBooleanExtra("openCart", false)) CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
+        if (intent.getBooleanExtra("openCart", false)) openCart()
+    }
+
+    /** The drawer's fragment, made again after a sign-in as it reads the sign-in state (account and seller rows) when made. */
+    private fun addNavDrawer() = supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start, (application as MobikulApplication).getNavDrawerStartFragment(), AppFragment::class.java.simpleName).commitNow()
+
+    override fun onSignedIn() {
+        super.onSignedIn()
+        addNavDrawer()
     }
 
     private fun onRefresh() {

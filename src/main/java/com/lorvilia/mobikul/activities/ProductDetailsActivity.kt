@@ -50,6 +50,8 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.setProductName(intent.getStringExtra("productName"))
         mContentViewBinding.addToCartButton.setOnClickListener(ProductDetailsActionClickListener(this, 0))
         mContentViewBinding.compareButton.setOnClickListener(ProductDetailsActionClickListener(this, 1))
+        // after "Add to compare": the compare list
+        findViewById<View>(R.id.compare_products).setOnClickListener { startActivity(Intent(this, CompareProductsActivity::class.java)) }
         mContentViewBinding.shareButton.setOnClickListener(ProductDetailsActionClickListener(this, 2))
         mContentViewBinding.priceAlertButton.setOnClickListener(ProductDetailsClickListener(this, 0))
         mContentViewBinding.stockAlertButton.setOnClickListener(ProductDetailsClickListener(this, 1))

@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul.handlers
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
 import app.network.ApiObserver
@@ -47,7 +48,7 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
                 .subscribe(LoginObserver(this))
     }
 
-    /** Keeps the signed-in customer and closes the screen, or shows why the log-in failed. */
+    /** Keeps the signed-in customer and closes the screen (its caller hears RESULT_OK), or shows why the log-in failed. */
     class LoginObserver(val handler: LoginBottomSheetHandler) : ApiObserver<LoginResponseModel>(handler.fragment.context, true) {
         override fun onNext(t: LoginResponseModel) {
             val fragment = handler.fragment
@@ -56,6 +57,7 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
             if (!t.success) return
             saveCustomer(fragment.requireContext(), t)
             fragment.dismiss()
+            fragment.requireActivity().setResult(Activity.RESULT_OK)
             fragment.requireActivity().finish()
         }
 
@@ -82,6 +84,7 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
             dialog.dismiss()
             saveCustomer(handler.fragment.requireContext(), response)
             handler.fragment.dismiss()
+            handler.fragment.requireActivity().setResult(Activity.RESULT_OK)
             handler.fragment.requireActivity().finish()
         }
 

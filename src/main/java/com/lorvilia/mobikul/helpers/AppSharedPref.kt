@@ -77,6 +77,9 @@ class AppSharedPref {
         fun setQuoteId(context: Context, quoteId: Int) = customer(context).edit().putInt("quoteId", quoteId).apply()
 
         @JvmStatic
+        fun getCartCount(context: Context) = customer(context).getInt("cartCount", 0)
+
+        @JvmStatic
         fun setCartCount(context: Context, count: Int) = customer(context).edit().putInt("cartCount", count).apply()
 
         @JvmStatic

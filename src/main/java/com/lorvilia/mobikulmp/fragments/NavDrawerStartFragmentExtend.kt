@@ -1,5 +1,6 @@
 package com.lorvilia.mobikulmp.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.AppFragment
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.activities.MarketplaceLandingActivity
 import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ItemNavDrawerAccountMpBinding
 import com.lorvilia.mobikulmp.databinding.ItemNavDrawerMpLandingPageBinding
@@ -17,8 +19,8 @@ import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import com.lorvilia.mobikulmp.models.AccountMpRvModel
 
 /**
- * The drawer of the shop with the marketplace: the shop's drawer, its marketplace row (the sellers) and, for a
- * signed-in customer, a seller's menu (ids 108-121) or "become a seller".
+ * The drawer of the shop with the marketplace: the shop's drawer, its marketplace rows (the sellers, the landing
+ * page) and, for a signed-in customer, a seller's menu (ids 108-121) or "become a seller" and the chat with sellers.
  */
 class NavDrawerStartFragmentExtend : AppFragment() {
 
@@ -27,7 +29,10 @@ class NavDrawerStartFragmentExtend : AppFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.mpLandingStub.viewStub?.inflate()
-        (mContentViewBinding.mpLandingStub.binding as ItemNavDrawerMpLandingPageBinding?)?.handler = NavDrawerMpRvHandler()
+        val mpRow = mContentViewBinding.mpLandingStub.binding as ItemNavDrawerMpLandingPageBinding?
+        mpRow?.handler = NavDrawerMpRvHandler()
+        // the marketplace's label opens its landing page
+        mpRow?.cmsLabel?.setOnClickListener { startActivity(Intent(context, MarketplaceLandingActivity::class.java)) }
         if (!AppSharedPref.isLoggedIn(requireContext())) return
         mContentViewBinding.sellerAccountStub.viewStub?.inflate()
         val menus = mContentViewBinding.sellerAccountStub.binding as LayoutSellerMenusBinding? ?: return
@@ -41,7 +46,8 @@ class NavDrawerStartFragmentExtend : AppFragment() {
 
     private fun menuItems(): List<AccountMpRvModel> {
         if (!MpAppSharedPref.isSeller(requireContext()))
-            return listOf(AccountMpRvModel(getString(R.string.become_seller), R.drawable.ic_status, 119))
+            return listOf(AccountMpRvModel(getString(R.string.become_seller), R.drawable.ic_status, 119),
+                    AccountMpRvModel(getString(R.string.chat_with_sellers), R.drawable.ic_status, 117))
         return listOf(
                 AccountMpRvModel(getString(R.string.dashboard), R.drawable.ic_status, 108),
                 AccountMpRvModel(getString(R.string.seller_profile), R.drawable.ic_status, 109),

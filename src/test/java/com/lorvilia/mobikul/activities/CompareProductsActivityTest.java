@@ -19,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import app.databinding.CarouselBinding3;
 import app.databinding.CompareListBinding2;
+import app.databinding.ProductGridCardBinding;
+import app.databinding.ProductTileBinding3;
 import app.databinding.ProductTileBinding5;
 import app.databinding.ProductTileButtonBinding;
 import com.ants.android.R;
 import shopserver.Shop;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** B8: the compare list, its tiles' remove button and the add-to-cart row that opens the product. */
@@ -41,7 +45,16 @@ public class CompareProductsActivityTest {
     public void removingATileAsksFirstThenReloadsTheShorterList() throws Exception {
         Robolectric.buildActivity(CompareProductsActivity.class).get().getSharedPreferences("customerPreference", Context.MODE_PRIVATE)
                 .edit().putBoolean("isLoggedIn", true).putString("customerToken", "sam-token").commit();
-        CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class).setup().get();
+        // from the home page: a product of "New arrivals", then the compare list after its "Add to Compare"
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShopServerRule.await(() -> home.homePageData != null);
+        CarouselBinding3 newArrivals = DataBindingUtil.getBinding(home.getBinding().contentLayout.getChildAt(2));
+        ProductGridCardBinding tile = DataBindingUtil.getBinding(ListRows.row(newArrivals.recyclerView, 0).itemView);
+        tile.executePendingBindings();
+        ((ProductTileBinding3) tile.contentView).container.performClick();
+        ProductDetailsActivity page = Robolectric.buildActivity(ProductDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.compare_products).performClick();
+        CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView tiles = activity.mContentViewBinding.secondRecycler;
         ShopServerRule.await(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() == 2 && tiles.getChildCount() > 0);
         ProductTileBinding5 first = (ProductTileBinding5) DataBindingUtil.getBinding(tiles.getChildAt(0));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,12 +16,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
-import com.lorvilia.mobikul.helpers.MobikulApplication;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.models.user.SignUpFormModel;
 
 import app.databinding.ForgotPasswordBinding;
 import app.databinding.LoginBottomSheetBinding;
+import app.databinding.NavDrawerBindingImpl;
 import app.databinding.SignUpFragmentBinding;
 import app.databinding.SocialLoginBinding;
 import app.network.CustomerApi;
@@ -37,8 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,13 +56,21 @@ public class LoginAndSignUpActivityTest {
         }
     }
 
+    private HomeActivity home;
+    private Intent loginIntent;
+
+    /** The log-in screen, opened by the home page's drawer ("Sign in"). */
     private LoginAndSignUpActivity open() {
-        MobikulApplication app = (MobikulApplication) RuntimeEnvironment.getApplication();
-        Intent intent = app.getLoginAndSignUpActivity(app);
-        ActivityController<LoginAndSignUpActivity> controller = Robolectric.buildActivity(LoginAndSignUpActivity.class, intent);
-        LoginAndSignUpActivity activity = controller.setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding).signInButtonView.performClick();
         // The sheet buttons drop taps within a second of the clock's start (Robolectric starts it at zero).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(1001, login.requestCode);
+        loginIntent = login.intent;
+        LoginAndSignUpActivity activity = Robolectric.buildActivity(LoginAndSignUpActivity.class, loginIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -103,6 +111,14 @@ public class LoginAndSignUpActivityTest {
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
         assertFalse(AppSharedPref.Companion.getCustomerToken(activity).isEmpty());
         assertEquals("Jane Doe", AppSharedPref.Companion.getCustomerName(activity));
+        // back on the home page: the drawer and the cart are the customer's
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        shadowOf(home).receiveResult(loginIntent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavDrawerBindingImpl drawer = (NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding;
+        assertEquals("Jane Doe", drawer.accountArrowView.getText().toString());
+        assertEquals(View.VISIBLE, drawer.productList.getVisibility());
+        assertEquals("Cart (2)", home.getBinding().toolbar.getMenu().findItem(R.id.menu_item_cart).getTitle().toString());
 
         assertTrue(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());
         assertFalse(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.GuestOrderBinding;
+import app.databinding.NavDrawerBindingImpl;
 import com.ants.android.R;
 import testsupport.ShopServerRule;
 
@@ -27,7 +33,14 @@ public class OrdersAndReturnsActivityTest {
 
     @Before
     public void openForm() throws Exception {
-        activity = Robolectric.buildActivity(OrdersAndReturnsActivity.class).setup().get();
+        // a guest's row of the home page's drawer
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppCompatTextView guestRow = ((NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding).logoutView;
+        assertEquals("Orders and Returns", guestRow.getText().toString());
+        guestRow.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        activity = Robolectric.buildActivity(OrdersAndReturnsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         form = (GuestOrderBinding) activity.getContentViewBinding();
         form.orderId.setText("000000103");
         form.lastName.setText("Guest");

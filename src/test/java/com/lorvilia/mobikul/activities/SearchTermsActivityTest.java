@@ -40,7 +40,12 @@ public class SearchTermsActivityTest {
 
     @Test
     public void termsShowMostUsedFirstAndATapSearchesTheCatalog() throws Exception {
-        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class).setup().get();
+        // beside "Advanced search" in the home page's search view
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menu_item_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getMSearchView().findViewById(R.id.search_terms).performClick();
+        SearchTermsActivity activity = Robolectric.buildActivity(SearchTermsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView list = loaded(activity);
         assertEquals(3, list.getAdapter().getItemCount());
         TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);

@@ -54,8 +54,10 @@ public class SplashScreenActivityTest {
     @Test
     public void firstStartLoadsHomeDataThenOpensOnboarding() {
         cacheKey("first");
-        Intent intent = next(start());
+        SplashScreenActivity splash = start();
+        Intent intent = next(splash);
         assertEquals(OnBoardingActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertTrue(intent.getBooleanExtra("isFreshHomePageData", false));
         assertTrue(intent.getStringExtra("homePageData").contains("Shop by category"));
         assertTrue(intent.getStringExtra("onBoardData").contains("Browse the catalog"));

@@ -45,6 +45,10 @@ public class BuyerScreensTest {
         ShopServerRule.signIn(context, "jane@example.com", "Secret123");
     }
 
+    private static NavDrawerStartFragmentExtend drawer(HomeActivity home) {
+        return (NavDrawerStartFragmentExtend) home.navDrawerFragment();
+    }
+
     private static RecyclerView awaitRows(RecyclerView list, int count) {
         ShopServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
         return list;
@@ -66,7 +70,11 @@ public class BuyerScreensTest {
 
     @Test
     public void theLandingPageShowsTheBestSellersAndLeadsToAllOfThem() {
-        MarketplaceLandingActivity landing = Robolectric.buildActivity(MarketplaceLandingActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ItemNavDrawerMpLandingPageBinding row = (ItemNavDrawerMpLandingPageBinding) drawer(home).mContentViewBinding.mpLandingStub.getBinding();
+        assertEquals("Marketplace", row.cmsLabel.getText().toString());
+        row.cmsLabel.performClick();
+        MarketplaceLandingActivity landing = Robolectric.buildActivity(MarketplaceLandingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         awaitRows(landing.mContentViewBinding.bestSellerListRv, 2);
         landing.mContentViewBinding.executePendingBindings();
         landing.findViewById(R.id.view_all_sellers_button).performClick();
@@ -76,8 +84,7 @@ public class BuyerScreensTest {
     @Test
     public void theDrawersMarketplaceRowListsTheSellersAndOneSearchedByNameOpensItsProfile() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        NavDrawerStartFragmentExtend drawer = (NavDrawerStartFragmentExtend) home.getSupportFragmentManager().findFragmentByTag("AppFragment");
-        ViewDataBinding row = drawer.mContentViewBinding.mpLandingStub.getBinding();
+        ViewDataBinding row = drawer(home).mContentViewBinding.mpLandingStub.getBinding();
         row.executePendingBindings();
         ((ViewGroup) row.getRoot()).getChildAt(0).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
@@ -179,7 +186,12 @@ public class BuyerScreensTest {
 
     @Test
     public void aMessageToASellerShowsInItsChat() {
-        ChatWithSellersActivity sellers = Robolectric.buildActivity(ChatWithSellersActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View chatRow = awaitRows(drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv, 2).getChildAt(1);
+        DataBindingUtil.getBinding(chatRow).executePendingBindings();
+        ((ViewGroup) chatRow).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        ChatWithSellersActivity sellers = Robolectric.buildActivity(ChatWithSellersActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         View row = awaitRows(sellers.mContentViewBinding.sellerRv, 2).getChildAt(1);
         DataBindingUtil.getBinding(row).executePendingBindings();
         ((View) row.findViewById(R.id.seller_chat_name_tv).getParent()).performClick();

@@ -135,7 +135,7 @@ public class SellerScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         assertEquals(SellerDashboardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(1, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
+        assertEquals(2, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
     }
 
     private HomeActivity homeAfterSignIn(String email, String password) {

@@ -1,10 +1,11 @@
 package com.google.ar.sceneform.rendering;
 
 import android.content.Context;
+import android.content.Intent;
 
-import com.lorvilia.mobikul.helpers.MobikulApplication;
+import com.lorvilia.mobikul.activities.OrdersAndReturnsActivity;
 
-/** The drawer's create-account row (shown to guests), run once the drawer has closed: opens the log-in and sign-up screen. */
+/** The drawer's guest row, run once the drawer has closed: opens the guest's order lookup (orders and returns). */
 public final class f_2 implements Runnable {
     public final Context context;
     public final int which;
@@ -16,6 +17,6 @@ public final class f_2 implements Runnable {
 
     @Override
     public final void run() {
-        context.startActivity(((MobikulApplication) context.getApplicationContext()).getLoginAndSignUpActivity(context));
+        context.startActivity(new Intent(context, OrdersAndReturnsActivity.class));
     }
 }

@@ -1,10 +1,11 @@
 package com.google.ar.sceneform.rendering;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.lorvilia.mobikul.helpers.MobikulApplication;
 
-/** The drawer's sign-in row, run once the drawer has closed: opens the login screen. */
+/** The drawer's sign-in row, run once the drawer has closed: opens the login screen, which answers the home page (1001). */
 public final class y_2 implements Runnable {
     public final Context context;
     public final int which;
@@ -16,6 +17,6 @@ public final class y_2 implements Runnable {
 
     @Override
     public final void run() {
-        context.startActivity(((MobikulApplication) context.getApplicationContext()).getLoginAndSignUpActivity(context));
+        ((Activity) context).startActivityForResult(((MobikulApplication) context.getApplicationContext()).getLoginAndSignUpActivity(context), 1001);
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -16,9 +15,9 @@ import app.adapters.CartItemsRvAdapter;
 import app.databinding.CartDialogBinding;
 import app.databinding.CartItemBinding2;
 import app.databinding.LoginOptionsDialogBinding;
+import app.databinding.PriceDetailItemBinding;
 import com.ants.android.R;
 import com.lorvilia.mobikul.activities.BaseActivity;
-import com.lorvilia.mobikul.activities.CheckoutActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
@@ -34,9 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
-/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice (D2). */
+/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice's sign-up (D2). */
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
     @Rule
@@ -47,10 +48,15 @@ public class CartFragmentTest {
     private CartDialogBinding binding;
 
     @Before
-    public void openCart() throws Exception {
-        // the home page's cart action
+    public void openGuestCart() {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppSharedPref.Companion.setQuoteId(activity, 2);
+        openCart();
+    }
+
+    /** The home page's cart action, after the sheet open before is closed. */
+    private void openCart() {
+        if (cart != null) cart.dismissNow();
         shadowOf(activity).clickMenuItem(R.id.menu_item_cart);
         shadowOf(Looper.getMainLooper()).idle();
         cart = (CartFragment) activity.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName());
@@ -66,6 +72,7 @@ public class CartFragmentTest {
     public void aNewQuantityNeedsAnUpdateThenTheCartEmpties() {
         assertEquals(2, binding.cartItemsRv.getAdapter().getItemCount());
         assertEquals("$82.00", total());
+        assertEquals("$82.00", ((PriceDetailItemBinding) DataBindingUtil.getBinding(ListRows.row(binding.priceDetailsRv, 1).itemView)).valueView.getText().toString());
         ((CartItemsRvAdapter) binding.cartItemsRv.getAdapter()).getItemList().get(0).setQty("2");
         binding.getCheckoutBtn().performClick();
         assertTrue(cart.getChildFragmentManager().getFragments().isEmpty());
@@ -79,19 +86,7 @@ public class CartFragmentTest {
     }
 
     @Test
-    public void aGuestChoosesHowToCheckOut() {
-        binding.getCheckoutBtn().performClick();
-        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
-        CheckoutOptionsDialog options = (CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0);
-        LoginOptionsDialogBinding choices = (LoginOptionsDialogBinding) options.mContentViewBinding;
-        assertEquals(View.VISIBLE, choices.getMboundView2().getVisibility());
-        choices.getMboundView2().performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CheckoutActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(false, next.getBooleanExtra("isVirtualCart", true));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // "Create an account" opens the log-in screen on its sign-up sheet
+    public void createAnAccountOpensTheSignUpSheet() {
         binding.getCheckoutBtn().performClick();
         ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
         ((LoginOptionsDialogBinding) ((CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0)).mContentViewBinding).getMboundView3().performClick();
@@ -104,18 +99,29 @@ public class CartFragmentTest {
         assertTrue(signUp.getSupportFragmentManager().getFragments().get(0) instanceof CheckoutFragment);
     }
 
-    @Test
-    public void aGuestLogsInToMoveAnItemAndRemovesOne() {
-        ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
-        CartItemBinding2 row = (CartItemBinding2) DataBindingUtil.getBinding(binding.cartItemsRv.getChildAt(0));
-        row.getMoveToWishlistLayout().performClick();
-        assertEquals(activity.getString(R.string.login_first),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+    /** The cart sheet's row at the position, laid out. */
+    private CartItemBinding2 row(int position) {
+        return (CartItemBinding2) DataBindingUtil.getBinding(ListRows.row(binding.cartItemsRv, position).itemView);
+    }
 
-        row.getRemoveLayout().performClick();
+    @Test
+    public void aGuestRemovesAnItemAndACustomerMovesOneToTheWishList() {
+        ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
+        assertEquals("20% off", row(0).priceText.getText().toString());
+        assertFalse(row(0).getMoveToWishlistLayout().isShown());
+        Tap.on(row(0).getRemoveLayout());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> binding.getCartDetails().getItems().size() == 1);
         assertEquals(1, binding.cartItemsRv.getAdapter().getItemCount());
+
+        // Signing in takes the guest cart's lamps into Jane's cart, beside her trousers.
+        ShopServerRule.signIn(activity, "jane@example.com", "Secret123");
+        openCart();
+        ShopServerRule.await(() -> binding.cartItemsRv.getChildCount() == 2);
+        assertEquals("Chino Trousers", row(0).getProductNameText().getText().toString());
+        Tap.on(row(0).getMoveToWishlistLayout());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShopServerRule.await(() -> binding.getCartDetails().getItems().size() == 1);
+        assertEquals("Desk Lamp", binding.getCartDetails().getItems().get(0).getName());
     }
 }

@@ -56,7 +56,10 @@ public class CartFragmentTest {
 
     /** The home page's cart action, after the sheet open before is closed. */
     private void openCart() {
-        if (cart != null) cart.dismissNow();
+        if (cart != null) {
+            cart.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(activity).clickMenuItem(R.id.menu_item_cart);
         shadowOf(Looper.getMainLooper()).idle();
         cart = (CartFragment) activity.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName());

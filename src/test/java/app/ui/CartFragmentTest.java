@@ -3,7 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -12,8 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import app.adapters.CartItemsRvAdapter;
 import app.databinding.CartDialogBinding;
 import app.databinding.CartItemBinding2;
+import app.databinding.LoginOptionsDialogBinding;
 import app.databinding.PriceDetailItemBinding;
+import com.ants.android.R;
 import com.lorvilia.mobikul.activities.BaseActivity;
+import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 
 import org.junit.Before;
@@ -22,13 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 import testsupport.Tap;
 
-/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00). */
+/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice's sign-up (D2). */
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
     @Rule
@@ -40,14 +49,20 @@ public class CartFragmentTest {
 
     @Before
     public void openGuestCart() {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppSharedPref.Companion.setQuoteId(activity, 2);
         openCart();
     }
 
+    /** The home page's cart action, after the sheet open before is closed. */
     private void openCart() {
-        cart = new CartFragment();
-        cart.show(activity.getSupportFragmentManager(), CartFragment.class.getSimpleName());
+        if (cart != null) {
+            cart.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(activity).clickMenuItem(R.id.menu_item_cart);
+        shadowOf(Looper.getMainLooper()).idle();
+        cart = (CartFragment) activity.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName());
         ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
         binding = (CartDialogBinding) cart.mContentViewBinding;
     }
@@ -71,6 +86,20 @@ public class CartFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> binding.getCartDetails().getItems().isEmpty());
         assertEquals(View.GONE, binding.checkoutCard.getVisibility());
+    }
+
+    @Test
+    public void createAnAccountOpensTheSignUpSheet() {
+        binding.getCheckoutBtn().performClick();
+        ShopServerRule.await(() -> !cart.getChildFragmentManager().getFragments().isEmpty());
+        ((LoginOptionsDialogBinding) ((CheckoutOptionsDialog) cart.getChildFragmentManager().getFragments().get(0)).mContentViewBinding).getMboundView3().performClick();
+        ShadowActivity.IntentForResult register = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1001, register.requestCode);
+        // the sheets drop taps within a second of the clock's start (Robolectric starts it at zero)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LoginAndSignUpActivity signUp = Robolectric.buildActivity(LoginAndSignUpActivity.class, register.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(signUp.getSupportFragmentManager().getFragments().get(0) instanceof CheckoutFragment);
     }
 
     /** The cart sheet's row at the position, laid out. */

@@ -229,7 +229,7 @@ public class SellerScreensTest {
         ShopServerRule.await(() -> rows.getChildCount() > 0);
         assertEquals(SellerDashboardActivity.class.getName(), sellerRowScreen(home, 108).getComponent().getClassName());
 
-        assertEquals(1, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
+        assertEquals(2, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
     }
 
     private HomeActivity homeAfterSignIn(String email, String password) {

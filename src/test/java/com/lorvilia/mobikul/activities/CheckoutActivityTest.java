@@ -62,8 +62,10 @@ public class CheckoutActivityTest {
         }
         Tap.on(page.mContentViewBinding.addToCartButton);
         ShopServerRule.await(() -> page.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).getInt("cartCount", 0) > 0);
-        CartFragment cart = new CartFragment();
-        cart.show(page.getSupportFragmentManager(), CartFragment.class.getSimpleName());
+        // the toolbar's cart action
+        shadowOf(page).clickMenuItem(com.ants.android.R.id.menu_item_cart);
+        shadowOf(Looper.getMainLooper()).idle();
+        CartFragment cart = (CartFragment) page.getSupportFragmentManager().findFragmentByTag(CartFragment.class.getSimpleName());
         ShopServerRule.await(() -> cart.getView() != null && cart.mContentViewBinding.getCartDetails() != null);
         return cart;
     }

@@ -4,10 +4,16 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /** The marketplace's seller-side calls. */
 final class SellerCalls {
@@ -167,6 +173,7 @@ final class SellerCalls {
             row.put("salesQty", String.valueOf(entry.getValue()));
         });
         body.putArray("topSellingCategories");
+        putCharts(shop, seller, request, body);
         ArrayNode reviews = body.putArray("sellerReviewList");
         for (JsonNode review : seller.path("reviews")) {
             ObjectNode row = reviews.addObject();
@@ -176,6 +183,39 @@ final class SellerCalls {
             row.put("qualityRatingString", review.path("qualityRating").asText());
         }
         return body;
+    }
+
+    /**
+     * The charts of the range ("day", "week", "month" or "year"): the seller's sales in each of the last 7 days, 4 weeks,
+     * 12 months or 5 years up to today, and each of the seller's products' share of the sales in that time.
+     */
+    private static void putCharts(Shop shop, ObjectNode seller, ShopServer.Request request, ObjectNode body) {
+        String range = request.param("dateRange", "day");
+        ChronoUnit unit = "week".equals(range) ? ChronoUnit.WEEKS : "month".equals(range) ? ChronoUnit.MONTHS
+                : "year".equals(range) ? ChronoUnit.YEARS : ChronoUnit.DAYS;
+        Double[] sales = new Double[unit == ChronoUnit.WEEKS ? 4 : unit == ChronoUnit.MONTHS ? 12 : unit == ChronoUnit.YEARS ? 5 : 7];
+        Arrays.fill(sales, 0.0);
+        Map<String, Double> byProduct = new TreeMap<>();
+        for (JsonNode id : seller.path("productIds")) byProduct.put(id.asText(), 0.0);
+        for (ObjectNode order : orders(shop, seller)) {
+            long ago = unit.between(LocalDate.parse(order.path("date").asText()), LocalDate.now());
+            if (ago < 0 || ago >= sales.length) continue;
+            for (JsonNode item : order.path("items")) {
+                ObjectNode product = shop.find("products", item.path("productId").asText());
+                if (product == null || !sells(seller, product.path("id").asText())) continue;
+                sales[sales.length - 1 - (int) ago] += unitPrice(product) * item.path("qty").asInt();
+                byProduct.merge(product.path("id").asText(), unitPrice(product) * item.path("qty").asInt(), Double::sum);
+            }
+        }
+        String media = StartCalls.media(request);
+        body.put("salesChart", media + "sales-" + range + ".png?values=" + join(Arrays.asList(sales)));
+        body.put("productsChart", media + "products-" + range + ".png?kind=pie&values=" + join(byProduct.values()));
+    }
+
+    private static String join(Collection<Double> values) {
+        StringBuilder text = new StringBuilder();
+        for (double value : values) text.append(text.length() == 0 ? "" : ",").append(value);
+        return text.toString();
     }
 
     /** What the seller's items of all orders come to. */
@@ -211,6 +251,7 @@ final class SellerCalls {
         body.put("profileImage", seller.path("logo").asText().isEmpty() ? "" : media + seller.path("logo").asText());
         body.put("bannerImage", seller.path("banner").asText().isEmpty() ? "" : media + seller.path("banner").asText());
         body.put("isFacebookActive", !seller.path("facebookId").asText().isEmpty());
+        body.put("showColorPicker", true);
         return body;
     }
 
@@ -221,9 +262,24 @@ final class SellerCalls {
         for (String field : PROFILE_FIELDS) seller.put(field, request.param(field, seller.path(field).asText()));
         seller.put("shopTitle", title);
         seller.put("location", seller.path("companyLocality").asText());
+        // the logo and banner: an address keeps the image, "" removes it, anything else is a new image's Base64
+        String[][] images = {{"profileImage", "logo"}, {"bannerImage", "banner"}};
+        for (String[] image : images) {
+            String value = request.param(image[0], "");
+            if (value.startsWith("http")) continue;
+            seller.put(image[1], value.isEmpty() ? "" : "seller-" + seller.path("id").asText() + "-" + image[1] + "-"
+                    + Integer.toHexString(Arrays.hashCode(Base64.getMimeDecoder().decode(value))) + ".png");
+        }
         ObjectNode body = StartCalls.ok();
         body.put("message", "Your profile has been saved");
         return body;
+    }
+
+    /** Whether the date (yyyy-mm-dd) is within the request's dateFrom and dateTo, each of which may be left out. */
+    private static boolean inDates(String date, ShopServer.Request request) {
+        String from = request.param("dateFrom", "");
+        String to = request.param("dateTo", "");
+        return (from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0);
     }
 
     private static ObjectNode sellerProductList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
@@ -238,6 +294,7 @@ final class SellerCalls {
             if (product == null || !product.path("name").asText().toLowerCase().contains(name)) continue;
             String productStatus = product.path("status").asText("1");
             if (!status.isEmpty() && !status.equals(productStatus)) continue;
+            if (!inDates(product.path("createdAt").asText(), request)) continue;
             ObjectNode row = list.addObject();
             row.put("productId", product.path("id").asText());
             row.put("name", product.path("name").asText());
@@ -311,10 +368,12 @@ final class SellerCalls {
     private static ObjectNode sellerOrderList(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
         String incrementId = request.param("incrementId", "");
+        String status = request.param("orderStatus", "");
         ObjectNode body = StartCalls.ok();
         ArrayNode list = body.putArray("orderList");
         for (ObjectNode order : orders(shop, seller)) {
-            if (order.path("incrementId").asText().contains(incrementId)) putOrderRow(shop, seller, list, order);
+            if (!order.path("incrementId").asText().contains(incrementId) || !inDates(order.path("date").asText(), request)) continue;
+            if (status.isEmpty() || status.equals(order.path("status").asText("pending"))) putOrderRow(shop, seller, list, order);
         }
         body.put("totalCount", list.size());
         return body;
@@ -385,6 +444,7 @@ final class SellerCalls {
         body.put("status", order.path("status").asText("pending"));
         body.put("paymentMethod", order.path("paymentMethod").asText());
         body.put("subTotal", money(shop, sellerTotal(shop, seller, order)));
+        body.put("refundOfflineButtonHeading", "Refund Offline");
         ArrayNode items = body.putArray("items");
         for (JsonNode item : order.path("items")) {
             if (!sells(seller, item.path("productId").asText())) continue;
@@ -403,6 +463,8 @@ final class SellerCalls {
         ObjectNode seller = seller(shop, request);
         ObjectNode order = order(shop, seller, request.need("incrementId"));
         if (document(order, "invoices").isEmpty()) throw new ShopServer.Failure("An order is refunded only once it is invoiced");
+        // no payment was taken online here, so none is given back online
+        if (!"1".equals(request.param("offline", "1"))) throw new ShopServer.Failure("This order can only be refunded offline");
         ObjectNode qtys = ShopServer.JSON.createObjectNode();
         for (String pair : request.need("itemQtys").split(",")) {
             String[] parts = pair.split(":");
@@ -443,6 +505,7 @@ final class SellerCalls {
         for (JsonNode transaction : shop.list("sellerTransactions")) {
             if (!transaction.path("sellerId").asText().equals(seller.path("id").asText())) continue;
             if (!transaction.path("transactionId").asText().contains(transactionId)) continue;
+            if (!inDates(transaction.path("date").asText(), request)) continue;
             ObjectNode row = list.addObject();
             row.put("id", transaction.path("id").asText());
             row.put("transactionId", transaction.path("transactionId").asText());

@@ -4,12 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.ants.android.R
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import com.lorvilia.mobikul.activities.CatalogActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikulmp.activities.BecomeSellerActivity
+import com.lorvilia.mobikulmp.activities.ChatActivity
 import com.lorvilia.mobikulmp.activities.ChatWithSellersActivity
+import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import com.lorvilia.mobikulmp.activities.AskQuestionsToAdminActivity
 import com.lorvilia.mobikulmp.activities.CreateAttributeActivity
 import com.lorvilia.mobikulmp.activities.CustomerListActivity
@@ -37,7 +40,10 @@ open class MobikulApplication : Application() {
             Intent(context, LoginAndSignUpActivity::class.java)
     open fun getCatalogActivity(context: Context): Intent = Intent(context, CatalogActivity::class.java)
 
-    open fun getChatRelatedActivity(context: Context): Intent = Intent(context, ChatWithSellersActivity::class.java)
+    /** The drawer's chat row: a seller's chat with the admin, a buyer's list of the sellers to chat with. */
+    open fun getChatRelatedActivity(context: Context): Intent =
+            if (MpAppSharedPref.isSeller(context)) Intent(context, ChatActivity::class.java).putExtra("userName", context.getString(R.string.admin)).putExtra("receiver", "admin")
+            else Intent(context, ChatWithSellersActivity::class.java)
 
     /** The home page's drawer: the shop's drawer with the marketplace's rows. */
     open fun getNavDrawerStartFragment(): Fragment = NavDrawerStartFragmentExtend()

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The chat of the signed-in customer with one seller (extras "userName", "receiver"), kept in the realtime database. */
+/** The chat of the signed-in customer with one seller, or of a seller with the admin (extras "userName", "receiver"), kept in the realtime database. */
 class ChatActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivityChatBinding

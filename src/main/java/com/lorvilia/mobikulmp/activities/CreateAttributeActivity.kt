@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
@@ -25,6 +26,7 @@ class CreateAttributeActivity : BaseActivity() {
         mContentViewBinding.data = mCreateAttributeRequestData
         mContentViewBinding.loading = false
         mContentViewBinding.handler = CreateAttributeActivityHandler(this)
+        mContentViewBinding.attributeOptionRv.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.attributeOptionRv.adapter = OptionsAdapter()
     }
 

@@ -25,6 +25,9 @@ class SellerOrdersListActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivitySellerOrdersListBinding
     var incrementIdFilter = ""
+    var statusFilter = ""
+    var fromDateFilter = ""
+    var toDateFilter = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +50,7 @@ class SellerOrdersListActivity : BaseActivity() {
 
     fun callApi() {
         mContentViewBinding.loading = true
-        MpApiConnection.getSellerOrderList(this, incrementIdFilter).deliverTo(this, { data ->
+        MpApiConnection.getSellerOrderList(this, incrementIdFilter, statusFilter, fromDateFilter, toDateFilter).deliverTo(this, { data ->
             mContentViewBinding.loading = false
             mContentViewBinding.swipeRefreshLayout.isRefreshing = false
             if (!data.success) return@deliverTo onFailureResponse(data)

@@ -25,6 +25,8 @@ class SellerProductsListActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivitySellerProductsBinding
     var nameFilter = ""
     var statusFilter = ""
+    var fromDateFilter = ""
+    var toDateFilter = ""
     private var pendingDelete: Pair<String?, Int>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +53,7 @@ class SellerProductsListActivity : BaseActivity() {
 
     fun callApi() {
         mContentViewBinding.loading = true
-        MpApiConnection.getSellerProductsList(this, nameFilter, statusFilter).deliverTo(this, { data ->
+        MpApiConnection.getSellerProductsList(this, nameFilter, statusFilter, fromDateFilter, toDateFilter).deliverTo(this, { data ->
             mContentViewBinding.loading = false
             if (!data.success) return@deliverTo onFailureResponse(data)
             mContentViewBinding.data = data

@@ -26,6 +26,8 @@ class SellerTransactionsListActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivitySellerTransactionsListBinding
     var transactionIdFilter = ""
+    var fromDateFilter = ""
+    var toDateFilter = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +49,7 @@ class SellerTransactionsListActivity : BaseActivity() {
 
     fun callApi() {
         mContentViewBinding.loading = true
-        MpApiConnection.getSellerTransactionList(this, transactionIdFilter).deliverTo(this, { data ->
+        MpApiConnection.getSellerTransactionList(this, transactionIdFilter, fromDateFilter, toDateFilter).deliverTo(this, { data ->
             mContentViewBinding.loading = false
             if (!data.success) return@deliverTo onFailureResponse(data)
             mContentViewBinding.data = data

@@ -346,9 +346,9 @@ public class ActivitySellerOrderDetailsBindingImpl extends ActivitySellerOrderDe
             this.mainContainer.setVisibility(DataObjectNullViewGONEViewVISIBLE);
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingNullDataInvoiceIdEqualsZeroViewGONEViewVISIBLE);
             this.mboundView4.setVisibility(androidxDatabindingViewDataBindingNullDataShipmentIdEqualsZeroViewGONEViewVISIBLE);
-            // The refunds row is hidden only for a non-null empty list; a null list leaves it
-            // visible.
-            this.mboundView5.setVisibility(androidxDatabindingViewDataBindingNullDataCreditMemoListEmptyViewGONEViewVISIBLE);
+            // The refunds row shows once the order is invoiced, as a credit memo refunds an
+            // invoice, and while it has memos.
+            this.mboundView5.setVisibility(androidxDatabindingViewDataBindingNullDataInvoiceIdEqualsZero ? androidxDatabindingViewDataBindingNullDataCreditMemoListEmptyViewGONEViewVISIBLE : android.view.View.VISIBLE);
         }
         // The click listeners and the toolbar theme depend on no variable, so they are set only on
         // a full invalidation.

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.ui.BaseBottomSheetFragment
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.CustomerListActivity
 import com.lorvilia.mobikulmp.activities.SellerOrdersListActivity
@@ -35,14 +36,22 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
                 productName = host.nameFilter
                 productStatusSpinner.adapter = ArrayAdapter(inflater.context, android.R.layout.simple_spinner_item, resources.getStringArray(R.array.seller_product_status))
                 productStatusSpinner.setSelection(host.statusFilter.toIntOrNull() ?: 0)
+                fromDate = host.fromDateFilter
+                toDate = host.toDateFilter
             }
             is SellerOrdersListActivity -> DataBindingUtil.inflate<FragmentSellerOrderFilterBinding>(inflater, R.layout.fragment_seller_order_filter, container, false).apply {
                 handler = SellerOrdersFilterFragHandler(this@SellerFilterBottomSheetFragment)
                 incrementId = host.incrementIdFilter
+                orderStatusSpinner.adapter = ArrayAdapter(inflater.context, android.R.layout.simple_spinner_item, orderStatuses)
+                orderStatusSpinner.setSelection(orderStatuses.indexOfFirst { it.lowercase() == host.statusFilter }.coerceAtLeast(0))
+                fromDate = host.fromDateFilter
+                toDate = host.toDateFilter
             }
             is SellerTransactionsListActivity -> DataBindingUtil.inflate<FragmentSellerTransactionsFilterBinding>(inflater, R.layout.fragment_seller_transactions_filter, container, false).apply {
                 handler = SellerTransactionsFilterFragHandler(this@SellerFilterBottomSheetFragment)
                 transactionId = host.transactionIdFilter
+                fromDate = host.fromDateFilter
+                toDate = host.toDateFilter
             }
             else -> DataBindingUtil.inflate<FragmentCustomerListFilterBinding>(inflater, R.layout.fragment_customer_list_filter, container, false).apply {
                 handler = CustomerListFilterFragmentHandler(this@SellerFilterBottomSheetFragment)
@@ -63,14 +72,21 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
             is FragmentSellerProductFilterBinding -> (host as SellerProductsListActivity).run {
                 nameFilter = binding.productName ?: ""
                 statusFilter = binding.productStatusSpinner.selectedItemPosition.let { if (it == 0) "" else it.toString() }
+                fromDateFilter = binding.fromDate ?: ""
+                toDateFilter = binding.toDate ?: ""
                 callApi()
             }
             is FragmentSellerOrderFilterBinding -> (host as SellerOrdersListActivity).run {
                 incrementIdFilter = binding.incrementId ?: ""
+                statusFilter = if (binding.orderStatusSpinner.selectedItemPosition == 0) "" else binding.orderStatusSpinner.selectedItem.toString().lowercase()
+                fromDateFilter = binding.fromDate ?: ""
+                toDateFilter = binding.toDate ?: ""
                 callApi()
             }
             is FragmentSellerTransactionsFilterBinding -> (host as SellerTransactionsListActivity).run {
                 transactionIdFilter = binding.transactionId ?: ""
+                fromDateFilter = binding.fromDate ?: ""
+                toDateFilter = binding.toDate ?: ""
                 callApi()
             }
             is FragmentCustomerListFilterBinding -> (host as CustomerListActivity).run {
@@ -83,6 +99,8 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
 
     /** Empties the sheet's fields. */
     fun resetFilters() {
+        showDate(BR.fromDate, "")
+        showDate(BR.toDate, "")
         when (val binding = mContentViewBinding) {
             is FragmentSellerProductFilterBinding -> { binding.productName = ""; binding.productStatusSpinner.setSelection(0) }
             is FragmentSellerOrderFilterBinding -> binding.incrementId = ""
@@ -90,4 +108,9 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
             is FragmentCustomerListFilterBinding -> { binding.name = ""; binding.email = "" }
         }
     }
+
+    /** Shows a picked date ([field] BR.fromDate or BR.toDate) in the sheet's date field. */
+    fun showDate(field: Int, date: String) = mContentViewBinding.setVariable(field, date)
+
+    private val orderStatuses get() = resources.getStringArray(R.array.seller_order_status)
 }

@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmp.databinding.FragmentSellerRefundsBinding
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** The credit memos of a seller order (argument "incrementId"); a memo opens its details sheet. */
+/** The credit memos of a seller order (argument "incrementId"); a memo opens its details sheet, "New Credit Memo" the memo form. */
 class SellerRefundsFragment : Fragment() {
 
     lateinit var mContentViewBinding: FragmentSellerRefundsBinding
@@ -30,6 +30,7 @@ class SellerRefundsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         incrementId = arguments?.getString("incrementId") ?: ""
         mContentViewBinding.orderRefundsRv.layoutManager = LinearLayoutManager(context)
+        view.findViewById<View>(R.id.create_credit_memo_btn).setOnClickListener { createCreditMemo() }
         callApi()
     }
 

@@ -7,7 +7,7 @@ import com.lorvilia.mobikulmp.activities.CreateCreditMemoActivity
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** The refund buttons of [CreateCreditMemoActivity]: 0 refunds offline, 1 online. */
+/** The refund buttons of [CreateCreditMemoActivity]: 0 refunds online, 1 offline. */
 class CreateCreditMemoActivityHandler(private val activity: CreateCreditMemoActivity) {
 
     /** Sends the memo when at least one item has a quantity to refund. */
@@ -16,7 +16,7 @@ class CreateCreditMemoActivityHandler(private val activity: CreateCreditMemoActi
         val qtys = data.items.filter { (it.qtyToRefund.toIntOrNull() ?: 0) > 0 }.joinToString(",") { it.itemId + ":" + it.qtyToRefund }
         if (qtys.isEmpty()) return ToastHelper.showToast(activity, activity.getString(R.string.choose_items_to_refund))
         activity.mContentViewBinding.loading = true
-        MpApiConnection.createCreditMemo(activity, activity.incrementId, qtys, data.creditMemoComment, type == 0).deliverTo(activity, { response ->
+        MpApiConnection.createCreditMemo(activity, activity.incrementId, qtys, data.creditMemoComment, type == 1).deliverTo(activity, { response ->
             activity.mContentViewBinding.loading = false
             ToastHelper.showToast(activity, response.message)
             if (response.success) activity.finish()

@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.handlers
 
 import android.app.DatePickerDialog
 import androidx.fragment.app.DialogFragment
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.fragments.SellerFilterBottomSheetFragment
 import java.util.Calendar
 
@@ -32,9 +33,10 @@ class SellerProductsFilterFragHandler(private val fragment: DialogFragment) {
 
     fun onClickTransactionDateBtn() { dateOpen = !dateOpen }
 
-    fun pickFromDate() = pick { fromDate = it }
+    // the picked date shows in the sheet's field, which the filter is read from
+    fun pickFromDate() = pick { fromDate = it; (fragment as SellerFilterBottomSheetFragment).showDate(BR.fromDate, it) }
 
-    fun pickToDate(from: String?) = pick { toDate = it }
+    fun pickToDate(from: String?) = pick { toDate = it; (fragment as SellerFilterBottomSheetFragment).showDate(BR.toDate, it) }
 
     private fun pick(onPicked: (String) -> Unit) {
         val now = Calendar.getInstance()

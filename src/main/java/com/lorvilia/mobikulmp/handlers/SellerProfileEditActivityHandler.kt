@@ -3,6 +3,7 @@ package com.lorvilia.mobikulmp.handlers
 import android.content.DialogInterface
 import android.graphics.Color
 import android.view.View
+import android.widget.EditText
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
@@ -26,15 +27,15 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
     fun onClickSocialProfilesBtn() = toggle("social", activity.mContentViewBinding.socialProfilesInformation)
     fun onClickPaymentInfoBtn() = toggle("payment", activity.mContentViewBinding.paymentInfoInformation)
 
-    /** Checks the typed colour (#rrggbb); a wrong one is told, a right one becomes the shop's background colour. */
+    /** Checks the colour typed in the colour field (#rrggbb); a wrong one is told, a right one becomes the shop's background colour. */
     fun onClickPickColorBtn(color: String?) {
         val data = activity.mContentViewBinding.data ?: return
-        val typed = color ?: ""
+        val typed = activity.findViewById<EditText>(R.id.background_color_et).text.toString().trim()
         try {
             Color.parseColor(typed)
             data.backgroundColor = typed
             activity.mContentViewBinding.backgroundColorValue.text = typed
-        } catch (e: IllegalArgumentException) {
+        } catch (e: RuntimeException) {
             ToastHelper.showToast(activity, activity.getString(R.string.enter_valid_color))
         }
     }

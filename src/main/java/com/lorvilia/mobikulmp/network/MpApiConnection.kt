@@ -1,6 +1,8 @@
 package com.lorvilia.mobikulmp.network
 
 import android.content.Context
+import android.net.Uri
+import android.util.Base64
 import app.network.RetrofitClient
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
@@ -72,17 +74,25 @@ object MpApiConnection {
     private fun store(context: Context) = AppSharedPref.getStoreId(context)
     private fun token(context: Context) = AppSharedPref.getCustomerToken(context)
 
-    fun getSellerDashboardData(context: Context): Observable<SellerDashboardData> = api.getSellerDashboard(store(context), token(context))
+    /** The dashboard with its charts of sales by [range]: "day", "week", "month" or "year". */
+    fun getSellerDashboardData(context: Context, range: String): Observable<SellerDashboardData> =
+        api.getSellerDashboard(store(context), token(context), range)
 
     fun getSellerProfileFormData(context: Context): Observable<SellerProfileFormResponseData> = api.getSellerProfileForm(store(context), token(context))
 
     fun saveSellerProfile(context: Context, data: SellerProfileFormResponseData): Observable<BaseModel> =
         api.saveSellerProfile(store(context), token(context), data.shopTitle, data.companyLocality, data.contactNumber, data.taxvat,
             data.paymentDetails, data.metaKeyword, data.metaDescription, data.returnPolicy, data.shippingPolicy, data.privacyPolicy,
-            data.facebookId, data.twitterId, data.instagramId, data.pinterestId, data.youtubeId, data.vimeoId, data.backgroundColor)
+            data.facebookId, data.twitterId, data.instagramId, data.pinterestId, data.youtubeId, data.vimeoId, data.backgroundColor,
+            image(context, data.profileImage), image(context, data.bannerImage))
 
-    fun getSellerProductsList(context: Context, productName: String, status: String): Observable<SellerProductListResponseData> =
-        api.getSellerProductList(store(context), token(context), productName, status)
+    /** A picked image (a content address) goes as its Base64 bytes; one already on the server, or none, as it is. */
+    private fun image(context: Context, address: String): String =
+        if (address.isEmpty() || address.startsWith("http")) address
+        else Base64.encodeToString(context.contentResolver.openInputStream(Uri.parse(address))!!.use { it.readBytes() }, Base64.NO_WRAP)
+
+    fun getSellerProductsList(context: Context, productName: String, status: String, fromDate: String, toDate: String): Observable<SellerProductListResponseData> =
+        api.getSellerProductList(store(context), token(context), productName, status, fromDate, toDate)
 
     fun deleteProduct(context: Context, productIds: String): Observable<BaseModel> = api.deleteProduct(store(context), token(context), productIds)
 
@@ -92,8 +102,8 @@ object MpApiConnection {
     fun checkSku(context: Context, sku: String): Observable<CheckSkuResponseData> = api.checkSku(store(context), token(context), sku)
 
 
-    fun getSellerOrderList(context: Context, incrementId: String): Observable<SellerOrderListData> =
-        api.getSellerOrderList(store(context), token(context), incrementId)
+    fun getSellerOrderList(context: Context, incrementId: String, status: String, fromDate: String, toDate: String): Observable<SellerOrderListData> =
+        api.getSellerOrderList(store(context), token(context), incrementId, status, fromDate, toDate)
 
     fun getSellerOrderDetails(context: Context, incrementId: String): Observable<SellerOrderDetailsModel> =
         api.getSellerOrderDetails(store(context), token(context), incrementId)
@@ -110,8 +120,8 @@ object MpApiConnection {
     fun createCreditMemo(context: Context, incrementId: String, itemQtys: String, comment: String, offline: Boolean): Observable<BaseModel> =
         api.createCreditMemo(store(context), token(context), incrementId, itemQtys, comment, if (offline) 1 else 0)
 
-    fun getSellerTransactionList(context: Context, transactionId: String): Observable<SellerTransactionListResponseData> =
-        api.getSellerTransactionList(store(context), token(context), transactionId)
+    fun getSellerTransactionList(context: Context, transactionId: String, fromDate: String, toDate: String): Observable<SellerTransactionListResponseData> =
+        api.getSellerTransactionList(store(context), token(context), transactionId, fromDate, toDate)
 
     fun viewTransaction(context: Context, transactionId: String): Observable<ViewTransactionResponseData> =
         api.viewTransaction(store(context), token(context), transactionId)
@@ -180,7 +190,8 @@ interface MpApiDetails {
     fun getChatSellerList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<ChatSellerListResponseData>
 
     @GET("mobikulhttp/marketplace/sellerDashboard")
-    fun getSellerDashboard(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<SellerDashboardData>
+    fun getSellerDashboard(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
+                           @Query("dateRange") range: String): Observable<SellerDashboardData>
 
     @GET("mobikulhttp/marketplace/sellerProfileForm")
     fun getSellerProfileForm(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?): Observable<SellerProfileFormResponseData>
@@ -194,11 +205,13 @@ interface MpApiDetails {
                           @Field("shippingPolicy") shippingPolicy: String, @Field("privacyPolicy") privacyPolicy: String,
                           @Field("facebookId") facebookId: String, @Field("twitterId") twitterId: String, @Field("instagramId") instagramId: String,
                           @Field("pinterestId") pinterestId: String, @Field("youtubeId") youtubeId: String, @Field("vimeoId") vimeoId: String,
-                          @Field("backgroundColor") backgroundColor: String): Observable<BaseModel>
+                          @Field("backgroundColor") backgroundColor: String, @Field("profileImage") profileImage: String,
+                          @Field("bannerImage") bannerImage: String): Observable<BaseModel>
 
     @GET("mobikulhttp/marketplace/sellerProductList")
     fun getSellerProductList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
-                             @Query("productName") productName: String, @Query("productStatus") status: String): Observable<SellerProductListResponseData>
+                             @Query("productName") productName: String, @Query("productStatus") status: String,
+                             @Query("dateFrom") fromDate: String, @Query("dateTo") toDate: String): Observable<SellerProductListResponseData>
 
     @FormUrlEncoded
     @POST("mobikulhttp/marketplace/deleteProduct")
@@ -216,7 +229,8 @@ interface MpApiDetails {
 
     @GET("mobikulhttp/marketplace/sellerOrderList")
     fun getSellerOrderList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
-                           @Query("incrementId") incrementId: String): Observable<SellerOrderListData>
+                           @Query("incrementId") incrementId: String, @Query("orderStatus") status: String,
+                           @Query("dateFrom") fromDate: String, @Query("dateTo") toDate: String): Observable<SellerOrderListData>
 
     @GET("mobikulhttp/marketplace/sellerOrderDetails")
     fun getSellerOrderDetails(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
@@ -244,7 +258,8 @@ interface MpApiDetails {
 
     @GET("mobikulhttp/marketplace/sellerTransactionList")
     fun getSellerTransactionList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,
-                                 @Query("transactionId") transactionId: String): Observable<SellerTransactionListResponseData>
+                                 @Query("transactionId") transactionId: String, @Query("dateFrom") fromDate: String,
+                                 @Query("dateTo") toDate: String): Observable<SellerTransactionListResponseData>
 
     @GET("mobikulhttp/marketplace/viewTransaction")
     fun viewTransaction(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,

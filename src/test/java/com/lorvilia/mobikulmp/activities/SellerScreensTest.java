@@ -4,14 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.LoginBottomSheetBinding;
+import app.ui.LoginFragment;
 import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
@@ -27,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
@@ -42,14 +55,38 @@ public class SellerScreensTest {
     }
 
     @Test
-    public void anOrderOfTheSellersProductsOpensItsDetails() {
-        SellerOrdersListActivity activity = Robolectric.buildActivity(SellerOrdersListActivity.class).setup().get();
+    public void anOrderOfTheSellersProductsOpensItsDetailsAndADateRangeFiltersTheOrders() {
+        SellerOrdersListActivity activity = openSellerRow(homeSignedInAsSeller(), 110);
         RecyclerView orders = activity.mContentViewBinding.ordersRv;
         ShopServerRule.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
         orders.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SellerOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("100000001", next.getStringExtra("incrementId"));
+
+        FragmentSellerOrderFilterBinding filter = (FragmentSellerOrderFilterBinding) openFilter(activity);
+        filter.fromDateEt.performClick();
+        pickDate(2026, 10, 19); // the day after the order's
+        assertEquals("2026-11-19", filter.fromDateEt.getText().toString());
+        filter.submitBtn.performClick();
+        ShopServerRule.await(() -> orders.getAdapter().getItemCount() == 0);
+    }
+
+    /** Opens the list's filter sheet from its filter item. */
+    private static androidx.databinding.ViewDataBinding openFilter(Activity list) {
+        shadowOf(list).clickMenuItem(android.view.Menu.FIRST);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.databinding.ViewDataBinding sheet = ((SellerFilterBottomSheetFragment) ((androidx.fragment.app.FragmentActivity) list)
+                .getSupportFragmentManager().findFragmentByTag("SellerFilterBottomSheetFragment")).mContentViewBinding;
+        sheet.executePendingBindings(); // the frame that sets the sheet's click listeners
+        return sheet;
+    }
+
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -73,11 +110,11 @@ public class SellerScreensTest {
         CreateCreditMemoActivity memo = Robolectric.buildActivity(CreateCreditMemoActivity.class, memoIntent).setup().get();
         ShopServerRule.await(() -> memo.mContentViewBinding.getData() != null);
         memo.mContentViewBinding.getData().getItems().get(0).setQtyToRefund("3");
-        memo.mContentViewBinding.getHandler().onClickRefundBtn(0);
+        memo.mContentViewBinding.getHandler().onClickRefundBtn(1);
         ShopServerRule.await(() -> !memo.mContentViewBinding.getLoading());
         assertTrue(MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getCreditMemoList().isEmpty());
         memo.mContentViewBinding.getData().getItems().get(0).setQtyToRefund("2");
-        memo.mContentViewBinding.getHandler().onClickRefundBtn(0);
+        memo.mContentViewBinding.getHandler().onClickRefundBtn(1);
         ShopServerRule.await(memo::isFinishing);
         assertEquals("closed", MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getState());
     }
@@ -88,19 +125,17 @@ public class SellerScreensTest {
         RecyclerView products = activity.mContentViewBinding.productsRv;
         ShopServerRule.await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 2);
 
-        SellerFilterBottomSheetFragment sheet = new SellerFilterBottomSheetFragment();
-        sheet.show(activity.getSupportFragmentManager(), "filter");
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentSellerProductFilterBinding filter = (FragmentSellerProductFilterBinding) sheet.mContentViewBinding;
-        filter.setProductName("flannel"); // what the name field's two-way binding holds once typed
-        filter.executePendingBindings(); // the frame that sets the sheet's click listeners
+        FragmentSellerProductFilterBinding filter = (FragmentSellerProductFilterBinding) openFilter(activity);
+        filter.productNameEt.setText("shirt");
+        filter.fromDateEt.performClick();
+        pickDate(2026, 10, 1); // the flannel shirt came in after this day, the linen one before
         filter.submitBtn.performClick();
         ShopServerRule.await(() -> products.getAdapter().getItemCount() == 1);
 
         ((ItemSellerProductBinding) DataBindingUtil.getBinding(products.getChildAt(0))).getHandler().onClickDeleteItem("12", 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> products.getAdapter().getItemCount() == 0);
-        assertEquals(1, MpApiConnection.INSTANCE.getSellerProductsList(context, "", "").blockingFirst().getProductList().size());
+        assertEquals(1, MpApiConnection.INSTANCE.getSellerProductsList(context, "", "", "", "").blockingFirst().getProductList().size());
     }
 
     @Test
@@ -114,8 +149,12 @@ public class SellerScreensTest {
     }
 
     @Test
-    public void anAttributeCodeTakesNoSpaces() {
-        CreateAttributeActivity activity = Robolectric.buildActivity(CreateAttributeActivity.class).setup().get();
+    public void anAttributeCodeTakesNoSpacesAndTheTypedValuesGoWithTheAttribute() {
+        CreateAttributeActivity activity = openSellerRow(homeSignedInAsSeller(), 111);
+        activity.mContentViewBinding.addValuesHeading.performClick();
+        View option = ListRows.row(activity.mContentViewBinding.attributeOptionRv, 0).itemView;
+        ((com.google.android.material.textfield.TextInputLayout) option.findViewById(R.id.admin_til)).getEditText().setText("Linen");
+        assertEquals("Linen", activity.getMCreateAttributeRequestData().getAttributeOptionList().get(0).getAdmin());
         activity.mContentViewBinding.attributeLabelEt.setText("Fabric");
         activity.mContentViewBinding.attributeCodeEt.setText("fab ric");
         activity.mContentViewBinding.submitBtn.performClick();
@@ -127,15 +166,55 @@ public class SellerScreensTest {
 
     @Test
     public void signedInAsASellerTheDrawerHoldsElevenSellerRowsAndABuyerIsOfferedAShop() throws Exception {
-        HomeActivity home = homeAfterSignIn("sam@example.com", "Secret456");
+        HomeActivity home = homeSignedInAsSeller();
         RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
         assertEquals(11, rows.getAdapter().getItemCount());
-        ShopServerRule.await(() -> rows.getChildCount() > 0);
-        ((ItemNavDrawerAccountMpBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getHandler().onClickRvItem(108);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-        assertEquals(SellerDashboardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SellerDashboardActivity.class.getName(), sellerRowScreen(home, 108).getComponent().getClassName());
+        Intent chat = sellerRowScreen(home, 117);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("admin", chat.getStringExtra("receiver"));
 
         assertEquals(1, drawer(homeAfterSignIn("jane@example.com", "Secret123")).getSellerMenusBinding().navDrawerSellerAccountRv.getAdapter().getItemCount());
+    }
+
+    /** The home page after the seed's seller signed in through the login sheet. */
+    private static HomeActivity homeSignedInAsSeller() {
+        LoginAndSignUpActivity login = Robolectric.buildActivity(LoginAndSignUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the sheet's buttons drop taps in the clock's first second
+        login.mContentViewBinding.primaryButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginBottomSheetBinding sheet = ((LoginFragment) login.getSupportFragmentManager().getFragments().get(0)).binding;
+        sheet.usernameInput.setText("sam@example.com");
+        sheet.passwordInput.setText("Secret456");
+        sheet.loginButton.performClick();
+        ShopServerRule.await(login::isFinishing);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Taps the drawer's seller row of this id, whose tap area shows the row's name, and gives the screen it starts. */
+    private static Intent sellerRowScreen(HomeActivity home, int rowId) {
+        RecyclerView rows = drawer(home).getSellerMenusBinding().navDrawerSellerAccountRv;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = ListRows.row(rows, i).itemView;
+            ItemNavDrawerAccountMpBinding binding = DataBindingUtil.getBinding(row);
+            if (binding.getData().getType() != rowId) continue;
+            ViewGroup tapArea = (ViewGroup) ((ViewGroup) row).getChildAt(0);
+            assertEquals(binding.getData().getName(), ((TextView) tapArea.getChildAt(1)).getText().toString());
+            tapArea.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Opens the screen of the drawer's seller row of this id. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T openSellerRow(HomeActivity home, int rowId) {
+        Intent screen = sellerRowScreen(home, rowId);
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(screen.getComponent().getClassName()), screen).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private HomeActivity homeAfterSignIn(String email, String password) {
@@ -148,19 +227,63 @@ public class SellerScreensTest {
     }
 
     @Test
-    public void theDashboardShowsTheLatestOrderAndAProfileNeedsItsShopTitle() {
-        SellerDashboardActivity dashboard = Robolectric.buildActivity(SellerDashboardActivity.class).setup().get();
+    public void theDashboardChartsTheSalesOfAPickedRangeAndAProfileNeedsItsShopTitleAndKeepsItsColourAndLogo() {
+        HomeActivity home = homeSignedInAsSeller();
+        SellerDashboardActivity dashboard = openSellerRow(home, 108);
         ShopServerRule.await(() -> dashboard.mContentViewBinding.getData() != null);
         assertEquals(1, dashboard.mContentViewBinding.topLatestOrders.getAdapter().getItemCount());
+        dashboard.findViewById(R.id.range_year_btn).performClick();
+        // a bar for each of the last 5 years
+        ShopServerRule.await(() -> firstChart(dashboard.mContentViewBinding.statsViewPager).split(",").length == 5);
+        dashboard.mContentViewBinding.latestOrdersHeading.performClick();
+        assertEquals(View.GONE, dashboard.mContentViewBinding.latestOrdersInformation.getVisibility());
 
-        SellerProfileEditActivity profile = Robolectric.buildActivity(SellerProfileEditActivity.class).setup().get();
+        SellerProfileEditActivity profile = openSellerRow(home, 109);
         ShopServerRule.await(() -> profile.mContentViewBinding.getData() != null);
+        ((TextView) profile.findViewById(R.id.background_color_et)).setText("#336699");
+        profile.mContentViewBinding.changeColorBtn.performClick();
+        profile.mContentViewBinding.logoIv.performClick();
+        Uri logo = Uri.parse("content://media/picked/logo.png");
+        shadowOf(profile.getContentResolver()).registerInputStreamSupplier(logo, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(logo));
         profile.mContentViewBinding.shopTitleEt.setText("");
         profile.mContentViewBinding.saveProfileBtn.performClick();
         assertNotNull(profile.mContentViewBinding.shopTitleTil.getError());
         profile.mContentViewBinding.shopTitleEt.setText("Linen Loft");
         profile.mContentViewBinding.saveProfileBtn.performClick();
         ShopServerRule.await(() -> "Linen Loft".equals(MpApiConnection.INSTANCE.getSellerProfileFormData(context).blockingFirst().getShopTitle()));
+        assertEquals("#336699", MpApiConnection.INSTANCE.getSellerProfileFormData(context).blockingFirst().getBackgroundColor());
+        assertTrue(MpApiConnection.INSTANCE.getSellerProfileFormData(context).blockingFirst().getProfileImage().contains("seller-21-logo-"));
+    }
+
+    /** The image address of the dashboard's first chart page. */
+    private static String firstChart(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ItemSellerSalesPagerBinding page = DataBindingUtil.getBinding(pager.getChildAt(i));
+            if (page != null && Integer.valueOf(0).equals(page.getPosition())) return page.getImageUrl();
+        }
+        return "";
+    }
+
+    @Test
+    public void aCreditMemoFromTheRefundsTabIsRefundedOffline() {
+        MpApiConnection.INSTANCE.createInvoice(context, "100000001").blockingFirst(); // a memo refunds an invoiced order
+        SellerOrdersListActivity orders = openSellerRow(homeSignedInAsSeller(), 110);
+        RecyclerView rows = orders.mContentViewBinding.ordersRv;
+        ShopServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.getChildAt(0).performClick();
+        SellerOrderDetailsActivity details = Robolectric.buildActivity(SellerOrderDetailsActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        ShopServerRule.await(() -> details.mContentViewBinding.getData() != null);
+        assertTrue(details.findViewById(R.id.refunds_tab).isShown());
+        details.findViewById(R.id.refunds_tab).performClick();
+        details.findViewById(R.id.create_credit_memo_btn).performClick();
+        CreateCreditMemoActivity memo = Robolectric.buildActivity(CreateCreditMemoActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        ShopServerRule.await(() -> memo.mContentViewBinding.getData() != null);
+        Button offline = memo.findViewById(R.id.refund_offline_btn);
+        assertEquals("Refund Offline", offline.getText().toString());
+        offline.performClick();
+        ShopServerRule.await(memo::isFinishing);
+        assertEquals("closed", MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getState());
     }
 
     @Test
@@ -168,6 +291,8 @@ public class SellerScreensTest {
         SellerTransactionsListActivity payouts = Robolectric.buildActivity(SellerTransactionsListActivity.class).setup().get();
         ShopServerRule.await(() -> payouts.mContentViewBinding.getData() != null);
         assertEquals(1, payouts.mContentViewBinding.transactionsRv.getAdapter().getItemCount());
+        ((ViewGroup) ((ViewGroup) ListRows.row(payouts.mContentViewBinding.transactionsRv, 0).itemView).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("1", shadowOf(payouts).getNextStartedActivity().getStringExtra("transactionId"));
         payouts.mContentViewBinding.buttonMakeWithdraw.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("$37.60"));

@@ -8,6 +8,9 @@ class SellerDashboardData : BaseModel() {
     var lifetimeSale: String = ""
     var totalPayout: String = ""
     var remainingAmount: String = ""
+    // the chart images of the requested range: sales by period, and each product's share
+    var salesChart: String = ""
+    var productsChart: String = ""
     var recentOrderList: ArrayList<SellerOrderData> = ArrayList()
     var topSellingProducts: ArrayList<TopSellingProduct> = ArrayList()
     var topSellingCategories: ArrayList<TopSellingProduct> = ArrayList()

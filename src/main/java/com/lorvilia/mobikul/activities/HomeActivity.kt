@@ -22,18 +22,23 @@ import app.databinding.CarouselBinding8
 import app.databinding.CarouselBinding4
 import app.databinding.HomePageBinding
 import app.listeners.HomeDialogListener
+import app.ui.InAppUpdateConsumer
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.LocaleUtils
 import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.TaskCallable
+import com.lorvilia.mobikul.helpers.SyncCartDbWithServer
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
 import com.lorvilia.mobikul.models.homepage.StoreData
+import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
@@ -69,8 +74,7 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.toolbar.setNavigationOnClickListener { mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START) }
         mContentViewBinding.setHandler(HomeActivityHolder(this))
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
-        // No recently viewed products to show yet.
-        mContentViewBinding.constraintLayout.visibility = View.GONE
+        mContentViewBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val data = intent.getStringExtra("homePageData")
         if (data == null) {
             mContentViewBinding.setProgressBar(true)
@@ -81,10 +85,21 @@ class HomeActivity : BaseActivity() {
         }
         // the cart reminder and a reorder open the home page with the cart sheet on top
         if (intent.getBooleanExtra("openCart", false)) CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
+        checkVersion()
+    }
+
+    /** Asks Play whether a newer version is out; one is offered on its store page. */
+    private fun checkVersion() {
+        mCompositeDisposable.add(Observable.fromCallable(TaskCallable(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(InAppUpdateConsumer({ newer: Any? ->
+                    if (newer == true) AlertDialogHelper.showNewCustomDialog(this, getString(R.string.update_available), getString(R.string.update_app_message), true,
+                            getString(R.string.update), HomeDialogListener(this, 1), getString(R.string.close), null)
+                }, 0), { }))
     }
 
     private fun onRefresh() {
         if (NetworkHelper.isNetworkAvailable(this)) {
+            SyncCartDbWithServer.start(this)
             callApi()
         } else {
             checkAndLoadLocalData()
@@ -143,6 +158,7 @@ class HomeActivity : BaseActivity() {
 
     private fun showHomePage(model: HomePageDataModel) {
         homePageData = model
+        AppSharedPref.setCategoryData(this, model.categories)
         mContentViewBinding.setHomePageData(model)
         navDrawerFragment()?.takeIf { it.view != null }?.setHomePageData(model)
         mContentViewBinding.contentLayout.removeAllViews()
@@ -196,9 +212,17 @@ class HomeActivity : BaseActivity() {
     /** The drawer's fragment, once it is added. */
     fun navDrawerFragment() = supportFragmentManager.findFragmentByTag(AppFragment::class.java.simpleName) as AppFragment?
 
-    /** The recently viewed products were cleared: their section has nothing to show. */
+    override fun onResume() {
+        super.onResume()
+        updateRecentlyViewedProducts()
+    }
+
+    /** The recently viewed products, the last first, while the setting keeps them; none hides their section. */
     fun updateRecentlyViewedProducts() {
-        mContentViewBinding.constraintLayout.visibility = View.GONE
+        val products = if (!AppSharedPref.getRecentlyViewedEnabled(this)) ArrayList() else mDataBaseHandler.getRecentlyViewedProducts(AppSharedPref.getStoreId(this),
+                AppSharedPref.getCurrencyCode(this)).mapTo(ArrayList()) { mObjectMapper.readValue(it, ProductTileData::class.java) }
+        mContentViewBinding.constraintLayout.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+        mContentViewBinding.recyclerView.adapter = HorizontalProductAdapter(this, products)
     }
 
     /** Asks whether to switch to the store (a store view) picked in the store list; yes saves it and starts again at the splash screen. */

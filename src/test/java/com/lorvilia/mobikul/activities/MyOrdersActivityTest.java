@@ -1,8 +1,10 @@
 package com.lorvilia.mobikul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.databinding.CreditMemoItemBinding;
 import app.databinding.InvoiceDetailBinding;
@@ -45,6 +49,7 @@ import app.databinding.OrderDetailsBinding8;
 import app.databinding.OrderListBinding2;
 import app.databinding.OrderListItemBinding2;
 import com.ants.android.R;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
@@ -102,12 +107,22 @@ public class MyOrdersActivityTest {
         assertEquals("#000000101", ((TextView) DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getInvoiceIdView()).getText().toString());
         assertEquals(View.GONE, binding.card.getVisibility());
 
-        DataBindingUtil.<InvoiceDetailBinding>getBinding(invoices.getChildAt(0)).getPrintRequestLayout().performClick();
+        InvoiceDetailBinding invoice = DataBindingUtil.getBinding(invoices.getChildAt(0));
+        assertEquals("View invoice", invoice.getPrintLabelView().getText().toString());
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        invoice.getViewInvoiceLayout().performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        ShopServerRule.await(() -> downloads.getRequestCount() == 1);
+        assertEquals("Invoice000000101.pdf", shadowOf(downloads.getRequest(0)).getTitle().toString());
+
+        invoice.getPrintRequestLayout().performClick();
         InvoicesFragment page = (InvoicesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
         BaseDialogFragment sheet = (BaseDialogFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsList.getAdapter() != null);
-        assertEquals(2, sheet.mContentViewBinding.itemsList.getAdapter().getItemCount());
+        // the items' rows drawn
+        ListRows.row(sheet.mContentViewBinding.itemsList, 0);
+        assertEquals(2, sheet.mContentViewBinding.itemsList.getChildCount());
     }
 
     @Test
@@ -120,7 +135,17 @@ public class MyOrdersActivityTest {
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment") != null);
         CallApiFragment sheet = (CallApiFragment) page.getChildFragmentManager().findFragmentByTag("BaseDialogFragment");
         ShopServerRule.await(() -> sheet.mContentViewBinding.itemsRecycler.getAdapter() != null);
-        assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getAdapter().getItemCount());
+        // the items' rows drawn
+        ListRows.row(sheet.mContentViewBinding.itemsRecycler, 0);
+        assertEquals(2, sheet.mContentViewBinding.itemsRecycler.getChildCount());
+
+        ((RefundDetailsBinding2) sheet.mContentViewBinding).submitCard.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        ShopServerRule.await(() -> downloads.getRequestCount() == 1);
+        assertTrue(shadowOf(downloads.getRequest(0)).getUri().toString().contains("printCreditmemo?storeId=0&customerToken=sam-token&creditmemoId=2"));
     }
 
     @Test
@@ -129,6 +154,7 @@ public class MyOrdersActivityTest {
         ShipmentsFragment page = open(activity, activity.getContentViewBinding().shipmentText, ShipmentsFragment.class);
         RecyclerView shipments = page.getBinding().recyclerView;
         ShopServerRule.await(() -> shipments.getChildCount() == 1);
+        assertEquals("Track shipment", ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLabel().getText().toString());
         ((ShipmentDetailsItemBinding) DataBindingUtil.getBinding(shipments.getChildAt(0))).getSecondLayout().performClick();
         ShopServerRule.await(() -> page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment") != null);
         TrackingInfoDialogFragment tracking = (TrackingInfoDialogFragment) page.getChildFragmentManager().findFragmentByTag("TrackingInfoDialogFragment");

@@ -5,4 +5,4 @@ import app.ui.AppFragment
 /**
  * Wraps the fragment in a read-only property and stores nothing else.
  */
-class AppFragmentHolder(val fragment: AppFragment)
+class AppFragmentHolder(@JvmField val fragment: AppFragment)

@@ -1,4 +1,4 @@
 package app.actions
 
 /** The wish list comment sheet's binding names its handler so; it is the comment sheet's handler. */
-typealias CommentFragmentHolder = FragmentHolder3
+typealias CommentFragmentHolder = ProductCommentSheetHolder

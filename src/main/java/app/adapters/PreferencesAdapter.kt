@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.actions.FragmentContextHolder3
+import app.actions.AppFragmentHolder
 import app.databinding.PreferencesRvBinding
 import app.ui.AppFragment
 import com.ants.android.R
@@ -27,7 +27,7 @@ class PreferencesAdapter(private val fragment: AppFragment, private val preferen
         val binding = holder.binding
         // The binding is nullable, so a layout without data binding gets nothing bound.
         binding?.preferences = itemPos
-        binding?.listener = FragmentContextHolder3(fragment)
+        binding?.listener = AppFragmentHolder(fragment)
         // Flushes immediately so a recycled row never shows the prior preference.
         binding?.executePendingBindings()
     }

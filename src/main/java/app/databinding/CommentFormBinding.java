@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.actions.FragmentHolder3;
+import app.actions.ProductCommentSheetHolder;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -22,7 +22,7 @@ public abstract class CommentFormBinding extends ViewDataBinding {
 
   protected String comment;
 
-  protected FragmentHolder3 commentHandler;
+  protected ProductCommentSheetHolder commentHandler;
 
   public CommentFormBinding(Object _bindingComponent, View _root,
       AppCompatImageView commentIcon, TextInputEditText commentInput,
@@ -36,13 +36,13 @@ public abstract class CommentFormBinding extends ViewDataBinding {
 
   public abstract void setComment(String comment);
 
-  public abstract void setCommentHandler(FragmentHolder3 commentHandler);
+  public abstract void setCommentHandler(ProductCommentSheetHolder commentHandler);
 
   public String getComment() {
     return comment;
   }
 
-  public FragmentHolder3 getCommentHandler() {
+  public ProductCommentSheetHolder getCommentHandler() {
     return commentHandler;
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.actions.NavigationRunnable;
-import app.actions.FragmentContextHolder3;
+import app.actions.AppFragmentHolder;
 
 import bindingadapters.TextBindingAdapter;
 import compat.ContextCompatHelper;
@@ -69,7 +69,7 @@ public final class PreferenceItemBinding extends PreferencesRvBinding implements
     public void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        FragmentContextHolder3 listener = mListener;
+        AppFragmentHolder listener = mListener;
         // preferences
         PreferencesRvModel preferences = mPreferences;
         // listener != null && preferences != null
@@ -100,7 +100,7 @@ public final class PreferenceItemBinding extends PreferencesRvBinding implements
         super.requestRebind();
     }
     @Override
-    public void setListener(@androidx.annotation.Nullable FragmentContextHolder3 Listener) {
+    public void setListener(@androidx.annotation.Nullable AppFragmentHolder Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener is read only on tap. 0x1 is in no mask of executeBindings, so setting
@@ -181,7 +181,7 @@ public final class PreferenceItemBinding extends PreferencesRvBinding implements
         // 36 and 16 must match the ids the setters pass to notifyPropertyChanged. An unknown id
         // returns false.
         if (36 == variableId) {
-            setListener((FragmentContextHolder3) variable);
+            setListener((AppFragmentHolder) variable);
         }
         else if (16 == variableId) {
             setPreferences((PreferencesRvModel) variable);

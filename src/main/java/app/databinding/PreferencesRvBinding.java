@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.actions.FragmentContextHolder3;
+import app.actions.AppFragmentHolder;
 
 import com.lorvilia.mobikul.models.user.PreferencesRvModel;
 
@@ -14,7 +14,7 @@ import com.lorvilia.mobikul.models.user.PreferencesRvModel;
 public abstract class PreferencesRvBinding extends ViewDataBinding {
 
     public PreferencesRvModel mPreferences;
-    public FragmentContextHolder3 mListener;
+    public AppFragmentHolder mListener;
 
     public PreferencesRvBinding(Object component, View root) {
         // The 0 means this binding observes no local fields.
@@ -23,13 +23,13 @@ public abstract class PreferencesRvBinding extends ViewDataBinding {
 
     public abstract void setPreferences(PreferencesRvModel preferences);
 
-    public abstract void setListener(FragmentContextHolder3 listener);
+    public abstract void setListener(AppFragmentHolder listener);
 
     public PreferencesRvModel getPreferences() {
         return mPreferences;
     }
 
-    public FragmentContextHolder3 getListener() {
+    public AppFragmentHolder getListener() {
         return mListener;
     }
 }

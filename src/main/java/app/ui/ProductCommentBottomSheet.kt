@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ants.android.R
-import app.actions.FragmentHolder3
+import app.actions.ProductCommentSheetHolder
 import app.databinding.CommentFormBinding
 
 /**
@@ -35,7 +35,7 @@ class ProductCommentBottomSheet : BaseBottomSheetFragment() {
         // An absent position reads as 0, the same as the first item.
         position = requireArguments().getInt(SELECTED_ITEM_POSITION)
         mContentViewBinding.comment = requireArguments().getString(PRODUCT_COMMENT)
-        mContentViewBinding.commentHandler = FragmentHolder3(this)
+        mContentViewBinding.commentHandler = ProductCommentSheetHolder(this)
         mContentViewBinding.commentInput.addTextChangedListener(CommentTextWatcher(this))
     }
 }

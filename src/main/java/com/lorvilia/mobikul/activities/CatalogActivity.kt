@@ -12,6 +12,7 @@ import app.adapters.ProductAdapter
 import app.databinding.CatalogProductsBinding
 import app.listeners.CatalogDialogClickListener
 import app.listeners.CatalogDismissClickListener
+import app.listeners.SortOrderComparator
 import app.network.ApiObserver
 import app.network.RetrofitClient
 import com.ants.android.R
@@ -106,6 +107,8 @@ class CatalogActivity : BaseActivity() {
         mProducts.addAll(response.productList)
         mTotalCount = response.totalCount
         response.productList = mProducts
+        // the sort sheet lists the sort options by their position
+        response.sortingData.sortWith(SortOrderComparator<Any>())
         mContentViewBinding.products = response
         mContentViewBinding.filterList.adapter!!.notifyDataSetChanged()
         // What the catalog was searched by, above the products (shown only when there is some).

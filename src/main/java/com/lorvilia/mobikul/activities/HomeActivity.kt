@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions.CarouselNavigator
 import app.actions.HomeActivityHolder
+import app.adapters.BannerAdapter
 import app.adapters.HorizontalProductAdapter
 import app.adapters.FeaturedCategoryAdapter
 import app.adapters.TopBannerPagerAdapter
@@ -148,21 +149,29 @@ class HomeActivity : BaseActivity() {
         mContentViewBinding.contentLayout.removeAllViews()
         for (carousel in model.carousel) {
             when {
-                carousel.banners.isNotEmpty() -> addBanners(carousel)
+                carousel.banners.isNotEmpty() -> addBanners(carousel, carousel === model.carousel.first { it.banners.isNotEmpty() })
                 carousel.featuredCategories.isNotEmpty() -> addFeaturedCategories(carousel)
                 carousel.productList.isNotEmpty() -> addProducts(carousel)
             }
         }
     }
 
-    private fun addBanners(carousel: Carousel) {
+    /** The page's first banners are its top banners; later ones are offer banners. */
+    private fun addBanners(carousel: Carousel, top: Boolean) {
         val binding: CarouselBinding4 = DataBindingUtil.inflate(layoutInflater, R.layout.banner_carousel_layout, mContentViewBinding.contentLayout, true)
         setLabel(binding.root, carousel)
         binding.setCarousel(carousel)
-        // 1: the banners in a pager, with a tab per banner.
-        binding.setPosition(1)
-        binding.viewPagerCarousel.adapter = TopBannerPagerAdapter(this, carousel.banners)
-        binding.binding.setupWithViewPager(binding.viewPagerCarousel)
+        if (top) {
+            // 1: the banners in a pager, with a tab per banner.
+            binding.setPosition(1)
+            binding.viewPagerCarousel.adapter = TopBannerPagerAdapter(this, carousel.banners)
+            binding.binding.setupWithViewPager(binding.viewPagerCarousel)
+        } else {
+            // 0: the offer banners, one card under the other.
+            binding.setPosition(0)
+            binding.recyclerView.layoutManager = LinearLayoutManager(this)
+            binding.recyclerView.adapter = BannerAdapter(this, carousel.banners)
+        }
         binding.executePendingBindings()
     }
 

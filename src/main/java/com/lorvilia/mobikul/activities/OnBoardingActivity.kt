@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.actions.OnBoardingController
 import app.databinding.OnBoardBinding2
-import app.listeners.OnBoardingErrorFunction
-import app.listeners.OnBoardingFailureFunction
-import app.listeners.OnBoardingSuccessFunction
+import app.listeners.OnBoardingErrorReference
+import app.listeners.OnBoardingFailureReference
+import app.listeners.OnBoardingSuccessReference
 import app.ui.OnBoardFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.models.homepage.OnBoardListData
@@ -33,7 +33,7 @@ class OnBoardingActivity : BaseActivity() {
         val onBoardData = intent.getStringExtra("onBoardData")
         if (onBoardData == null) {
             binding.setLoading(true)
-            controller.fetchOnBoardData(this, OnBoardingSuccessFunction(this), OnBoardingErrorFunction(this), OnBoardingFailureFunction(this))
+            controller.fetchOnBoardData(this, OnBoardingSuccessReference(this), OnBoardingErrorReference(this), OnBoardingFailureReference(this))
         } else {
             onSuccessfulResponse(mObjectMapper.readValue(onBoardData, OnBoardResponseModel::class.java))
         }

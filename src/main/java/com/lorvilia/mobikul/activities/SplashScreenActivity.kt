@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.databinding.LoadingOverlayBinding
+import app.listeners.SplashHomePageObserver
 import app.listeners.SplashScreenDialogListener
 import app.listeners.SplashScreenObserver
 import app.listeners.SplashScreenPromptListener
@@ -23,8 +24,9 @@ import retrofit2.HttpException
 
 /**
  * The launcher. Unless a newer version of the app must be installed first, it loads the home page
- * data: fresh, or the cached copy when the server answers that its eTag is current or can't be
- * reached. The data as a string goes to [SplashScreenObserver], which leaves for onboarding or home.
+ * data: fresh, or the cached copy when the server answers that its eTag is current. The data as a
+ * string goes to [SplashScreenObserver], which leaves for onboarding or home. When the server can't
+ * be reached, [SplashHomePageObserver] opens home with the cached copy.
  */
 class SplashScreenActivity : BaseActivity() {
 
@@ -67,16 +69,23 @@ class SplashScreenActivity : BaseActivity() {
                     response
                 }
                 .onErrorResumeNext { error: Throwable ->
-                    // Not modified (304) or not reached: the cached copy. Without one, a failure is shown.
                     isFreshHomePageData = false
-                    mDataBaseHandler.getResponseFromDatabaseOnThread(key).map { cached ->
-                        if (cached.isBlank() && !(error is HttpException && error.code() == 304)) throw error
-                        cached
+                    val cached = mDataBaseHandler.getResponseFromDatabaseOnThread(key)
+                    when {
+                        // Not modified (304): the cached copy.
+                        error is HttpException && error.code() == 304 -> cached
+                        // Not reached: the cached copy opens home; without one, the error is shown.
+                        error !is IllegalStateException -> {
+                            cached.observeOn(AndroidSchedulers.mainThread()).subscribe(SplashHomePageObserver(this, error))
+                            Observable.empty()
+                        }
+                        else -> Observable.error(error)
                     }
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext { error: Throwable ->
+                    // The server's failure: offered to try again.
                     showRetryDialog(error)
                     Observable.empty()
                 }

@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.models.user.AddressDetailsData
+import com.lorvilia.mobikulmp.BuildConfig
 import java.math.BigInteger
 import java.security.MessageDigest
 
@@ -42,9 +43,9 @@ class Utils {
             return String.format("%032x", BigInteger(1, digest))
         }
 
+        /** The app's version as its build gives it. */
         @JvmStatic
-        fun getVersionName(context: Context): String =
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        fun getVersionName(context: Context): String = BuildConfig.VERSION_NAME
 
         @JvmStatic
         fun hideKeyboard(view: View) {

@@ -1,5 +1,7 @@
 package com.lorvilia.mobikul.activities;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.ShopServerRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ListRows.row;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -31,7 +35,7 @@ public class HomeActivityTest {
     private static void assertHomePage(HomeActivity home) {
         ShopServerRule.await(() -> home.homePageData != null);
         LinearLayout sections = home.getBinding().contentLayout;
-        assertEquals(4, sections.getChildCount());
+        assertEquals(5, sections.getChildCount());
         CarouselBinding4 banners = DataBindingUtil.getBinding(sections.getChildAt(0));
         assertEquals(2, banners.viewPagerCarousel.getAdapter().getCount());
         CarouselBinding8 categories = DataBindingUtil.getBinding(sections.getChildAt(1));
@@ -42,6 +46,14 @@ public class HomeActivityTest {
         assertEquals(2, newArrivals.recyclerView.getAdapter().getItemCount());
         CarouselBinding3 lamps = DataBindingUtil.getBinding(sections.getChildAt(3));
         assertEquals(2, lamps.recyclerView.getAdapter().getItemCount());
+        // later banners are offer cards, listed in place of the pager; a card opens its category
+        CarouselBinding4 offers = DataBindingUtil.getBinding(sections.getChildAt(4));
+        assertEquals(View.GONE, ((View) offers.viewPagerCarousel.getParent()).getVisibility());
+        assertEquals(2, offers.recyclerView.getAdapter().getItemCount());
+        row(offers.recyclerView, 0).itemView.performClick();
+        Intent catalog = shadowOf(home).getNextStartedActivity();
+        assertEquals(CatalogActivity.class.getName(), catalog.getComponent().getClassName());
+        assertEquals("7", catalog.getStringExtra("catalogId"));
     }
 
     @Test

@@ -62,7 +62,7 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void laterStartsOpenHomeAndReuseTheCachedDataWhileItsETagHolds() {
+    public void laterStartsOpenHomeAndReuseTheCachedDataWhileItsETagHoldsOrOffline() {
         cacheKey("later");
         AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false);
         Intent first = next(start());
@@ -71,6 +71,12 @@ public class SplashScreenActivityTest {
         Intent second = next(start());
         assertFalse(second.getBooleanExtra("isFreshHomePageData", true));
         assertEquals(first.getStringExtra("homePageData"), second.getStringExtra("homePageData"));
+        // and when the server can't be reached
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/");
+        RetrofitClient.retrofit = null;
+        Intent offline = next(start());
+        assertEquals(HomeActivity.class.getName(), offline.getComponent().getClassName());
+        assertEquals(first.getStringExtra("homePageData"), offline.getStringExtra("homePageData"));
     }
 
     @Test

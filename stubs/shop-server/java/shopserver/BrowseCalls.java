@@ -14,9 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Browsing the catalog: a catalog's products (a category, a search, an advanced search or a
- * carousel) sorted, filtered and paged; a category's sub-categories; search suggestions; the
- * customer's compare list.
+ * Browsing the catalog: a catalog's products (a category, a search, an advanced search, a
+ * carousel or a seller's products) sorted, filtered and paged; a category's sub-categories;
+ * search suggestions; the customer's compare list.
  */
 final class BrowseCalls {
     static final int PAGE_SIZE = 10;
@@ -79,6 +79,10 @@ final class BrowseCalls {
                 JsonNode carousel = shop.find("carousels", id);
                 if (carousel == null) throw new ShopServer.Failure("No such collection");
                 return Catalog.inCarousel(product, carousel);
+            case "sellerProducts":
+                ObjectNode seller = shop.find("sellers", id);
+                if (seller == null) throw new ShopServer.Failure("No such seller");
+                return SellerCalls.sells(seller, product.path("id").asText());
             default:
                 throw new ShopServer.Failure("Unknown catalog type " + type);
         }

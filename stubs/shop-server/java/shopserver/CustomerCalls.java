@@ -56,6 +56,10 @@ final class CustomerCalls {
         body.put("customerEmail", customer.path("email").asText());
         body.put("cartCount", Shop.cartCount(shop.cart(customer, null)));
         body.put("isSeller", SellerCalls.sellerOf(shop, customer) != null);
+        ObjectNode partner = MarketplaceCalls.partnerRequest(shop, customer);
+        String partnerStatus = partner == null ? "" : partner.path("status").asText();
+        body.put("isSellerPending", partnerStatus.equals("pending"));
+        body.put("isDisapprovedSeller", partnerStatus.equals("disapproved"));
         return body;
     }
 

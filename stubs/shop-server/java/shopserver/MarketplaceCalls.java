@@ -39,6 +39,7 @@ final class MarketplaceCalls {
             item.put("shopTitle", seller.path("shopTitle").asText());
             item.put("logo", media + seller.path("logo").asText());
             item.put("productCount", String.valueOf(seller.path("productIds").size()));
+            item.set("products", productTiles(shop, seller, request));
         }
         return body;
     }
@@ -72,18 +73,63 @@ final class MarketplaceCalls {
         return seller;
     }
 
+    /** The seller's products as tiles of a list. */
+    private static ArrayNode productTiles(Shop shop, JsonNode seller, ShopServer.Request request) {
+        ArrayNode tiles = ShopServer.JSON.createArrayNode();
+        for (JsonNode id : seller.path("productIds")) {
+            tiles.add(Catalog.tile(shop, shop.find("products", id.asText()), shop.currency(request.param("currency")),
+                    shop.customer(request.param("customerToken")), StartCalls.media(request)));
+        }
+        return tiles;
+    }
+
+    /** How the seller or a product of it can be reported, with the reasons to pick from. */
+    private static void putReportData(Shop shop, ObjectNode body, String label) {
+        ObjectNode report = body.putObject("reportData");
+        report.put("showReportProduct", true);
+        report.put("showReportReason", true);
+        report.put("guestCanReport", true);
+        report.put("productReportLabel", label);
+        report.set("flagReasons", shop.list("reportReasons"));
+    }
+
+    /** The average of the seller's ratings, "0" while it has no review. */
+    private static String averageRating(JsonNode reviews) {
+        double sum = 0;
+        for (JsonNode review : reviews) {
+            sum += review.path("priceRating").asDouble() + review.path("valueRating").asDouble() + review.path("qualityRating").asDouble();
+        }
+        return reviews.size() == 0 ? "0" : String.format(java.util.Locale.US, "%.1f", sum / reviews.size() / 3);
+    }
+
+    /** The product page's seller block: the seller of the product (id "0" for the shop's own) and how to report the product. */
+    static void putSeller(Shop shop, ObjectNode body, String productId) {
+        ObjectNode info = body.putObject("sellerInfo").put("sellerId", "0").put("sellerAverageRating", "0");
+        for (JsonNode seller : shop.list("sellers")) {
+            if (!SellerCalls.sells((ObjectNode) seller, productId)) continue;
+            info.put("sellerId", seller.path("id").asText());
+            info.put("shoptitle", seller.path("shopTitle").asText());
+            info.put("location", seller.path("location").asText());
+            info.put("sellerProductCount", String.valueOf(seller.path("productIds").size()));
+            info.put("sellerAverageRating", averageRating(seller.path("reviews")));
+            info.put("reviewDescription", seller.path("reviews").size() + " reviews");
+            putReportData(shop, body, "Report this product");
+        }
+    }
+
     private static ObjectNode sellerProfile(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
         String media = StartCalls.media(request);
         ObjectNode body = StartCalls.ok();
         body.put("sellerId", seller.path("id").asInt());
-        for (String field : new String[]{"shopTitle", "shopUrl", "location", "facebookId", "returnPolicy", "shippingPolicy", "privacyPolicy"}) {
+        for (String field : new String[]{"shopTitle", "shopUrl", "location", "facebookId", "returnPolicy", "shippingPolicy", "privacyPolicy", "description"}) {
             body.put(field, seller.path(field).asText());
         }
         body.put("isIsFacebookActive", !seller.path("facebookId").asText().isEmpty());
         body.put("profileImage", media + seller.path("logo").asText());
         body.put("bannerImage", media + seller.path("banner").asText());
         body.put("productCount", seller.path("productIds").size());
+        body.set("recentProductList", productTiles(shop, seller, request));
         JsonNode reviews = seller.path("reviews");
         double price = 0, value = 0, quality = 0;
         ArrayNode list = body.putArray("reviewList");
@@ -102,12 +148,8 @@ final class MarketplaceCalls {
         body.put("averagePriceRating", price / count);
         body.put("averageValueRating", value / count);
         body.put("averageQualityRating", quality / count);
-        body.put("averageRatingValue", String.format(java.util.Locale.US, "%.1f", (price + value + quality) / count / 3));
-        ObjectNode report = body.putObject("reportData");
-        report.put("showReportProduct", true);
-        report.put("showReportReason", false);
-        report.put("guestCanReport", true);
-        report.put("productReportLabel", "Report this seller");
+        body.put("averageRatingValue", averageRating(reviews));
+        putReportData(shop, body, "Report this seller");
         return body;
     }
 
@@ -152,6 +194,7 @@ final class MarketplaceCalls {
     private static ObjectNode becomePartner(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode customer = shop.customer(request.param("customerToken"));
         if (customer == null) throw new ShopServer.Failure("Please log in first");
+        if (partnerRequest(shop, customer) != null) throw new ShopServer.Failure("You have already asked to become a seller");
         String shopUrl = request.need("shopUrl");
         for (JsonNode seller : shop.list("sellers")) {
             if (seller.path("shopUrl").asText().equals(shopUrl)) throw new ShopServer.Failure("This shop URL is taken");
@@ -159,10 +202,19 @@ final class MarketplaceCalls {
         ObjectNode partner = shop.list("partnerRequests").addObject();
         partner.put("customerId", customer.path("id").asText());
         partner.put("shopUrl", shopUrl);
+        partner.put("status", "pending");
         ObjectNode body = StartCalls.ok();
         body.put("message", "Your request to become a seller is pending approval");
         body.put("isPending", true);
         return body;
+    }
+
+    /** The customer's request to become a seller (its status "pending" or "disapproved"), or null. */
+    static ObjectNode partnerRequest(Shop shop, ObjectNode customer) {
+        for (JsonNode partner : shop.list("partnerRequests")) {
+            if (partner.path("customerId").asText().equals(customer.path("id").asText())) return (ObjectNode) partner;
+        }
+        return null;
     }
 
     private static ObjectNode chatSellerList(Shop shop, ShopServer.Request request) {

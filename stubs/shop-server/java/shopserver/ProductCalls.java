@@ -55,6 +55,7 @@ final class ProductCalls {
         body.put("rating", product.path("rating").asDouble());
         body.put("productUrl", "https://shop.example/" + product.path("sku").asText().toLowerCase());
         body.put("dominantColor", product.path("color").asText());
+        MarketplaceCalls.putSeller(shop, body, product.path("id").asText());
         body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
                 .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
         ObjectNode customer = shop.customer(request.param("customerToken"));

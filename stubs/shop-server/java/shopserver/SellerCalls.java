@@ -70,7 +70,7 @@ final class SellerCalls {
         return null;
     }
 
-    private static boolean sells(ObjectNode seller, String productId) {
+    static boolean sells(ObjectNode seller, String productId) {
         for (JsonNode id : seller.path("productIds")) if (id.asText().equals(productId)) return true;
         return false;
     }

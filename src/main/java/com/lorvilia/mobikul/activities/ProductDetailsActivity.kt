@@ -30,13 +30,17 @@ import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.asJson
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.network.ApiDetails
+import com.lorvilia.mobikulmp.databinding.SellerInfoLayoutBinding
+import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
+import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended
 import java.util.Calendar
 import java.util.Locale
 
 /**
  * A product's page ("productId", "productName"): name, price, availability and the wish list
  * heart; add to cart, price-drop and back-in-stock alerts, compare and share. Alerts, compare and
- * the wish list need a signed-in customer: a guest is asked to log in first.
+ * the wish list need a signed-in customer: a guest is asked to log in first. Below, the product's
+ * seller: its profile, the contact form and the report sheet.
  */
 class ProductDetailsActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivityProductDetailsBinding
@@ -70,8 +74,12 @@ class ProductDetailsActivity : BaseActivity() {
                 AppSharedPref.getQuoteId(this), intent.getStringExtra("productId"), AppSharedPref.getCurrencyCode(this))) { mContentViewBinding.setLoading(false) }
                 .subscribe { json ->
                     mContentViewBinding.setLoading(false)
-                    val product = mObjectMapper.readValue(json, ProductDetailsPageModel::class.java)
+                    val product = mObjectMapper.readValue(json, ProductDetailsPageModelExtended::class.java)
                     mContentViewBinding.setProduct(product)
+                    DataBindingUtil.bind<SellerInfoLayoutBinding>(findViewById(R.id.seller_info))!!.apply {
+                        data = product
+                        handler = SellerInfoHandler(this@ProductDetailsActivity, product.sellerInfo.sellerId)
+                    }
                     showGallery(product)
                     if (product.configurableData.attributes.isNotEmpty()) initializeConfigurableAttributeOption(0)
                     updatePrice()

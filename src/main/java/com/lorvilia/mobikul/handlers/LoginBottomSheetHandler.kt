@@ -98,6 +98,8 @@ class LoginBottomSheetHandler(val fragment: LoginFragment) {
                     .putString("customerEmail", t.customerEmail)
                     .putInt("cartCount", t.cartCount)
                     .putBoolean("isSeller", t.isSeller)
+                    .putBoolean("isSellerPending", t.isSellerPending)
+                    .putBoolean("isDisapprovedSeller", t.isDisapprovedSeller)
                     .apply()
         }
     }

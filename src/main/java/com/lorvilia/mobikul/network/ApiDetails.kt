@@ -215,7 +215,7 @@ interface ApiDetails {
 
     @GET("mobikulhttp/catalog/productPageData")
     fun getProductPageData(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?, @Query("quoteId") quoteId: Int,
-                           @Query("productId") productId: String?, @Query("currency") currency: String?): Observable<com.lorvilia.mobikul.models.product.ProductDetailsPageModel>
+                           @Query("productId") productId: String?, @Query("currency") currency: String?): Observable<com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended>
 
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/addPriceAlert")

@@ -2,7 +2,9 @@ package com.lorvilia.mobikulmp.activities
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -11,11 +13,10 @@ import com.google.firebase.database.FirebaseDatabase
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
-import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivityChatBinding
-import com.lorvilia.mobikulmp.databinding.ChatMessageBinding
 import com.lorvilia.mobikulmp.handlers.ChatMessageHandler
 import com.lorvilia.mobikulmp.models.chat.ChatMessage
+import com.lorvilia.mobikulmp.models.chat.ChatMessageViewHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -35,9 +36,17 @@ class ChatActivity : BaseActivity() {
         initSupportActionBar()
         mContentViewBinding.handler = ChatMessageHandler(this)
         mContentViewBinding.msgRv.layoutManager = LinearLayoutManager(this)
-        mContentViewBinding.msgRv.adapter = BindingRvAdapter(messages,
-                { inflater, parent -> DataBindingUtil.inflate<ChatMessageBinding>(inflater, R.layout.chat_message, parent, false) },
-                { binding, message -> binding.data = message })
+        mContentViewBinding.msgRv.adapter = object : RecyclerView.Adapter<ChatMessageViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    ChatMessageViewHolder(layoutInflater.inflate(R.layout.chat_message, parent, false))
+
+            override fun onBindViewHolder(holder: ChatMessageViewHolder, position: Int) {
+                holder.mBinding?.data = messages[position]
+                holder.mBinding?.executePendingBindings()
+            }
+
+            override fun getItemCount() = messages.size
+        }
         mRoom = FirebaseDatabase.getInstance().getReference().child("Marketplace").child("messages")
                 .child(sender + "+" + intent.getStringExtra("receiver"))
         mRoom.addChildEventListener(object : ChildEventListener {

@@ -2,17 +2,18 @@ package com.lorvilia.mobikulmp.activities
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiObserver
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
-import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivityChatWithSellersBinding
-import com.lorvilia.mobikulmp.databinding.ChatSellerDetailsBinding
 import com.lorvilia.mobikulmp.handlers.ChatSellerHandler
 import com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData
+import com.lorvilia.mobikulmp.models.chat.ChatSellerViewHolder
 import com.lorvilia.mobikulmp.network.MpApiConnection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -40,9 +41,18 @@ class ChatWithSellersActivity : BaseActivity() {
                         mContentViewBinding.data = t
                         mContentViewBinding.showNoresultTv = t.sellerList.isEmpty()
                         val handler = ChatSellerHandler()
-                        mContentViewBinding.sellerRv.adapter = BindingRvAdapter(t.sellerList,
-                                { inflater, parent -> DataBindingUtil.inflate<ChatSellerDetailsBinding>(inflater, R.layout.chat_seller_details, parent, false) },
-                                { binding, seller -> binding.seller = seller; binding.handler = handler })
+                        mContentViewBinding.sellerRv.adapter = object : RecyclerView.Adapter<ChatSellerViewHolder>() {
+                            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                                    ChatSellerViewHolder(layoutInflater.inflate(R.layout.chat_seller_details, parent, false))
+
+                            override fun onBindViewHolder(holder: ChatSellerViewHolder, position: Int) {
+                                holder.mBinding?.seller = t.sellerList[position]
+                                holder.mBinding?.handler = handler
+                                holder.mBinding?.executePendingBindings()
+                            }
+
+                            override fun getItemCount() = t.sellerList.size
+                        }
                     }
 
                     override fun onError(e: Throwable) {

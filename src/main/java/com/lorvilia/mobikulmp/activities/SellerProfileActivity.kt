@@ -12,6 +12,7 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.databinding.ActivitySellerProfileBinding
+import com.lorvilia.mobikulmp.fragments.SellerProfileAboutStoreFragment
 import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
 import com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment
 import com.lorvilia.mobikulmp.fragments.SellerStoreReviewFragment
@@ -21,7 +22,7 @@ import com.lorvilia.mobikulmp.network.MpApiConnection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/** A seller's profile (extras "sellerId", "sellerTitle"): header, social links, then tabs for products, reviews and more. */
+/** A seller's profile (extras "sellerId", "sellerTitle"): header, social links, then tabs for products, reviews, about and more. */
 class SellerProfileActivity : BaseActivity() {
 
     lateinit var mContentViewBinding: ActivitySellerProfileBinding
@@ -60,6 +61,7 @@ class SellerProfileActivity : BaseActivity() {
         mContentViewBinding.handler = SellerProfileActivityHandler(this)
         val tabs = listOf(getString(R.string.products) to { SellerRecentlyAddedProductFragment.newInstance(data.sellerId, data.shopTitle) as Fragment },
                 getString(R.string.seller_reviews) to { SellerStoreReviewFragment() },
+                getString(R.string.about_shop) to { SellerProfileAboutStoreFragment() },
                 getString(R.string.more) to { SellerProfileMoreMenuFragment() })
         mContentViewBinding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int) = tabs[position].second()

@@ -4,13 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBinding
 import com.lorvilia.mobikulmp.handlers.MarketplaceLandingPageSellerHandler
 import com.lorvilia.mobikulmp.models.landingpage.SellersData
 
-/** The best sellers of the marketplace landing page. */
+/** The best sellers of the marketplace landing page, each with its products. */
 class MarketplaceLandingPageBestSellerListRvAdapter(private val mContext: Context, private val sellers: List<SellersData>) :
         RecyclerView.Adapter<MarketplaceLandingPageBestSellerListRvAdapter.ViewHolder>() {
 
@@ -22,6 +23,8 @@ class MarketplaceLandingPageBestSellerListRvAdapter(private val mContext: Contex
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.data = sellers[position]
         holder.binding.handler = MarketplaceLandingPageSellerHandler(mContext)
+        holder.binding.sellerProductRv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+        holder.binding.sellerProductRv.adapter = MarketplaceLandingPageProductRvAdapter(mContext, sellers[position].products)
         holder.binding.executePendingBindings()
     }
 

@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmp.databinding.FragmentReportSellerBottomSheetBinding
 import com.lorvilia.mobikulmp.handlers.ReportSellerBottomSheetFragmentHandler
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
 
-/** A sheet to report a seller (fromPage 1) or one of its products (fromPage 2) with a reason. */
+/** A sheet to report a seller (fromPage 1) or one of its products (fromPage 2) with a reason, picked from the server's or written. */
 class ReportSellerBottomSheetFragment : BaseBottomSheetFragment() {
 
     lateinit var mContentViewBinding: FragmentReportSellerBottomSheetBinding
@@ -37,6 +37,9 @@ class ReportSellerBottomSheetFragment : BaseBottomSheetFragment() {
         mContentViewBinding.data = reportData
         mContentViewBinding.fromPage = requireArguments().getInt("fromPage")
         mContentViewBinding.handler = ReportSellerBottomSheetFragmentHandler(this)
+        if (reportData.showReportReason) reportData.flagReasons.forEach { reason ->
+            mContentViewBinding.flagRg.addView(RadioButton(requireContext()).apply { text = reason })
+        }
         mContentViewBinding.flagRg.setOnCheckedChangeListener(RadioCheckDispatcher(this, 1))
     }
 

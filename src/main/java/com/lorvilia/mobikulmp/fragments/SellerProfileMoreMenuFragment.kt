@@ -18,6 +18,9 @@ class SellerProfileMoreMenuFragment : Fragment() {
         val binding = DataBindingUtil.inflate<FragmentSellerProfileMoreMenuBinding>(inflater, R.layout.fragment_seller_profile_more_menu, container, false)
         val data = (requireActivity() as SellerProfileActivity).mContentViewBinding.data
         binding.handler = SellerProfileMoreMenuHandler(requireContext(), data?.sellerId ?: 0, data?.shopTitle ?: "")
+        binding.shippingPolicy = data?.shippingPolicy
+        binding.returnPolicy = data?.returnPolicy
+        binding.privacyPolicy = data?.privacyPolicy
         return binding.root
     }
 }

@@ -20,7 +20,8 @@ class SellerListItemHandler(private val mContext: Context) {
         // Throws ClassCastException unless the application is a MobikulApplication, which supplies
         // the catalog screen's intent.
         val intent = (mContext.applicationContext as MobikulApplication).getCatalogActivity(mContext)
-        intent.putExtra("sellerId", sellerId)
+        intent.putExtra("catalogType", "sellerProducts")
+        intent.putExtra("catalogId", sellerId.toString())
         intent.putExtra("catalogTitle", storeName)
         mContext.startActivity(intent)
     }

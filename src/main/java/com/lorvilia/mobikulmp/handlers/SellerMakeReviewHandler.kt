@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.handlers
 
 import android.content.DialogInterface
 import com.lorvilia.mobikulmp.activities.SellerDialogClickListener
+import com.lorvilia.mobikulmp.activities.SellerProfileActivity
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import android.view.View
 import app.network.ApiObserver
@@ -15,7 +16,7 @@ import com.lorvilia.mobikulmp.network.MpApiConnection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-/** Checks and saves the review written in [SellerMakeReviewFragment] for the seller with this id and shop URL. */
+/** Checks and saves the review written in [SellerMakeReviewFragment] for the seller with this id and shop URL; a saved review reloads the profile. */
 class SellerMakeReviewHandler(private val mFragment: SellerMakeReviewFragment, private val sellerId: Int, private val shopUrl: String) {
 
     fun onClickCancelBtn() {
@@ -47,7 +48,13 @@ class SellerMakeReviewHandler(private val mFragment: SellerMakeReviewFragment, p
                         super.onNext(t)
                         binding.loading = false
                         ToastHelper.showToast(context, if (t.success) context.getString(R.string.review_submitted) else t.message)
-                        if (t.success) mFragment.dismiss()
+                        if (t.success) {
+                            // the sheet is gone before the profile loads again: its onDestroy clears the screen's pending requests
+                            val profile = mFragment.requireActivity() as SellerProfileActivity
+                            mFragment.dismiss()
+                            mFragment.parentFragmentManager.executePendingTransactions()
+                            profile.callApi()
+                        }
                     }
 
                     override fun onError(e: Throwable) {

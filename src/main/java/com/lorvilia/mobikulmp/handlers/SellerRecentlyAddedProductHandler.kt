@@ -9,7 +9,8 @@ class SellerRecentlyAddedProductHandler(val sellerRecentlyAddedProductFragment: 
         // Throws unless the fragment is attached and its application is a MarketplaceApplication.
         val intent = (sellerRecentlyAddedProductFragment.requireContext().applicationContext as MarketplaceApplication).getCatalogActivity(sellerRecentlyAddedProductFragment.requireContext())
         // A missing "sellerId" argument yields 0; requireArguments throws when none were set.
-        intent.putExtra("sellerId", sellerRecentlyAddedProductFragment.requireArguments().getInt("sellerId"))
+        intent.putExtra("catalogType", "sellerProducts")
+        intent.putExtra("catalogId", sellerRecentlyAddedProductFragment.requireArguments().getInt("sellerId").toString())
         // Passes the seller title under the catalog key, as null if absent.
         intent.putExtra("catalogTitle", sellerRecentlyAddedProductFragment.requireArguments().getString("sellerTitle"))
         sellerRecentlyAddedProductFragment.startActivity(intent)

@@ -9,11 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.lorvilia.mobikul.activities.CatalogActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
+import com.lorvilia.mobikul.activities.ProductDetailsActivity;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend;
@@ -32,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import shopserver.Shop;
+import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
 /** The marketplace's buyer side (jobs G1-G8), signed in as the seed's buyer Jane. */
@@ -55,6 +63,22 @@ public class BuyerScreensTest {
         row.performClick();
     }
 
+    /** The shown view (under root) that reads this text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private JsonNode serverList(String name) throws Exception {
+        java.lang.reflect.Field data = Shop.class.getDeclaredField("data");
+        data.setAccessible(true);
+        return ((ObjectNode) data.get(server.server.shop)).withArray(name);
+    }
+
     private SellerProfileActivity openProfile(int sellerId) {
         Intent intent = new Intent(context, SellerProfileActivity.class).putExtra("sellerId", sellerId);
         SellerProfileActivity profile = Robolectric.buildActivity(SellerProfileActivity.class, intent).setup().get();
@@ -65,16 +89,19 @@ public class BuyerScreensTest {
     }
 
     @Test
-    public void theLandingPageShowsTheBestSellersAndLeadsToAllOfThem() {
+    public void theLandingPageShowsTheBestSellersWithTheirProductsAndLeadsToAllOfThem() {
         MarketplaceLandingActivity landing = Robolectric.buildActivity(MarketplaceLandingActivity.class).setup().get();
         awaitRows(landing.mContentViewBinding.bestSellerListRv, 2);
         landing.mContentViewBinding.executePendingBindings();
+        RecyclerView products = landing.mContentViewBinding.bestSellerListRv.getChildAt(0).findViewById(R.id.seller_product_rv);
+        ListRows.row(products, 0).itemView.performClick();
+        assertEquals("11", shadowOf(landing).getNextStartedActivity().getStringExtra("productId"));
         landing.findViewById(R.id.view_all_sellers_button).performClick();
         assertEquals(SellerListActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void theDrawersMarketplaceRowListsTheSellersAndOneSearchedByNameOpensItsProfile() throws Exception {
+    public void theDrawersMarketplaceRowListsTheSellersWithTheirCollectionsAndOneSearchedByNameOpensItsProfile() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         NavDrawerStartFragmentExtend drawer = (NavDrawerStartFragmentExtend) home.getSupportFragmentManager().findFragmentByTag("AppFragment");
         ViewDataBinding row = drawer.mContentViewBinding.mpLandingStub.getBinding();
@@ -84,9 +111,15 @@ public class BuyerScreensTest {
         assertEquals(SellerListActivity.class.getName(), open.getComponent().getClassName());
 
         SellerListActivity list = Robolectric.buildActivity(SellerListActivity.class, open).setup().get();
-        awaitRows(list.mContentViewBinding.sellerListRv, 2);
+        View linenHouse = awaitRows(list.mContentViewBinding.sellerListRv, 2).getChildAt(0);
+        DataBindingUtil.getBinding(linenHouse).executePendingBindings();
+        linenHouse.findViewById(R.id.button_seller_collection).performClick();
+        CatalogActivity collection = Robolectric.buildActivity(CatalogActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ShopServerRule.await(() -> collection.mContentViewBinding.getProducts() != null);
+        assertEquals("Flannel Shirt", collection.mContentViewBinding.getProducts().getProductList().get(1).getName());
+        assertEquals(2, collection.mContentViewBinding.getProducts().getProductList().size());
         list.mContentViewBinding.searchSellerEt.setText("lamp");
-        list.mContentViewBinding.getHandler().onClickSearchSeller();
+        withText(list.mContentViewBinding.getRoot(), context.getString(R.string.search)).performClick();
         click(awaitRows(list.mContentViewBinding.sellerListRv, 1).getChildAt(0));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(SellerProfileActivity.class.getName(), next.getComponent().getClassName());
@@ -96,7 +129,7 @@ public class BuyerScreensTest {
     @Test
     public void theProfileShowsItsTabsAndItsPlaceOnAMap() {
         SellerProfileActivity profile = openProfile(21);
-        assertEquals(3, profile.mContentViewBinding.viewPager.getAdapter().getCount());
+        assertEquals(4, profile.mContentViewBinding.viewPager.getAdapter().getCount());
         profile.findViewById(R.id.tv_location).performClick();
         assertEquals("geo:0,0?q=Porto", shadowOf(profile).getNextStartedActivity().getData().toString());
     }
@@ -122,6 +155,7 @@ public class BuyerScreensTest {
         review.setQuantityRating(5);
         sheet.mContentViewBinding.submitBtn.performClick();
         ShopServerRule.await(() -> context.getString(R.string.review_submitted).equals(ShadowToast.getTextOfLatestToast()));
+        ShopServerRule.await(() -> ((FragmentSellerStoreReviewBinding) DataBindingUtil.getBinding(tab.getView())).getData().getFeedbackCount() == 1);
 
         Intent intent = new Intent(context, SellerReviewActivity.class).putExtra("sellerId", 22);
         SellerReviewActivity all = Robolectric.buildActivity(SellerReviewActivity.class, intent).setup().get();
@@ -146,17 +180,28 @@ public class BuyerScreensTest {
     }
 
     @Test
-    public void aSellerReportNeedsAReason() {
-        SellerProfileActivity profile = openProfile(21);
-        profile.findViewById(R.id.report_product_tv).performClick();
+    public void aProductReportFromItsSellerBlockNeedsAReasonPickedFromTheList() throws Exception {
+        Intent intent = new Intent(context, ProductDetailsActivity.class).putExtra("productId", "11");
+        ProductDetailsActivity page = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
+        ShopServerRule.await(() -> withText(page.findViewById(R.id.seller_info), "Linen House") != null);
+        withText(page.findViewById(R.id.seller_info), "Linen House").performClick();
+        assertEquals(21, shadowOf(page).getNextStartedActivity().getIntExtra("sellerId", 0));
+        withText(page.findViewById(R.id.seller_info), "Report this product").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ReportSellerBottomSheetFragment sheet = (ReportSellerBottomSheetFragment) profile.getSupportFragmentManager().findFragmentByTag("Linen House");
-        sheet.mContentViewBinding.getHandler().onClickSubmitReport();
+        ReportSellerBottomSheetFragment sheet = (ReportSellerBottomSheetFragment) page.getSupportFragmentManager().findFragmentByTag("Linen Shirt");
+        sheet.mContentViewBinding.executePendingBindings();
+        View submit = withText(sheet.getView(), context.getString(R.string.submit));
+        submit.performClick();
         assertNotNull(sheet.mContentViewBinding.flagReasonTil.getError());
-        sheet.getReportData().setFlagMessage("The shirts were never sent");
-        sheet.mContentViewBinding.getHandler().onClickSubmitReport();
+        RadioGroup reasons = sheet.mContentViewBinding.flagRg;
+        assertEquals(3, reasons.getChildCount());
+        reasons.getChildAt(1).performClick();
+        submit.performClick();
         ShopServerRule.await(() -> !sheet.isAdded());
         assertEquals("Your report has been sent", ShadowToast.getTextOfLatestToast());
+        JsonNode report = serverList("sellerReports").get(0);
+        assertEquals("11", report.path("productId").asText());
+        assertEquals("The item never arrived", report.path("reason").asText());
     }
 
     @Test
@@ -175,6 +220,12 @@ public class BuyerScreensTest {
         ShopServerRule.await(() -> MpAppSharedPref.isSellerPending(context));
         form.executePendingBindings();
         assertEquals(View.GONE, form.submitBtn.getVisibility());
+
+        ShopServerRule.signIn(context, "lea@example.com", "Secret789");
+        BecomeSellerActivity refused = Robolectric.buildActivity(BecomeSellerActivity.class).setup().get();
+        refused.mContentViewBinding.executePendingBindings();
+        assertEquals(View.GONE, refused.mContentViewBinding.submitBtn.getVisibility());
+        assertNotNull(withText(refused.mContentViewBinding.getRoot(), context.getString(R.string.disapproved_seller_account)));
     }
 
     @Test

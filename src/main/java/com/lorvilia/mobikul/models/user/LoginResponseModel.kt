@@ -14,4 +14,11 @@ class LoginResponseModel : BaseModel() {
     /** Whether the customer keeps a shop of the marketplace (the drawer's seller menu). */
     @get:JsonProperty("isSeller")
     var isSeller: Boolean = false
+
+    /** Whether the customer's request to become a seller waits for approval, or was disapproved. */
+    @get:JsonProperty("isSellerPending")
+    var isSellerPending: Boolean = false
+
+    @get:JsonProperty("isDisapprovedSeller")
+    var isDisapprovedSeller: Boolean = false
 }

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikulmp.models.landingpage
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.lorvilia.mobikul.models.product.ProductTileData
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellersData {
@@ -8,4 +9,5 @@ class SellersData {
     var shopTitle: String = ""
     var logo: String = ""
     var productCount: String = ""
+    var products: ArrayList<ProductTileData> = ArrayList()
 }

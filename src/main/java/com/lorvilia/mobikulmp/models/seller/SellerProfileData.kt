@@ -3,9 +3,10 @@ package com.lorvilia.mobikulmp.models.seller
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
 
-/** A seller's public profile with its ratings and reviews. */
+/** A seller's public profile with its ratings and reviews, its policies and its latest products. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerProfileData : BaseModel() {
     var sellerId: Int = 0
@@ -33,6 +34,11 @@ class SellerProfileData : BaseModel() {
     var feedbackCount: Int = 0
     var reportData: ReportData = ReportData()
     var reviewList: ArrayList<SellerReviewList> = ArrayList()
+    var description: String = ""
+    var returnPolicy: String = ""
+    var shippingPolicy: String = ""
+    var privacyPolicy: String = ""
+    var recentProductList: ArrayList<ProductTileData> = ArrayList()
 
     @get:JsonProperty("isIsFacebookActive")
     var isIsFacebookActive: Boolean = false

@@ -12,6 +12,7 @@ class ReportData : BaseObservable() {
     var showReportProduct: Boolean = false
     var showReportReason: Boolean = false
     var guestCanReport: Boolean = false
+    var flagReasons: ArrayList<String> = ArrayList()
 
     @get:Bindable
     var name: String = ""

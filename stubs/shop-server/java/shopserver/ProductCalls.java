@@ -59,6 +59,7 @@ final class ProductCalls {
         body.put("productUrl", "https://shop.example/" + product.path("sku").asText().toLowerCase());
         body.put("dominantColor", product.path("color").asText());
         body.put("arModelUrl", product.has("arModel") ? StartCalls.media(request) + product.path("arModel").asText() : "");
+        MarketplaceCalls.putSeller(shop, body, product.path("id").asText());
         body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
                 .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
         for (String options : new String[] {"configurableData", "bundleOptions", "customOptions"}) {

@@ -41,6 +41,9 @@ import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.asJson
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel
 import com.lorvilia.mobikul.network.ApiDetails
+import com.lorvilia.mobikulmp.databinding.SellerInfoLayoutBinding
+import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
+import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended
 import java.util.Calendar
 import java.util.Locale
 import org.json.JSONObject
@@ -49,7 +52,8 @@ import org.json.JSONObject
  * A product's page ("productId", "productName"): name, price, availability and the wish list
  * heart; add to cart (a quantity and the chosen swatches, bundle choices, grouped quantities and
  * custom options; tier prices show), price-drop and back-in-stock alerts, compare and share. Alerts, compare and
- * the wish list need a signed-in customer: a guest is asked to log in first.
+ * the wish list need a signed-in customer: a guest is asked to log in first. Below, the product's
+ * seller: its profile, the contact form and the report sheet.
  */
 class ProductDetailsActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivityProductDetailsBinding
@@ -89,9 +93,13 @@ class ProductDetailsActivity : BaseActivity() {
                 AppSharedPref.getQuoteId(this), intent.getStringExtra("productId"), AppSharedPref.getCurrencyCode(this))) { mContentViewBinding.setLoading(false) }
                 .subscribe { json ->
                     mContentViewBinding.setLoading(false)
-                    val product = mObjectMapper.readValue(json, ProductDetailsPageModel::class.java)
+                    val product = mObjectMapper.readValue(json, ProductDetailsPageModelExtended::class.java)
                     mContentViewBinding.setProduct(product)
                     if (AppSharedPref.getRecentlyViewedEnabled(this)) mDataBaseHandler.addRecentlyViewedProduct(AppSharedPref.getStoreId(this), AppSharedPref.getCurrencyCode(this), product.id, json)
+                    DataBindingUtil.bind<SellerInfoLayoutBinding>(findViewById(R.id.seller_info))!!.apply {
+                        data = product
+                        handler = SellerInfoHandler(this@ProductDetailsActivity, product.sellerInfo.sellerId)
+                    }
                     showGallery(product)
                     showOptions(product)
                     if (product.configurableData.attributes.isNotEmpty()) initializeConfigurableAttributeOption(0)

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.helpers
 
 import android.content.Context
 import app.network.RetrofitClient
+import app.ui.BooleanObserver
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
@@ -40,7 +41,8 @@ class SyncCartDbWithServer(val context: Context) {
         @JvmStatic
         fun start(context: Context) {
             if (AppSharedPref.isLoggedIn(context)) {
-                Observable.fromCallable(TaskCallable(SyncCartDbWithServer(context.applicationContext), 0)).subscribeOn(Schedulers.single()).subscribe({}, {})
+                Observable.fromCallable(TaskCallable(SyncCartDbWithServer(context.applicationContext), 0)).subscribeOn(Schedulers.single())
+                        .map { it as Boolean }.subscribe(BooleanObserver())
             }
         }
     }

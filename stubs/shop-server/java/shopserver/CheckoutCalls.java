@@ -29,7 +29,8 @@ final class CheckoutCalls {
     /** The shipping methods every address gets: code, label and fee. */
     private static final Object[][] SHIPPING = {{"flatrate", "Flat Rate", 5.0}, {"freeshipping", "Free Shipping", 0.0}};
 
-    private static final String[][] PAYMENT = {{"checkmo", "Check / Money order"}, {"webpayment", "Pay online"}};
+    private static final String[][] PAYMENT = {{"checkmo", "Check / Money order", "Send your check to <b>Shop Example</b>, 1 Warehouse Lane. <img src=\"%scheck.png\"/>"},
+            {"webpayment", "Pay online"}};
 
     private static ObjectNode cart(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode cart = shop.cart(shop.customer(request.param("customerToken")), request.param("quoteId"));
@@ -146,6 +147,7 @@ final class CheckoutCalls {
             ObjectNode row = payments.addObject();
             row.put("code", payment[0]);
             row.put("label", payment[1]);
+            if (payment.length > 2) row.put("extraInformation", String.format(payment[2], StartCalls.media(request)));
         }
         return body;
     }

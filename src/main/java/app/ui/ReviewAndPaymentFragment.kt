@@ -2,7 +2,9 @@ package app.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,9 +26,11 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.checkout.BillingShippingAddress
 import com.lorvilia.mobikul.models.checkout.CheckoutAddressInfoResponseModel
+import com.lorvilia.mobikul.models.checkout.Method
 import com.lorvilia.mobikul.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.mobikul.models.user.AddressDetailsData
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -109,9 +113,20 @@ open class ReviewAndPaymentFragment : Fragment() {
             button.text = method.label
             button.tag = method.code
             group.addView(button)
+            if (method.extraInformation.isNotEmpty()) group.addView(extraInformation(method))
             if (method.code == reviewsAndPayments.selectedPaymentMethod) group.check(button.id)
         }
         group.setOnCheckedChangeListener(RadioCheckDispatcher(step, 0))
+    }
+
+    /** The method's extra information under its button, hidden until it is chosen; its images load off the main thread. */
+    private fun extraInformation(method: Method) = TextView(requireContext()).apply {
+        tag = "extraInformation" + method.code
+        visibility = View.GONE
+        val images = Html.ImageGetter { url -> (BitmapLoadTask(step, url).call() as Drawable).apply { setBounds(0, 0, 50, 50) } }
+        (requireContext() as CheckoutActivity).mCompositeDisposable.add(Observable.fromCallable { Html.fromHtml(method.extraInformation, Html.FROM_HTML_MODE_LEGACY, images, null) }
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ text = it }, { text = method.extraInformation }))
     }
 
     /** The text views under the view (the payment methods' extra information), its buttons left out. */

@@ -125,6 +125,10 @@ public class CheckoutActivityTest {
         Tap.on(review.placeOrderButton);
         assertEquals("Please select a payment method.", ShadowToast.getTextOfLatestToast());
         Tap.on(review.paymentMethodGroup.getChildAt(0));
+        // the check's instructions show under it
+        TextView checkInfo = review.paymentMethodGroup.findViewWithTag("extraInformationcheckmo");
+        ShopServerRule.await(() -> checkInfo.getText().toString().startsWith("Send your check to Shop Example"));
+        assertTrue(checkInfo.isShown());
         Tap.on(review.placeOrderButton);
         ShopServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
         return next(checkout, OrderPlacedActivity.class);

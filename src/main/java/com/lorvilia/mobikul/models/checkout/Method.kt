@@ -8,4 +8,6 @@ class Method {
     var code: String = ""
     var label: String = ""
     var price: String = ""
+    /** What the customer should know of the method (HTML, with images), shown while it is chosen. */
+    var extraInformation: String = ""
 }

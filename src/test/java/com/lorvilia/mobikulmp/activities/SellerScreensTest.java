@@ -176,7 +176,7 @@ public class SellerScreensTest {
         RecyclerView memos = refunds.mContentViewBinding.orderRefundsRv;
         ShopServerRule.await(() -> memos.getAdapter() != null && memos.getAdapter().getItemCount() == 1);
         ItemSellerOrderRefundsBinding memoRow = (ItemSellerOrderRefundsBinding) DataBindingUtil.getBinding(ListRows.row(memos, 0).itemView);
-        memoRow.getHandler().onClickViewRefund(memoRow.getData().getEntityId()); // the row's tap area is the drawer rows' issue
+        ((ViewGroup) memoRow.getRoot()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SellerOrderRefundDetailsBottomSheetFragment memoSheet = (SellerOrderRefundDetailsBottomSheetFragment) refunds.getChildFragmentManager().getFragments().get(0);
         ShopServerRule.await(() -> memoSheet.mContentViewBinding.getData() != null);

@@ -357,6 +357,14 @@ final class SellerCalls {
             row.put("price", money(shop, product.path("price").asDouble()));
             row.put("thumbnail", media + product.path("image").asText());
         }
+        ObjectNode product = shop.find("products", productId);
+        for (JsonNode category : shop.list("categories")) {
+            ObjectNode row = body.withArray("categories").addObject();
+            row.put("id", category.path("id").asText());
+            row.put("level", category.path("parentId").asText().equals("1") ? 0 : 1);
+            row.put("name", category.path("name").asText());
+            row.put("isChecked", product != null && product.path("categoryIds").toString().contains("\"" + row.path("id").asText() + "\""));
+        }
         return body;
     }
 
@@ -399,7 +407,7 @@ final class SellerCalls {
         product.put("price", price);
         product.put("qty", data.path("qty").asInt());
         product.put("description", data.path("description").asText());
-        for (String field : new String[]{"related", "upsell", "crossSell", "links", "samples"}) {
+        for (String field : new String[]{"related", "upsell", "crossSell", "links", "samples", "categoryIds"}) {
             product.set(field, data.path(field).isArray() ? data.path(field).deepCopy() : ShopServer.JSON.createArrayNode());
         }
         ObjectNode body = StartCalls.ok();

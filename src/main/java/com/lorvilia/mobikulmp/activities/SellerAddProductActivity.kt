@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,10 +15,12 @@ import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.adapters.ProductCategoriesRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
 import com.lorvilia.mobikulmp.adapters.SellerProductLinksRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerProductSamplesRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
+import com.lorvilia.mobikulmp.databinding.ProductCategoriesSelectBinding
 import com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding
 import com.lorvilia.mobikulmp.helpers.RichTextEditorHelper
 import com.lorvilia.mobikulmp.helpers.deliverTo
@@ -33,7 +36,7 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Adds a product, or edits the one of extra "productId": its name, SKU (checked with the server when the field is left),
- * price and quantity, its description in the rich text editor, its downloadable links and samples, and its related,
+ * price and quantity, its categories (ticked in the categories dialog), its description in the rich text editor, its downloadable links and samples, and its related,
  * up-sell and cross-sell products.
  */
 class SellerAddProductActivity : BaseActivity() {
@@ -72,6 +75,7 @@ class SellerAddProductActivity : BaseActivity() {
             mContentViewBinding.samplesRv.adapter?.notifyItemInserted(sampleData.size - 1)
         }
         mContentViewBinding.saveBtn.setOnClickListener { saveProduct() }
+        mContentViewBinding.categoriesBtn.setOnClickListener { showCategories() }
         callApi()
     }
 
@@ -114,6 +118,15 @@ class SellerAddProductActivity : BaseActivity() {
         rv.adapter = SellerAssignedProductAdapter(this, assigned, type)
     }
 
+    /** The store's categories, ticked for the product; Done closes the dialog. */
+    private fun showCategories() {
+        val select = ProductCategoriesSelectBinding.inflate(layoutInflater)
+        select.categoryRv.layoutManager = LinearLayoutManager(this)
+        select.categoryRv.adapter = ProductCategoriesRvAdapter(mSellerAddProductResponseData?.categories ?: return)
+        val dialog = AlertDialog.Builder(this).setView(select.root).show()
+        select.doneBtn.setOnClickListener { dialog.dismiss() }
+    }
+
     /** Saves the form's values (name, SKU and price are required); a saved product closes the form. */
     fun saveProduct() {
         val product = mSellerAddProductResponseData?.productData ?: return
@@ -130,6 +143,7 @@ class SellerAddProductActivity : BaseActivity() {
         product.description = richTextEditorHelper.query
         product.links = linkData
         product.samples = sampleData
+        product.categoryIds = mSellerAddProductResponseData!!.categories.filter { it.isChecked }.map { it.id }
         MpApiConnection.saveProduct(this, product).loadInto(this, { mContentViewBinding.loading = it }) { response ->
             ToastHelper.showToast(this, response.message)
             finish()

@@ -62,6 +62,9 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView upsellProRv;
 
+  @NonNull
+  public final AppCompatButton categoriesBtn;
+
   @Bindable
   public Boolean mLoading;
 
@@ -70,7 +73,8 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
       RecyclerView crossSellProRv, RecyclerView linksRv, RelativeLayout mainContainer,
       TextInputEditText nameEt, TextInputEditText priceEt, TextInputEditText qtyEt,
       RecyclerView relatedProRv, RichEditTextLayoutBinding richLayout, RecyclerView samplesRv,
-      AppCompatButton saveBtn, TextInputEditText skuEt, RecyclerView upsellProRv) {
+      AppCompatButton saveBtn, TextInputEditText skuEt, RecyclerView upsellProRv,
+      AppCompatButton categoriesBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLinkBtn = addLinkBtn;
     this.addSampleBtn = addSampleBtn;
@@ -86,6 +90,7 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
     this.saveBtn = saveBtn;
     this.skuEt = skuEt;
     this.upsellProRv = upsellProRv;
+    this.categoriesBtn = categoriesBtn;
   }
 
   public abstract void setLoading(@Nullable Boolean Loading);

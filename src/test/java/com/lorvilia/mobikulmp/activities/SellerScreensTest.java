@@ -20,10 +20,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LoginBottomSheetBinding;
+import app.network.RetrofitClient;
 import app.ui.LoginFragment;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.network.ApiDetails;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.databinding.*;
 import com.lorvilia.mobikulmp.fragments.*;
@@ -214,6 +216,10 @@ public class SellerScreensTest {
         form.mContentViewBinding.saveBtn.performClick();
         assertNotNull(form.mContentViewBinding.priceEt.getError());
         form.mContentViewBinding.priceEt.setText("18");
+        form.mContentViewBinding.categoriesBtn.performClick();
+        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.category_rv);
+        ((ItemProductCategoryChildBinding) DataBindingUtil.getBinding(ListRows.row(categories, 2).itemView)).itemCheckBox.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done_btn).performClick();
         form.mContentViewBinding.addLinkBtn.performClick();
         ((ItemSellerProductLinkBinding) DataBindingUtil.getBinding(ListRows.row(form.mContentViewBinding.linksRv, 0).itemView)).titleEt.setText("Knitting pattern");
         form.mContentViewBinding.saveBtn.performClick();
@@ -225,6 +231,8 @@ public class SellerScreensTest {
         assertEquals("Linen Scarf", added.getName());
         assertEquals("Knitting pattern", MpApiConnection.INSTANCE.getProductFormData(context, added.getProductId()).blockingFirst()
                 .getProductData().getLinks().get(0).getTitle());
+        assertTrue(RetrofitClient.provider.get(ApiDetails.class).getCatalogProductsData(AppSharedPref.getStoreId(context), "", AppSharedPref.getCurrencyCode(context),
+                "category", "4", 1, "[]", "[]").blockingFirst().getProductList().stream().anyMatch(p -> p.getName().equals("Linen Scarf")));
     }
 
     @Test

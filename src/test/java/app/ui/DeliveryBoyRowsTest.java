@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.DeliveryBoyDetailsBinding;
-import app.databinding.OrderDetailsBinding8;
-import app.databinding.OrderDetailsBindingImpl;
-import com.ants.android.R;
 import com.lorvilia.mobikul.activities.DeliveryChatActivity;
 import com.lorvilia.mobikul.activities.OrderDetailsActivity;
 
@@ -22,9 +17,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import testsupport.ShopServerRule;
 
@@ -35,23 +28,14 @@ public class DeliveryBoyRowsTest {
     public ShopServerRule shop = new ShopServerRule();
 
     @Before
-    public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
-                .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
+    public void signIn() {
+        DeliveryBoysFragmentTest.signInAsSam();
     }
 
     @Test
     public void theDeliveryBoyIsCalledChattedWithAndReviewed() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000102");
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        ShopServerRule.await(() -> activity.getContentViewBinding().mOrderDetails != null);
-        DeliveryBoysFragment fragment = new DeliveryBoysFragment();
-        Bundle args = new Bundle();
-        args.putString("incrementId", "000000102");
-        args.putParcelable("orderDetails", activity.getContentViewBinding().mOrderDetails);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryBoysFragment fragment = DeliveryBoysFragmentTest.orderPage("000000102");
+        OrderDetailsActivity activity = (OrderDetailsActivity) fragment.requireActivity();
         DeliveryBoyDetailsBinding row = DataBindingUtil.getBinding(fragment.contentViewBinding.itemsView.getChildAt(0));
         assertEquals("Ravi", row.nameTextView.getText().toString());
 

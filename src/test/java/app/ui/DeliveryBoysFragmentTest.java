@@ -34,12 +34,18 @@ public class DeliveryBoysFragmentTest {
     public ShopServerRule shop = new ShopServerRule();
 
     @Before
-    public void signIn() throws Exception {
+    public void signIn() {
+        signInAsSam();
+    }
+
+    /** Sam, whose orders have a delivery boy, is the signed-in customer. */
+    static void signInAsSam() {
         RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
     }
 
-    private static DeliveryBoysFragment orderPage(String incrementId) {
+    /** The order's page (signed in as Sam) with its items section open, as a tap on "Items" opens it. */
+    static DeliveryBoysFragment orderPage(String incrementId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", incrementId);
         OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         ShopServerRule.await(() -> activity.getContentViewBinding().mOrderDetails != null);

@@ -3,16 +3,12 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.ants.android.R;
 import com.google.android.gms.maps.model.LatLng;
 import com.lorvilia.mobikul.activities.OrderDetailsActivity;
 
@@ -20,9 +16,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,22 +49,13 @@ public class TrackDeliveryBoyFragmentTest {
 
     @Before
     public void signIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit()
-                .putBoolean("isLoggedIn", true).putString("customerId", "2").putString("customerToken", "sam-token").commit();
+        DeliveryBoysFragmentTest.signInAsSam();
     }
 
     @Test
     public void theRouteFromTheDeliveryBoyToTheCustomerIsDrawn() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("incrementId", "000000102");
-        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
-        ShopServerRule.await(() -> activity.getContentViewBinding().mOrderDetails != null);
-        DeliveryBoysFragment boys = new DeliveryBoysFragment();
-        Bundle args = new Bundle();
-        args.putString("incrementId", "000000102");
-        args.putParcelable("orderDetails", activity.getContentViewBinding().mOrderDetails);
-        boys.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_frame, boys).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryBoysFragment boys = DeliveryBoysFragmentTest.orderPage("000000102");
+        OrderDetailsActivity activity = (OrderDetailsActivity) boys.requireActivity();
         DeliveryBoyDetailsBinding row = DataBindingUtil.getBinding(boys.contentViewBinding.itemsView.getChildAt(0));
 
         row.trackBtn.performClick();

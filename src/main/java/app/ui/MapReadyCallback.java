@@ -1,15 +1,9 @@
 package app.ui;
 
-import android.location.Address;
-import android.location.Geocoder;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import g4.o8_2;
-
-import java.io.IOException;
-import java.util.List;
 
 /**
  * When the map is ready, adds the admin marker and geocodes the customer address. If the address
@@ -48,20 +42,9 @@ public final class MapReadyCallback implements q4.c_2 {
 
         }
         googleMap.a(adminMarker);
-        Geocoder geocoder = new Geocoder(this$0.requireContext());
-        LatLng latLng2 = null;
-        try {
-            // Only the first geocoding match is used. The lookup blocks on I/O, and a failure or
-            // an empty result leaves latLng2 null.
-            List<Address> fromLocationName = geocoder.getFromLocationName(this$0.customerAddress, 1);
-            if (fromLocationName != null && !fromLocationName.isEmpty()) {
-                Address address = fromLocationName.get(0);
-                latLng2 = new LatLng(address.getLatitude(), address.getLongitude());
-            }
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // Only the first geocoding match is used. The lookup blocks on I/O, and a failure or an
+        // empty result leaves latLng2 null.
+        LatLng latLng2 = this$0.locate(this$0.customerAddress);
         // Replaces any earlier customerLocation, with null when no address was found.
         this$0.customerLocation = latLng2;
         if (latLng2 != null) {

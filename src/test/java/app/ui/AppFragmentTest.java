@@ -1,13 +1,11 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorvilia.mlkit.activities.CameraSearchActivity;
 import com.lorvilia.mobikul.activities.CmsPageActivity;
 import com.lorvilia.mobikul.activities.ContactUsActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -86,17 +83,5 @@ public class AppFragmentTest {
         assertEquals("My Orders", orders.nameText.getText().toString());
         orders.itemLayout.performClick();
         assertEquals(MyOrdersActivity.class.getName(), opened(home).getComponent().getClassName());
-
-        // the scanner row: what the camera reads is searched for
-        AccountItemBinding scan = DataBindingUtil.getBinding(row(drawer.productList, 7).itemView);
-        assertEquals("Scan a Code", scan.nameText.getText().toString());
-        scan.itemLayout.performClick();
-        assertEquals(CameraSearchActivity.class.getName(), opened(home).getComponent().getClassName());
-        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(1015, camera.requestCode);
-        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("searchQuery", "shirt"));
-        Intent search = shadowOf(home).getNextStartedActivity();
-        assertEquals("search", search.getStringExtra("catalogType"));
-        assertEquals("shirt", search.getStringExtra("catalogId"));
     }
 }

@@ -15,13 +15,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CameraOverlayBinding
+import app.model.ItemList
+import app.model.PageLoader
 import com.ants.android.R
 import com.lorvilia.mlkit.customviews.ImageLabelingProcessor
 import com.lorvilia.mobikul.activities.BaseActivity
+import image.ImageFrame
+import ocr.TesseractPageLoader
+import java.nio.ByteBuffer
 
 /**
  * Search by camera (J1), started for a result (1006) from the search bar's camera choice:
- * "Product Detection" labels what the camera sees; a tap on a label returns it as the search
+ * "Product Detection" labels what the camera sees, "Text Detection" (also the drawer's scanner,
+ * 1015) lists the lines of text it reads; a tap on a label or line returns it as the search
  * ("searchQuery"). The toggles switch between the back and front camera and the flash.
  */
 @Suppress("DEPRECATION")
@@ -30,6 +36,8 @@ class CameraSearchActivity : BaseActivity() {
     var camera: Camera? = null
         private set
     private var processor: ImageLabelingProcessor? = null
+    private var textReader: PageLoader? = null
+    private var reading = false
     private val labels = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +52,7 @@ class CameraSearchActivity : BaseActivity() {
         if (intent.getStringExtra("selectedModel") == "Product Detection") {
             processor = ImageLabelingProcessor()
         } else {
-            mContentViewBinding.statusText.text = getString(R.string.text_detection_not_available)
+            textReader = TesseractPageLoader().also { lifecycle.addObserver(it) }
         }
     }
 
@@ -84,6 +92,7 @@ class CameraSearchActivity : BaseActivity() {
         opened.setPreviewCallback { data, previewCamera ->
             val size = previewCamera.parameters.previewSize
             processor?.processFrame(data, size.width, size.height) { found -> showLabels(found) }
+            readText(data, size.width, size.height)
         }
         mContentViewBinding.cameraPreview.start(opened)
     }
@@ -105,6 +114,19 @@ class CameraSearchActivity : BaseActivity() {
         if (parameters.supportedFlashModes?.contains(Camera.Parameters.FLASH_MODE_TORCH) != true) return
         parameters.flashMode = if (on) Camera.Parameters.FLASH_MODE_TORCH else Camera.Parameters.FLASH_MODE_OFF
         camera?.parameters = parameters
+    }
+
+    /** Reads one frame at a time: frames that come while one is read are dropped; a failed read ends reading. */
+    private fun readText(data: ByteArray, width: Int, height: Int) {
+        val reader = textReader ?: return
+        if (reading) return
+        reading = true
+        reader.load(ImageFrame(ByteBuffer.wrap(data), width, height, width))
+                .addOnSuccessListener { result ->
+                    reading = false
+                    showLabels((result as ItemList).items.flatMap { block -> block.segments.map { it.getName() } })
+                }
+                .addOnFailureListener { mContentViewBinding.statusText.text = getString(R.string.text_detection_not_available) }
     }
 
     private fun showLabels(found: List<String>) {

@@ -4,6 +4,7 @@ import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.activities.ProductDetailsActivity;
 
+import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
@@ -19,8 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 import app.databinding.CarouselBinding3;
 import app.databinding.ProductGridCardBinding;
 import app.databinding.SettingsBottomSheetBindingImpl;
+import app.databinding.SwatchItemBinding;
+import com.ants.android.R;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,7 +72,13 @@ public class SettingsBottomSheetTest {
         ((ProductGridCardBinding) DataBindingUtil.getBinding(ListRows.row(newArrivals.recyclerView, 0).itemView)).contentView.container.performClick();
         ProductDetailsActivity page = Robolectric.buildActivity(ProductDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ShopServerRule.await(() -> page.mContentViewBinding.data != null);
+        // its first size goes to the cart, and back on the home page the toolbar's cart counts it
+        Tap.on(((SwatchItemBinding) DataBindingUtil.getBinding(ListRows.row(page.mContentViewBinding.recyclerView1, 0).itemView)).container);
+        Tap.on(page.mContentViewBinding.addToCartButton);
+        ShopServerRule.await(() -> AppSharedPref.Companion.getCartCount(page) == 1);
         controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cart (1)", home.getBinding().toolbar.getMenu().findItem(R.id.menu_item_cart).getTitle().toString());
         assertEquals(View.VISIBLE, home.getBinding().constraintLayout.getVisibility());
         ProductGridCardBinding viewed = DataBindingUtil.getBinding(ListRows.row(home.getBinding().recyclerView, 0).itemView);
         assertEquals(page.mContentViewBinding.data.getName(), viewed.contentView.nameView.getText().toString());

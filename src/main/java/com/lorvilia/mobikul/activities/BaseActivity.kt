@@ -57,6 +57,12 @@ open class BaseActivity : AppCompatActivity() {
         return super.onCreateOptionsMenu(menu)
     }
 
+    /** Back on the screen: the cart count may have changed on another one. */
+    override fun onResume() {
+        super.onResume()
+        invalidateOptionsMenu()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressed()

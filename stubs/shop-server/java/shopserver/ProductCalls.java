@@ -53,6 +53,8 @@ final class ProductCalls {
         body.put("sku", product.path("sku").asText());
         body.put("formattedPrice", Shop.price(product.path("price").asDouble(), currency));
         body.put("formattedFinalPrice", Shop.price(product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble(), currency));
+        // as its tile has it: a recently viewed tile is this answer
+        body.set("discountPercentage", Catalog.tile(shop, product, currency, null, "").get("discountPercentage"));
         body.put("isAvailable", product.path("qty").asInt() > 0);
         body.put("availability", product.path("qty").asInt() > 0 ? "In stock" : "Out of stock");
         body.put("rating", product.path("rating").asDouble());

@@ -82,6 +82,7 @@ public class SettingsBottomSheetTest {
         assertEquals(View.VISIBLE, home.getBinding().constraintLayout.getVisibility());
         ProductGridCardBinding viewed = DataBindingUtil.getBinding(ListRows.row(home.getBinding().recyclerView, 0).itemView);
         assertEquals(page.mContentViewBinding.data.getName(), viewed.contentView.nameView.getText().toString());
+        assertEquals("20% off", viewed.contentView.specialPriceView.getText().toString());
 
         SettingsBottomSheet sheet = new SettingsBottomSheet();
         sheet.show(home.getSupportFragmentManager(), "settings");

@@ -12,6 +12,8 @@ open class ProductDetailsPageModel : BaseModel() {
     var configurableData: ConfigurableData = ConfigurableData()
     var formattedPrice: String = ""
     var formattedFinalPrice: String = ""
+    /** The discount in percent, as a product tile (a recently viewed one) shows it. */
+    var discountPercentage: String = ""
     var availability: String = ""
     @get:JsonProperty("isAvailable")
     var isAvailable: Boolean = false

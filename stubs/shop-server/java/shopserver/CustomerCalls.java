@@ -97,6 +97,7 @@ final class CustomerCalls {
         customer.put("firstName", request.need("firstName"));
         customer.put("lastName", request.need("lastName"));
         customer.put("token", "");
+        takeGuestCart(shop, customer, request.param("quoteId"));
         return session(shop, customer, "Your account has been created");
     }
 

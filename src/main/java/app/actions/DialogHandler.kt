@@ -46,7 +46,7 @@ class DialogHandler(val fragment: CheckoutFragment) {
         }
         fragment.mContentViewBinding.setLoading(true)
         RetrofitClient.provider[ApiDetails::class.java]
-                .createAccount(AppSharedPref.getWebsiteId(context), AppSharedPref.getStoreId(context), form.firstName, form.lastName,
+                .createAccount(AppSharedPref.getWebsiteId(context), AppSharedPref.getStoreId(context), AppSharedPref.getQuoteId(context), form.firstName, form.lastName,
                         form.emailAddr, form.password)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -176,7 +176,7 @@ interface ApiDetails {
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/createAccount")
-    fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("firstName") firstName: String?,
+    fun createAccount(@Field("websiteId") websiteId: String?, @Field("storeId") storeId: String?, @Field("quoteId") quoteId: Int, @Field("firstName") firstName: String?,
                       @Field("lastName") lastName: String?, @Field("email") email: String?, @Field("password") password: String?): Observable<LoginResponseModel>
 
     @FormUrlEncoded

@@ -155,9 +155,12 @@ public class LoginAndSignUpActivityTest {
         binding.signUpButton.performClick();
         assertEquals(activity.getString(R.string.passwords_do_not_match), ShadowToast.getTextOfLatestToast());
 
+        // the guest's cart (the seed's guest cart, 3 pieces) becomes the new customer's
+        AppSharedPref.Companion.setQuoteId(activity, 2);
         form.setConfirmPassword("Pass1234");
         binding.signUpButton.performClick();
         await(() -> activity.isFinishing());
+        assertEquals(3, AppSharedPref.Companion.getCartCount(activity));
         assertTrue(ShadowToast.getTextOfLatestToast(), logsIn(activity, "lee@example.com", "Pass1234"));
         assertTrue(AppSharedPref.Companion.isLoggedIn(activity));
         assertEquals("lee@example.com", AppSharedPref.Companion.getCustomerEmail(activity));

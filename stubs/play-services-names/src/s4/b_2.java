@@ -1,4 +1,5 @@
-// Play services Maps' MarkerOptions under its shrunk name (m = position, p = icon).
+// Play services Maps' MarkerOptions under its shrunk name (m = position, p = icon); the map stand-in keeps the options it is
+// given as the marker, so a new m moves it.
 package s4;
 
 import com.google.android.gms.maps.model.LatLng;

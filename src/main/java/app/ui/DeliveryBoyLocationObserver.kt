@@ -18,11 +18,13 @@ class DeliveryBoyLocationObserver(val fragment: TrackDeliveryBoyFragment, contex
         if (!t.success || latitude == null || longitude == null) return
         val location = LatLng(latitude, longitude)
         fragment.deliveryBoyLocation = location
-        fragment.mGoogleMap?.let {
+        // the first position adds the delivery boy's marker, a later one moves it
+        fragment.deliveryBoyMarker?.m = location
+        if (fragment.deliveryBoyMarker == null) fragment.mGoogleMap?.let {
             val marker = s4.b_2()
             marker.m = location
             marker.p = fragment.createMarkerView("deliveryboy")
-            it.a(marker)
+            fragment.deliveryBoyMarker = it.a(marker)
         }
         if (fragment.customerLocation != null) TrackDeliveryBoyFragment.RouteFetcher(fragment).fetchRoutes()
     }

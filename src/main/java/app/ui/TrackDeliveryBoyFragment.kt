@@ -39,6 +39,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
     lateinit var mMapView: MapView
     @JvmField var mGoogleMap: q4.a_2? = null
     var routeHelper: s4.a_2? = null
+    var deliveryBoyMarker: s4.b_2? = null
 
     @JvmField var deliveryBoyLocation: LatLng? = null
     @JvmField var adminLocation: LatLng? = null

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -73,5 +74,11 @@ public class TrackDeliveryBoyFragmentTest {
         assertEquals(track.customerLocation.longitude, line.get(line.size() - 1).longitude, 1e-5);
         assertEquals(map.markers.get(0).m, track.adminLocation);
         assertEquals(map.camera.including(track.adminLocation), map.camera);
+
+        // the next poll, 10 seconds on, moves the delivery boy's marker instead of adding one
+        s4.a_2 firstRoute = track.getRouteHelper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ShopServerRule.await(() -> track.getRouteHelper() != firstRoute);
+        assertEquals(3, map.markers.size());
     }
 }

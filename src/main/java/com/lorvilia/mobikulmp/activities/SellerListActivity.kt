@@ -34,6 +34,12 @@ class SellerListActivity : BaseActivity() {
         searchSellers("")
     }
 
+    /** Signed in from "Open your shop": it goes on to the shop request. */
+    override fun onSignedIn() {
+        super.onSignedIn()
+        mContentViewBinding.handler?.onClickOpenYourShop()
+    }
+
     var lastQuery = ""
 
     fun searchSellers(query: String) {

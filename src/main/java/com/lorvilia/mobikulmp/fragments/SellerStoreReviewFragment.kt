@@ -1,5 +1,7 @@
 package com.lorvilia.mobikulmp.fragments
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,5 +29,11 @@ class SellerStoreReviewFragment : Fragment() {
                 { layoutInflater, parent -> DataBindingUtil.inflate<ItemSellerFeedbackBinding>(layoutInflater, R.layout.item_seller_feedback, parent, false) },
                 { item, review -> item.data = review })
         return binding.root
+    }
+
+    /** Signed in from "Log In": the tab offers "Write a review" in its place. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) DataBindingUtil.getBinding<FragmentSellerStoreReviewBinding>(requireView())?.invalidateAll()
     }
 }

@@ -28,6 +28,6 @@ class SellerStoreReviewHandler(private val mFragment: Fragment, private val mBin
     }
 
     fun onClickLogin() {
-        mFragment.startActivity(Intent().setClassName(mFragment.requireContext(), "com.lorvilia.mobikul.activities.LoginAndSignUpActivity"))
+        mFragment.startActivityForResult(Intent().setClassName(mFragment.requireContext(), "com.lorvilia.mobikul.activities.LoginAndSignUpActivity"), 1001)
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -51,6 +52,10 @@ public class BuyerScreensTest {
     @Before
     public void signInAsBuyer() throws Exception {
         ShopServerRule.signIn(context, "jane@example.com", "Secret123");
+    }
+
+    private void signOut() {
+        context.getSharedPreferences("customerPreference", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     private static NavDrawerStartFragmentExtend drawer(HomeActivity home) {
@@ -143,11 +148,19 @@ public class BuyerScreensTest {
 
     @Test
     public void aReviewNeedsItsRatingsThenShowsAmongTheSellersReviews() {
+        signOut();
         SellerProfileActivity profile = openProfile(22);
         Fragment tab = profile.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SellerStoreReviewFragment).findFirst().get();
         FragmentSellerStoreReviewBinding reviews = DataBindingUtil.getBinding(tab.getView());
         reviews.executePendingBindings();
+        // a guest signs in from the tab's "Log In", which then offers the review form
+        reviews.loginTv.performClick();
+        Intent login = shadowOf(profile).getNextStartedActivityForResult().intent;
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
+        shadowOf(profile).receiveResult(login, Activity.RESULT_OK, null);
+        reviews.executePendingBindings();
+        assertEquals(View.GONE, reviews.loginTv.getVisibility());
         reviews.writeReviewBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SellerMakeReviewFragment sheet = (SellerMakeReviewFragment) tab.getChildFragmentManager().getFragments().get(0);
@@ -213,7 +226,15 @@ public class BuyerScreensTest {
 
     @Test
     public void aShopRequestNeedsAFreeUrlThenShowsItIsPending() {
-        BecomeSellerActivity become = Robolectric.buildActivity(BecomeSellerActivity.class).setup().get();
+        // a guest's "Open your shop" on the seller list goes on to the shop request once signed in
+        signOut();
+        SellerListActivity list = Robolectric.buildActivity(SellerListActivity.class).setup().get();
+        awaitRows(list.mContentViewBinding.sellerListRv, 2);
+        withText(list.mContentViewBinding.getRoot(), "Open your shop").performClick();
+        Intent login = shadowOf(list).getNextStartedActivityForResult().intent;
+        ShopServerRule.signIn(context, "jane@example.com", "Secret123");
+        shadowOf(list).receiveResult(login, Activity.RESULT_OK, null);
+        BecomeSellerActivity become = Robolectric.buildActivity(BecomeSellerActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         ActivityBecomeSellerBinding form = become.mContentViewBinding;
         BecomePartnerData data = form.getData();
         form.executePendingBindings();

@@ -145,10 +145,12 @@ final class MarketplaceCalls {
         }
         int count = Math.max(reviews.size(), 1);
         body.put("feedbackCount", reviews.size());
-        body.put("averagePriceRating", price / count);
-        body.put("averageValueRating", value / count);
-        body.put("averageQualityRating", quality / count);
+        body.put("averagePriceRating", Math.round(price / count * 10) / 10.0);
+        body.put("averageValueRating", Math.round(value / count * 10) / 10.0);
+        body.put("averageQualityRating", Math.round(quality / count * 10) / 10.0);
         body.put("averageRatingValue", averageRating(reviews));
+        // the average rating out of 5 as a share of the best
+        body.put("averageRatingPercent", String.valueOf(Math.round((price + value + quality) / count / 3 * 20)));
         putReportData(shop, body, "Report this seller");
         return body;
     }

@@ -188,9 +188,10 @@ class InvoiceDetailBinding private constructor(
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                             ) {
                                 // On API 23 and above, the permission is requested with code 1003
-                                // and nothing is downloaded on this click. Below 23, the download
-                                // starts despite the check result.
+                                // and the download waits for it. Below 23, the download starts
+                                // despite the check result.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                                    handler.fragment.pendingPrint = { _internalCallbackOnClick(2, callbackArg) }
                                     handler.fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                                         1003)
                                 } else {

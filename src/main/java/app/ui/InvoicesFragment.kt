@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,5 +30,14 @@ class InvoicesFragment : BaseFragment() {
         contentViewBinding.itemsList.layoutManager = LinearLayoutManager(requireContext())
         contentViewBinding.itemsList.adapter = InvoiceAdapter(this, orderDetails.invoiceList)
         contentViewBinding.itemsList.isNestedScrollingEnabled = false
+    }
+
+    /** The invoice print that waits for the storage permission. */
+    var pendingPrint: (() -> Unit)? = null
+
+    /** The storage permission a print asked for: once granted, the print goes on. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1003 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) pendingPrint?.invoke()
     }
 }

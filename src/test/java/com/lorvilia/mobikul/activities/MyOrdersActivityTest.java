@@ -109,8 +109,11 @@ public class MyOrdersActivityTest {
 
         InvoiceDetailBinding invoice = DataBindingUtil.getBinding(invoices.getChildAt(0));
         assertEquals("View invoice", invoice.getPrintLabelView().getText().toString());
-        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the print asks for the storage permission, and once it is allowed the PDF downloads
         invoice.getViewInvoiceLayout().performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         ShopServerRule.await(() -> downloads.getRequestCount() == 1);
         assertEquals("Invoice000000101.pdf", shadowOf(downloads.getRequest(0)).getTitle().toString());

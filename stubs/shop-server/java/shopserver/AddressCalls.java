@@ -80,7 +80,7 @@ final class AddressCalls {
         body.put("streetLineCount", 2);
         body.put("isTelephoneVisible", true);
         body.put("isCompanyVisible", true);
-        // every address names its state: picked from the country's list, or typed where it has none
+        // the state is asked for: picked from the country's list (required), or typed where it has none (optional)
         body.put("stateRequired", true);
         body.set("countryData", shop.list("countries"));
         return body;

@@ -47,7 +47,7 @@ class AddressFormPresenter(val activity: AddEditAddressActivity) {
         if (isLoading) return
         if (address.firstname.isBlank() || address.lastname.isBlank() || address.street.firstOrNull().isNullOrBlank()
                 || address.city.isBlank() || address.postcode.isBlank() || address.telephone.isBlank()
-                || (data.stateRequired && address.region.isBlank())) {
+                || (data.stateRequired && data.hasStateData && address.region.isBlank())) {
             ToastHelper.showToast(activity, activity.getString(R.string.fill_all_required_fields))
             return
         }

@@ -87,6 +87,8 @@ class AddEditAddressActivity : BaseActivity() {
         contentViewBinding.stateInput.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line,
                 listOf(getString(R.string.select_state)) + states))
         contentViewBinding.stateInput.onItemClickListener = AddressStateItemClickListener(this, ArrayList(country.states))
+        // the address's own state, where it is one of the country's
+        contentViewBinding.stateInput.setText(country.states.firstOrNull { it.region_id == form.addressData.region_id }?.name ?: "", false)
         contentViewBinding.setAddress(form)
     }
 

@@ -71,16 +71,16 @@ public class AccountScreensTest {
         assertTrue(AppSharedPref.Companion.getCustomerImageUrl(activity).contains("/media/customer-1-profileImage-"));
     }
 
-    private AddEditAddressActivity newAddressForm() {
+    private AddEditAddressActivity addressForm(String addressId) {
         AddEditAddressActivity activity = Robolectric.buildActivity(AddEditAddressActivity.class,
-                new Intent(context, AddEditAddressActivity.class).putExtra("addressId", "")).setup().get();
+                new Intent(context, AddEditAddressActivity.class).putExtra("addressId", addressId)).setup().get();
         ShopServerRule.await(() -> activity.getContentViewBinding().address != null);
         return activity;
     }
 
     @Test
     public void newAddressNeedsItsFieldsThenIsSavedToTheAddressBook() {
-        AddEditAddressActivity activity = newAddressForm();
+        AddEditAddressActivity activity = addressForm("");
         AddressFormBindingImpl form = (AddressFormBindingImpl) activity.getContentViewBinding();
         form.saveButton.performClick();
         assertEquals(activity.getString(R.string.fill_all_required_fields), ShadowToast.getTextOfLatestToast());
@@ -101,11 +101,16 @@ public class AccountScreensTest {
                 AppSharedPref.Companion.getStoreId(activity), AppSharedPref.Companion.getCustomerToken(activity)).blockingFirst();
         assertEquals(2, book.getAddressCount());
         assertTrue(book.getAdditionalAddress().get(0).getValue().contains("New York, 12207<br>United States"));
+        // opened to edit, it shows its state; Jane's address in Portugal, a country without states, is saved with none
+        assertEquals("New York", addressForm("2").getContentViewBinding().stateInput.getText().toString());
+        AddEditAddressActivity porto = addressForm("1");
+        porto.getContentViewBinding().saveButton.performClick();
+        ShopServerRule.await(porto::isFinishing);
     }
 
     @Test
     public void addressPickedOnTheMapFillsTheForm() {
-        AddEditAddressActivity activity = newAddressForm();
+        AddEditAddressActivity activity = addressForm("");
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.pick_on_map));
         IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("com.mobikul.locationpicker.AddressPickerActivity", picker.intent.getComponent().getClassName());

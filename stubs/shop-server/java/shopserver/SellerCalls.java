@@ -156,29 +156,25 @@ final class SellerCalls {
         String media = StartCalls.media(request);
         double sales = 0;
         Map<String, Integer> sold = new HashMap<>();
+        Map<String, Integer> soldByCategory = new HashMap<>();
         ObjectNode body = StartCalls.ok();
         ArrayNode recent = body.putArray("recentOrderList");
         for (ObjectNode order : orders(shop, seller)) {
             sales += sellerTotal(shop, seller, order);
             putOrderRow(shop, seller, recent, order);
             for (JsonNode item : order.path("items")) {
-                if (sells(seller, item.path("productId").asText())) sold.merge(item.path("productId").asText(), item.path("qty").asInt(), Integer::sum);
+                if (!sells(seller, item.path("productId").asText())) continue;
+                sold.merge(item.path("productId").asText(), item.path("qty").asInt(), Integer::sum);
+                ObjectNode product = shop.find("products", item.path("productId").asText());
+                if (product != null) for (JsonNode category : product.path("categoryIds")) soldByCategory.merge(category.asText(), item.path("qty").asInt(), Integer::sum);
             }
         }
         double payout = paidOut(shop, seller);
         body.put("lifetimeSale", money(shop, sales));
         body.put("totalPayout", money(shop, payout));
         body.put("remainingAmount", money(shop, sales - commission(sales) - payout));
-        ArrayNode top = body.putArray("topSellingProducts");
-        sold.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5).forEach(entry -> {
-            ObjectNode product = shop.find("products", entry.getKey());
-            ObjectNode row = top.addObject();
-            row.put("id", entry.getKey());
-            row.put("name", product == null ? "" : product.path("name").asText());
-            row.put("thumbNail", product == null ? "" : media + product.path("image").asText());
-            row.put("salesQty", String.valueOf(entry.getValue()));
-        });
-        body.putArray("topSellingCategories");
+        putTopSelling(shop, body.putArray("topSellingProducts"), sold, "products", media, "image");
+        putTopSelling(shop, body.putArray("topSellingCategories"), soldByCategory, "categories", media, "thumbnail");
         putCharts(shop, seller, request, body);
         ArrayNode reviews = body.putArray("sellerReviewList");
         for (JsonNode review : seller.path("reviews")) {
@@ -189,6 +185,18 @@ final class SellerCalls {
             row.put("qualityRatingString", review.path("qualityRating").asText());
         }
         return body;
+    }
+
+    /** The five products or categories ([kind]) with the most pieces sold, the most first, with the picture of [image]. */
+    private static void putTopSelling(Shop shop, ArrayNode top, Map<String, Integer> sold, String kind, String media, String image) {
+        sold.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5).forEach(entry -> {
+            ObjectNode item = shop.find(kind, entry.getKey());
+            ObjectNode row = top.addObject();
+            row.put("id", entry.getKey());
+            row.put("name", item == null ? "" : item.path("name").asText());
+            row.put("thumbNail", item == null ? "" : media + item.path(image).asText());
+            row.put("salesQty", String.valueOf(entry.getValue()));
+        });
     }
 
     /**
@@ -516,7 +524,8 @@ final class SellerCalls {
         ObjectNode shipment = findDocument(shop, seller(shop, request), "shipments", request.need("shipmentId"))[1];
         String title = request.param("title", "").trim();
         if (title.isEmpty()) throw new ShopServer.Failure("The carrier's title is required");
-        shipment.withArray("tracking").addObject().put("carrier", request.param("carrier", "custom")).put("title", title).put("number", request.need("trackingNumber").trim());
+        String number = request.need("trackingNumber").trim();
+        shipment.withArray("tracking").addObject().put("carrier", request.param("carrier", "custom")).put("title", title).put("number", number);
         ObjectNode body = StartCalls.ok();
         body.put("message", "The tracking number has been added");
         return body;

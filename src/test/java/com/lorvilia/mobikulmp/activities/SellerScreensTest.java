@@ -390,6 +390,7 @@ public class SellerScreensTest {
         assertEquals(1, payouts.mContentViewBinding.transactionsRv.getAdapter().getItemCount());
         ((ViewGroup) ((ViewGroup) ListRows.row(payouts.mContentViewBinding.transactionsRv, 0).itemView).getChildAt(0)).getChildAt(0).performClick();
         assertEquals("1", shadowOf(payouts).getNextStartedActivity().getStringExtra("transactionId"));
+        assertEquals("Request Withdrawal", payouts.mContentViewBinding.buttonMakeWithdraw.getText().toString());
         payouts.mContentViewBinding.buttonMakeWithdraw.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShopServerRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("$37.60"));

@@ -628,6 +628,14 @@ final class SellerCalls {
         body.put("paymentMethod", order.path("paymentMethod").asText());
         body.put("subTotal", money(shop, sellerTotal(shop, seller, order)));
         body.put("refundOfflineButtonHeading", "Refund Offline");
+        body.put("orderInfoHeading", "Order & Account Information");
+        body.put("paymentMethodHeading", "Payment Method");
+        body.put("itemsRefundHeading", "Items to Refund");
+        body.put("subtotalHeading", "Subtotal");
+        body.put("creditMemoCommentHeading", "Comment Text");
+        body.put("appendCommentsHeading", "Append Comments");
+        body.put("visibleOnFrontendHeading", "Visible on Storefront");
+        body.put("emailCopyHeading", "Email Copy of Credit Memo");
         ArrayNode items = body.putArray("items");
         for (JsonNode item : order.path("items")) {
             if (!sells(seller, item.path("productId").asText())) continue;

@@ -23,6 +23,7 @@ class CreateAttributeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_create_attribute)
+        supportActionBar?.title = getString(R.string.create_attribute)
         mContentViewBinding.data = mCreateAttributeRequestData
         mContentViewBinding.loading = false
         mContentViewBinding.handler = CreateAttributeActivityHandler(this)

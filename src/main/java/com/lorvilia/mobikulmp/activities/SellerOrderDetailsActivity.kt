@@ -26,6 +26,7 @@ class SellerOrderDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_order_details)
         incrementId = intent.getStringExtra("incrementId") ?: ""
+        supportActionBar?.title = getString(R.string.order_x, incrementId)
         mContentViewBinding.handler = SellerOrderDetailsActivityHandler(this)
         mContentViewBinding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh(this) }
         callApi()

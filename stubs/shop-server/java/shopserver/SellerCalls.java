@@ -12,6 +12,7 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -577,6 +578,12 @@ final class SellerCalls {
                 row.put("qty", String.valueOf(qty));
             }
         }
+        if ("creditMemos".equals(kind)) {
+            ArrayNode totals = body.putArray("totals");
+            String[][] rows = {{"subtotal", "Subtotal"}, {"shipping", "Refund Shipping"}, {"adjustmentRefund", "Adjustment Refund"},
+                    {"adjustmentFee", "Adjustment Fee"}, {"grandTotal", "Grand Total"}};
+            for (String[] row : rows) totals.addObject().put("label", row[1]).put("formattedValue", money(shop, found[1].path(row[0]).asDouble()));
+        }
         ArrayNode tracking = body.putArray("trackingData");
         ArrayNode trackingList = body.putArray("trackingList");
         for (JsonNode number : found[1].path("tracking")) {
@@ -636,6 +643,12 @@ final class SellerCalls {
         body.put("appendCommentsHeading", "Append Comments");
         body.put("visibleOnFrontendHeading", "Visible on Storefront");
         body.put("emailCopyHeading", "Email Copy of Credit Memo");
+        body.put("refundShippingHeading", "Refund Shipping");
+        body.put("adjustmentRefundHeading", "Adjustment Refund");
+        body.put("adjustmentFeeHeading", "Adjustment Fee");
+        body.put("refundShipping", String.format(Locale.ROOT, "%.2f", sellerShipping(shop, seller, order)));
+        body.put("adjustmentRefund", "0");
+        body.put("adjustmentFee", "0");
         ArrayNode items = body.putArray("items");
         for (JsonNode item : order.path("items")) {
             if (!sells(seller, item.path("productId").asText())) continue;
@@ -649,7 +662,29 @@ final class SellerCalls {
         return body;
     }
 
-    /** itemQtys is "itemId:qty,itemId:qty"; no item may be refunded more times than it was ordered. */
+    /** The seller's part of the order's shipping (what the order's total holds beyond its items), in the share the seller's items have. */
+    private static double sellerShipping(Shop shop, ObjectNode seller, JsonNode order) {
+        double items = 0;
+        for (JsonNode item : order.path("items")) {
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            if (product != null) items += unitPrice(product) * item.path("qty").asInt();
+        }
+        return items <= 0 ? 0 : Math.max(0, order.path("total").asDouble() - items) * sellerTotal(shop, seller, order) / items;
+    }
+
+    /** An amount of the memo form; an empty one is 0. */
+    private static double amount(ShopServer.Request request, String name) throws ShopServer.Failure {
+        try {
+            return Double.parseDouble(request.param(name, "0").trim());
+        } catch (NumberFormatException e) {
+            throw new ShopServer.Failure("The " + name + " is not a number");
+        }
+    }
+
+    /**
+     * itemQtys is "itemId:qty,itemId:qty"; no item may be refunded more times than it was ordered. The memo refunds the
+     * items' subtotal + refundShipping + adjustmentRefund - adjustmentFee.
+     */
     private static ObjectNode createCreditMemo(Shop shop, ShopServer.Request request) throws ShopServer.Failure {
         ObjectNode seller = seller(shop, request);
         ObjectNode order = order(shop, seller, request.need("incrementId"));
@@ -657,6 +692,7 @@ final class SellerCalls {
         // no payment was taken online here, so none is given back online
         if (!"1".equals(request.param("offline", "1"))) throw new ShopServer.Failure("This order can only be refunded offline");
         ObjectNode qtys = ShopServer.JSON.createObjectNode();
+        double subtotal = 0;
         for (String pair : request.need("itemQtys").split(",")) {
             String[] parts = pair.split(":");
             JsonNode item = null;
@@ -665,7 +701,10 @@ final class SellerCalls {
             if (item == null || !sells(seller, item.path("productId").asText())) throw new ShopServer.Failure("No such item in the order");
             if (qty <= 0 || qty > item.path("qty").asInt() - refunded(order, parts[0])) throw new ShopServer.Failure("The quantity to refund is more than was ordered");
             qtys.put(parts[0], qty);
+            ObjectNode product = shop.find("products", item.path("productId").asText());
+            if (product != null) subtotal += unitPrice(product) * qty;
         }
+        double shipping = amount(request, "refundShipping"), refund = amount(request, "adjustmentRefund"), fee = amount(request, "adjustmentFee");
         ArrayNode memos = order.withArray("creditMemos");
         ObjectNode memo = memos.addObject();
         memo.put("id", order.path("id").asText() + (memos.size() > 1 ? "-" + memos.size() : ""));
@@ -673,6 +712,8 @@ final class SellerCalls {
         memo.put("comment", request.param("comment", ""));
         memo.put("offline", "1".equals(request.param("offline", "1")));
         memo.set("qtys", qtys);
+        memo.put("subtotal", subtotal).put("shipping", shipping).put("adjustmentRefund", refund).put("adjustmentFee", fee);
+        memo.put("grandTotal", subtotal + shipping + refund - fee);
         boolean all = true;
         for (JsonNode item : order.path("items")) all &= refunded(order, item.path("id").asText()) >= item.path("qty").asInt();
         if (all) order.put("status", "closed");

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.OrderTotalsAdapter
 import app.ui.BaseBottomSheetFragment
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
@@ -18,7 +19,7 @@ import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.sendEmail
 import com.lorvilia.mobikulmp.network.MpApiConnection
 
-/** A sheet with one credit memo of a seller order (argument "creditMemoId") and its items, which can be e-mailed to the customer. */
+/** A sheet with one credit memo of a seller order (argument "creditMemoId"), its items and totals, which can be e-mailed to the customer. */
 class SellerOrderRefundDetailsBottomSheetFragment : BaseBottomSheetFragment() {
 
     lateinit var mContentViewBinding: FragmentSellerOrderCreditMemoDetailsBottomSheetBinding
@@ -36,9 +37,11 @@ class SellerOrderRefundDetailsBottomSheetFragment : BaseBottomSheetFragment() {
         mContentViewBinding.creditMemoId = creditMemoId
         mContentViewBinding.handler = SellerOrderCreditMemoDetailsBottomSheetFragmentHandler(this)
         mContentViewBinding.orderItemsRv.layoutManager = LinearLayoutManager(context)
+        mContentViewBinding.orderTotalsRv.layoutManager = LinearLayoutManager(context)
         MpApiConnection.getCreditMemoDetails(requireContext(), creditMemoId).loadInto(requireContext(), { mContentViewBinding.loading = it }) { data ->
             mContentViewBinding.data = data
             mContentViewBinding.orderItemsRv.adapter = SellerOrderCreditMemoItemsRvAdapter(requireContext(), data.items)
+            mContentViewBinding.orderTotalsRv.adapter = OrderTotalsAdapter(requireContext(), data.totals)
         }
     }
 

@@ -10,13 +10,14 @@ import com.lorvilia.mobikulmp.network.MpApiConnection
 /** The refund buttons of [CreateCreditMemoActivity]: 0 refunds online, 1 offline. */
 class CreateCreditMemoActivityHandler(private val activity: CreateCreditMemoActivity) {
 
-    /** Sends the memo when at least one item has a quantity to refund. */
+    /** Sends the memo, with its refund shipping and adjustments, when at least one item has a quantity to refund. */
     fun onClickRefundBtn(type: Int) {
         val data = activity.mContentViewBinding.data ?: return
         val qtys = data.items.filter { (it.qtyToRefund.toIntOrNull() ?: 0) > 0 }.joinToString(",") { it.itemId + ":" + it.qtyToRefund }
         if (qtys.isEmpty()) return ToastHelper.showToast(activity, activity.getString(R.string.choose_items_to_refund))
         activity.mContentViewBinding.loading = true
-        MpApiConnection.createCreditMemo(activity, activity.incrementId, qtys, data.creditMemoComment, type == 1).deliverTo(activity, { response ->
+        MpApiConnection.createCreditMemo(activity, activity.incrementId, qtys, data.creditMemoComment, type == 1,
+                data.refundShipping, data.adjustmentRefund, data.adjustmentFee).deliverTo(activity, { response ->
             activity.mContentViewBinding.loading = false
             ToastHelper.showToast(activity, response.message)
             if (response.success) activity.finish()

@@ -139,8 +139,9 @@ object MpApiConnection {
     fun getCreditMemoFormData(context: Context, incrementId: String): Observable<CreditMemoFormResponseData> =
         api.getCreditMemoForm(store(context), token(context), incrementId)
 
-    fun createCreditMemo(context: Context, incrementId: String, itemQtys: String, comment: String, offline: Boolean): Observable<BaseModel> =
-        api.createCreditMemo(store(context), token(context), incrementId, itemQtys, comment, if (offline) 1 else 0)
+    fun createCreditMemo(context: Context, incrementId: String, itemQtys: String, comment: String, offline: Boolean,
+                         refundShipping: String, adjustmentRefund: String, adjustmentFee: String): Observable<BaseModel> =
+        api.createCreditMemo(store(context), token(context), incrementId, itemQtys, comment, if (offline) 1 else 0, refundShipping, adjustmentRefund, adjustmentFee)
 
     fun getSellerTransactionList(context: Context, transactionId: String, fromDate: String, toDate: String): Observable<SellerTransactionListResponseData> =
         api.getSellerTransactionList(store(context), token(context), transactionId, fromDate, toDate)
@@ -301,7 +302,9 @@ interface MpApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/marketplace/createCreditMemo")
     fun createCreditMemo(@Field("storeId") storeId: String?, @Field("customerToken") customerToken: String?, @Field("incrementId") incrementId: String,
-                         @Field("itemQtys") itemQtys: String, @Field("comment") comment: String, @Field("offline") offline: Int): Observable<BaseModel>
+                         @Field("itemQtys") itemQtys: String, @Field("comment") comment: String, @Field("offline") offline: Int,
+                         @Field("refundShipping") refundShipping: String, @Field("adjustmentRefund") adjustmentRefund: String,
+                         @Field("adjustmentFee") adjustmentFee: String): Observable<BaseModel>
 
     @GET("mobikulhttp/marketplace/sellerTransactionList")
     fun getSellerTransactionList(@Query("storeId") storeId: String?, @Query("customerToken") customerToken: String?,

@@ -167,6 +167,9 @@ public class SellerScreensTest {
         ShopServerRule.await(() -> !memo.mContentViewBinding.getLoading());
         assertTrue(MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getCreditMemoList().isEmpty());
         memo.mContentViewBinding.getData().getItems().get(0).setQtyToRefund("2");
+        java.util.ArrayList<View> label = new java.util.ArrayList<>();
+        memo.getWindow().getDecorView().findViewsWithText(label, "Adjustment Refund", View.FIND_VIEWS_WITH_TEXT);
+        ((TextView) ((ViewGroup) label.get(0).getParent()).getChildAt(1)).setText("5");
         memo.mContentViewBinding.getHandler().onClickRefundBtn(1);
         ShopServerRule.await(memo::isFinishing);
         assertEquals("closed", MpApiConnection.INSTANCE.getSellerOrderDetails(context, "100000001").blockingFirst().getState());
@@ -184,6 +187,8 @@ public class SellerScreensTest {
         ShopServerRule.await(() -> memoSheet.mContentViewBinding.getData() != null);
         assertEquals("2", memoSheet.mContentViewBinding.getData().getItems().get(0).getQty());
         assertEquals(1, memoSheet.mContentViewBinding.orderItemsRv.getAdapter().getItemCount());
+        ViewGroup grandTotal = (ViewGroup) ((ViewGroup) ListRows.row(memoSheet.mContentViewBinding.orderTotalsRv, 4).itemView).getChildAt(0);
+        assertEquals("$69.00", ((TextView) grandTotal.getChildAt(1)).getText().toString()); // 2 x $32 + the $5 adjustment
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.models.seller
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.lorvilia.mobikul.models.BaseModel
+import com.lorvilia.mobikul.models.user.TotalItem
 
 /** A credit memo of the seller; the *Heading fields are its section titles. */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -22,4 +23,5 @@ class CreditMemoDetailsResponseData : BaseModel() {
     var shippingMethod: String = ""
     var itemsRefundedHeading: String = ""
     var items: ArrayList<CreditMemoItemList> = ArrayList()
+    var totals: ArrayList<TotalItem> = ArrayList()
 }

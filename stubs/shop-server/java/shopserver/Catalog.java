@@ -34,6 +34,12 @@ final class Catalog {
         return false;
     }
 
+    /** The product's images ("file", "label", "disabled"): those its seller saved, else its one seed image. */
+    static JsonNode images(JsonNode product) {
+        if (product.has("images") || !product.has("image")) return product.path("images");
+        return ShopServer.JSON.createArrayNode().add(ShopServer.JSON.createObjectNode().put("file", product.path("image").asText()));
+    }
+
     /** A product as a tile: prices in the asked currency, stock, and the customer's wishlist entry. */
     static ObjectNode tile(Shop shop, JsonNode product, ObjectNode currency, ObjectNode customer, String media) {
         ObjectNode tile = ShopServer.JSON.createObjectNode();

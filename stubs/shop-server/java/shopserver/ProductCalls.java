@@ -60,8 +60,12 @@ final class ProductCalls {
         body.put("dominantColor", product.path("color").asText());
         body.put("arModelUrl", product.has("arModel") ? StartCalls.media(request) + product.path("arModel").asText() : "");
         MarketplaceCalls.putSeller(shop, body, product.path("id").asText());
-        body.putArray("imageGallery").addObject().put("largeImage", StartCalls.media(request) + product.path("image").asText())
-                .put("smallImage", StartCalls.media(request) + product.path("image").asText()).put("dominantColor", product.path("color").asText());
+        ArrayNode gallery = body.putArray("imageGallery");
+        for (JsonNode image : Catalog.images(product)) {
+            if (image.path("disabled").asBoolean()) continue;
+            gallery.addObject().put("largeImage", StartCalls.media(request) + image.path("file").asText())
+                    .put("smallImage", StartCalls.media(request) + image.path("file").asText()).put("dominantColor", product.path("color").asText());
+        }
         for (String options : new String[] {"configurableData", "bundleOptions", "customOptions"}) {
             if (product.has(options)) body.set(options, product.get(options));
         }

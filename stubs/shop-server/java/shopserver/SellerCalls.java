@@ -345,6 +345,11 @@ final class SellerCalls {
             data.put("qty", product.path("qty").asText());
             data.put("description", product.path("description").asText());
             for (String link : new String[]{"related", "upsell", "crossSell", "links", "samples"}) data.set(link, product.withArray(link).deepCopy());
+            // its images: the one that is the product's image is the base image
+            for (JsonNode image : Catalog.images(product)) {
+                data.withArray("mediaGallery").addObject().put("url", media + image.path("file").asText()).put("label", image.path("label").asText())
+                        .put("disabledBool", image.path("disabled").asBoolean()).put("baseImagePosition", image.path("file").equals(product.path("image")) ? 1 : 0);
+            }
         }
         ArrayNode collection = body.putArray("productCollection");
         for (JsonNode id : seller.path("productIds")) {
@@ -409,6 +414,16 @@ final class SellerCalls {
         product.put("description", data.path("description").asText());
         for (String field : new String[]{"related", "upsell", "crossSell", "links", "samples", "categoryIds"}) {
             product.set(field, data.path(field).isArray() ? data.path(field).deepCopy() : ShopServer.JSON.createArrayNode());
+        }
+        // the images: an address keeps a stored image, anything else is a new image's Base64; the base image (else the first) is the product's image
+        ArrayNode images = product.putArray("images");
+        product.remove("image");
+        for (JsonNode sent : data.path("mediaGallery")) {
+            String url = sent.path("url").asText();
+            String file = url.startsWith("http") ? url.substring(url.lastIndexOf('/') + 1) : "product-" + product.path("id").asText() + "-"
+                    + Integer.toHexString(Arrays.hashCode(Base64.getMimeDecoder().decode(url))) + ".png";
+            images.addObject().put("file", file).put("label", sent.path("label").asText()).put("disabled", sent.path("disabledBool").asBoolean());
+            if (images.size() == 1 || sent.path("baseImagePosition").asInt() == 1) product.put("image", file);
         }
         ObjectNode body = StartCalls.ok();
         body.put("message", "The product " + name + " has been saved");

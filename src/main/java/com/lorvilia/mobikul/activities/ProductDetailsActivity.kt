@@ -8,10 +8,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.DatePicker
+import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -23,9 +26,11 @@ import app.adapters.TierPriceAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ImageGalleryItemBinding
 import app.databinding.ActivityProductDetailsBinding
+import app.databinding.AddRemoveBinding
 import app.databinding.BundleOptionItemBinding
 import app.databinding.GroupedProductBinding
 import app.listeners.MultiDateSetListener
+import app.listeners.MultiViewClickListener
 import app.listeners.ProductClickListener
 import app.listeners.ProductDatePickerClickListener
 import app.listeners.ProductDetailsActionClickListener
@@ -50,7 +55,7 @@ import org.json.JSONObject
 
 /**
  * A product's page ("productId", "productName"): name, price, availability and the wish list
- * heart; add to cart (a quantity and the chosen swatches, bundle choices, grouped quantities and
+ * heart (its menu adds the product, or removes it); add to cart (a quantity and the chosen swatches, bundle choices, grouped quantities and
  * custom options; tier prices show), price-drop and back-in-stock alerts, compare and share. Alerts, compare and
  * the wish list need a signed-in customer: a guest is asked to log in first. Below, the product's
  * seller: its profile, the contact form and the report sheet.
@@ -61,6 +66,8 @@ class ProductDetailsActivity : BaseActivity() {
     private val bundleRows = ArrayList<BundleOptionItemBinding>()
     private val groupedQtys = ArrayList<TextView>()
     private val optionFields = ArrayList<TextView>()
+    // the file option's field that a picked file goes to
+    private var fileField: AppCompatEditText? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +88,7 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.textView15.setOnClickListener {
             WishListFragment.newInstance(intent.getStringExtra("productId") ?: "").show(supportFragmentManager, WishListFragment::class.java.simpleName)
         }
-        mContentViewBinding.wishListAnimation.setOnClickListener { if (signedIn(this)) presenter.performAction() }
+        mContentViewBinding.wishListAnimation.setOnClickListener { if (signedIn(this)) showWishListMenu(it) }
         title = intent.getStringExtra("productName")
         initSupportActionBar()
         callApi()
@@ -134,6 +141,18 @@ class ProductDetailsActivity : BaseActivity() {
         }
     }
 
+    /** The heart's menu: "Add to Wish List" while the product isn't in it, else "Remove from Wish List" (asked first). */
+    private fun showWishListMenu(heart: View) {
+        val inWishList = mContentViewBinding.data?.isInWishList ?: return
+        val menu = DataBindingUtil.inflate<AddRemoveBinding>(layoutInflater, R.layout.wish_list_popup_menu, null, false)
+        val popup = PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        menu.firstText.visibility = if (inWishList) View.GONE else View.VISIBLE
+        menu.secondText.visibility = if (inWishList) View.VISIBLE else View.GONE
+        menu.firstText.setOnClickListener(MultiViewClickListener(presenter, popup, 1))
+        menu.secondText.setOnClickListener(ProductClickListener(presenter, popup, 1))
+        popup.showAsDropDown(heart)
+    }
+
     /** A quantity's plus and minus; held down, each repeats until the touch ends. */
     private fun quantityButtons(qty: AppCompatTextView, plus: View, minus: View) {
         listOf(plus, minus).forEachIndexed { mode, button ->
@@ -180,7 +199,14 @@ class ProductDetailsActivity : BaseActivity() {
             val calendar = Calendar.getInstance()
             if (option.type == "date") field.setOnClickListener(ProductDatePickerClickListener(this, MultiDateSetListener(calendar, field, this, 0), calendar, 0))
             if (option.type == "date_time") field.setOnClickListener(ProductClickListener(field, this, 0))
-            options.addView(field)
+            if (option.type == "file") options.addView(LinearLayoutCompat(this).apply {
+                field.isFocusable = false
+                addView(field, LinearLayoutCompat.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+                addView(AppCompatButton(context).apply {
+                    setText(R.string.choose_file)
+                    setOnClickListener(MultiViewClickListener(this@ProductDetailsActivity, field, 0))
+                })
+            }) else options.addView(field)
             optionFields.add(field)
         }
         mContentViewBinding.tierPriceList.layoutManager = LinearLayoutManager(this)
@@ -218,6 +244,12 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.recyclerView1.adapter = SwatchAdapter(this, position, true, attribute.swatchData)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val file = data?.data
+        if (requestCode == PICK_FILE && resultCode == RESULT_OK && file != null) fileField?.setText(file.lastPathSegment)
+    }
+
     /** The price shown: the product's final price. */
     fun updatePrice() {
         mContentViewBinding.priceText.text = mContentViewBinding.data?.formattedFinalPrice
@@ -226,6 +258,7 @@ class ProductDetailsActivity : BaseActivity() {
     companion object {
         @JvmField
         val clinit = 0
+        private const val PICK_FILE = 301
 
         /** A guest is asked to log in (ProductDetailsListener kind 0 opens the login screen). */
         private fun signedIn(activity: ProductDetailsActivity): Boolean {
@@ -342,6 +375,13 @@ class ProductDetailsActivity : BaseActivity() {
         @JvmStatic
         fun onTextViewSecondaryClick(qty: AppCompatTextView, view: View) {
             qty.text = maxOf(1, (qty.text.toString().toIntOrNull() ?: 1) - 1).toString()
+        }
+
+        /** A file option's button: the system picker opens, and the name of the file picked goes into the option's field. */
+        @JvmStatic
+        fun onEditTextButtonClick(activity: ProductDetailsActivity, field: AppCompatEditText, view: View) {
+            activity.fileField = field
+            activity.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), PICK_FILE)
         }
 
         /** "Try again" of a failure alert: closes it and loads the product again. */

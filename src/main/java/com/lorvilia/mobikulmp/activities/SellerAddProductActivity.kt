@@ -9,35 +9,41 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.adapters.BindingRvAdapter
 import com.lorvilia.mobikulmp.adapters.ProductCategoriesRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
 import com.lorvilia.mobikulmp.adapters.SellerProductLinksRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerProductSamplesRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
+import com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding
 import com.lorvilia.mobikulmp.databinding.ProductCategoriesSelectBinding
 import com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding
+import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler
 import com.lorvilia.mobikulmp.helpers.RichTextEditorHelper
 import com.lorvilia.mobikulmp.helpers.deliverTo
 import com.lorvilia.mobikulmp.helpers.loadInto
 import com.lorvilia.mobikulmp.helpers.showRetryDialog
 import com.lorvilia.mobikulmp.models.seller.LinkDatum
+import com.lorvilia.mobikulmp.models.seller.MediaGallery
 import com.lorvilia.mobikulmp.models.seller.ProductCollectionData
 import com.lorvilia.mobikulmp.models.seller.SampleDatum
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
 import com.lorvilia.mobikulmp.network.MpApiConnection
+import com.theartofdev.edmodo.cropper.CropImage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
  * Adds a product, or edits the one of extra "productId": its name, SKU (checked with the server when the field is left),
- * price and quantity, its categories (ticked in the categories dialog), its description in the rich text editor, its downloadable links and samples, and its related,
- * up-sell and cross-sell products.
+ * price and quantity, its categories (ticked in the categories dialog), its images (picked, edited and removed row by row), its description in the rich text
+ * editor, its downloadable links and samples, and its related, up-sell and cross-sell products.
  */
 class SellerAddProductActivity : BaseActivity() {
 
@@ -46,6 +52,8 @@ class SellerAddProductActivity : BaseActivity() {
     var productId = ""
     val linkData = ArrayList<LinkDatum>()
     val sampleData = ArrayList<SampleDatum>()
+    val images = ArrayList<MediaGallery>()
+    private val imageHandler = SellerAddProductActivityHandler(this)
     // the link or sample row ([position], [type]) a picked file goes to
     var pendingFile: Pair<Int, String>? = null
     private val richTextEditorHelper = RichTextEditorHelper()
@@ -62,6 +70,13 @@ class SellerAddProductActivity : BaseActivity() {
         mContentViewBinding.mainContainer.setOnTouchListener(ProductFormTouchListener(this, 0))
         listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv)
                 .forEach { it.setOnTouchListener(ProductFormTouchListener(this, 1)) }
+        mContentViewBinding.imagesRv.layoutManager = GridLayoutManager(this, 2)
+        mContentViewBinding.imagesRv.adapter = BindingRvAdapter(images, { inflater, parent -> ItemAddProductImageBinding.inflate(inflater, parent, false) }) { row, image ->
+            image.position = images.indexOf(image)
+            row.data = image
+            row.handler = imageHandler
+        }
+        mContentViewBinding.addImageBtn.setOnClickListener { CropImage.startPickImageActivity(this) }
         mContentViewBinding.linksRv.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.linksRv.adapter = SellerProductLinksRvAdapter(this, linkData)
         mContentViewBinding.samplesRv.layoutManager = LinearLayoutManager(this)
@@ -103,6 +118,8 @@ class SellerAddProductActivity : BaseActivity() {
         mContentViewBinding.richLayout.executePendingBindings()
         richTextEditorHelper.setUpRichTextView(this, mContentViewBinding.richLayout.editor, product.description)
         setUpRichEditor(mContentViewBinding.richLayout)
+        images.addAll(product.mediaGallery)
+        mContentViewBinding.imagesRv.adapter?.notifyDataSetChanged()
         linkData.addAll(product.links)
         mContentViewBinding.linksRv.adapter?.notifyDataSetChanged()
         sampleData.addAll(product.samples)
@@ -143,6 +160,7 @@ class SellerAddProductActivity : BaseActivity() {
         product.description = richTextEditorHelper.query
         product.links = linkData
         product.samples = sampleData
+        product.mediaGallery = images
         product.categoryIds = mSellerAddProductResponseData!!.categories.filter { it.isChecked }.map { it.id }
         MpApiConnection.saveProduct(this, product).loadInto(this, { mContentViewBinding.loading = it }) { response ->
             ToastHelper.showToast(this, response.message)
@@ -167,8 +185,13 @@ class SellerAddProductActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val (position, type) = pendingFile ?: return
         val uri = data?.data?.toString() ?: return
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == RESULT_OK) {
+            // an image added while none is the base image becomes it
+            images.add(MediaGallery().apply { url = uri; baseImagePosition = if (images.none { it.baseImagePosition == 1 }) 1 else 0 })
+            mContentViewBinding.imagesRv.adapter?.notifyItemInserted(images.size - 1)
+        }
+        val (position, type) = pendingFile ?: return
         if (requestCode != PICK_FILE || resultCode != RESULT_OK) return
         pendingFile = null
         when (type) {

@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Base binding for the seller's add-product form: the name, SKU, price and quantity fields, the
- * included rich text editor, the downloadable link and sample lists with their add buttons, the
- * related, up-sell and cross-sell lists, the save button, and a loading flag whose setter the
+ * included rich text editor, the product's images, the downloadable link and sample lists, each
+ * with its add button, the related, up-sell and cross-sell lists, the save button, and a loading flag whose setter the
  * subclass implements.
  */
 public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
@@ -65,6 +65,12 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton categoriesBtn;
 
+  @NonNull
+  public final RecyclerView imagesRv;
+
+  @NonNull
+  public final AppCompatButton addImageBtn;
+
   @Bindable
   public Boolean mLoading;
 
@@ -74,7 +80,7 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
       TextInputEditText nameEt, TextInputEditText priceEt, TextInputEditText qtyEt,
       RecyclerView relatedProRv, RichEditTextLayoutBinding richLayout, RecyclerView samplesRv,
       AppCompatButton saveBtn, TextInputEditText skuEt, RecyclerView upsellProRv,
-      AppCompatButton categoriesBtn) {
+      AppCompatButton categoriesBtn, RecyclerView imagesRv, AppCompatButton addImageBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLinkBtn = addLinkBtn;
     this.addSampleBtn = addSampleBtn;
@@ -91,6 +97,8 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
     this.skuEt = skuEt;
     this.upsellProRv = upsellProRv;
     this.categoriesBtn = categoriesBtn;
+    this.imagesRv = imagesRv;
+    this.addImageBtn = addImageBtn;
   }
 
   public abstract void setLoading(@Nullable Boolean Loading);

@@ -17,7 +17,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         // The editor is included in the form container at slot 1 and lands in slot 4.
         sIncludes.setIncludes(1,
             new String[] {"rich_edit_text_layout"},
@@ -36,6 +36,8 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_sample_btn, 14);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.save_btn, 15);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.categories_btn, 16);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.images_rv, 17);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_image_btn, 18);
     }
     // views
     @NonNull
@@ -44,9 +46,9 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     private final android.widget.ProgressBar mboundView3;
 
     public ActivitySellerAddProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7, the
-        // fields, link and sample lists and buttons 8 to 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // 19 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7, the
+        // fields, link and sample lists and buttons 8 to 16, the images and their add button 17 and 18.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivitySellerAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +67,8 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[18]
             );
         this.mainContainer.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];

@@ -1,6 +1,5 @@
 package com.lorvilia.mobikulmp.handlers
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.widget.DatePicker
@@ -8,17 +7,20 @@ import android.widget.TextView
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.activities.GenericSellerDialogClickListener
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+import com.lorvilia.mobikulmp.fragments.EditAddProductImageFragment
 import com.lorvilia.mobikulmp.models.seller.MediaGallery
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /** The product image rows of the add/edit product form; a removed image is deleted from the product when it is saved. */
-class SellerAddProductActivityHandler(private val activity: Activity) {
-    val deletedImages = ArrayList<MediaGallery>()
+class SellerAddProductActivityHandler(private val activity: SellerAddProductActivity) {
     private var imageToDelete: MediaGallery? = null
 
-    fun onClickEditProductImage(view: View, position: Int) {}
+    /** Opens the editor of the form's image at [position]. */
+    fun onClickEditProductImage(view: View, position: Int) =
+        EditAddProductImageFragment.newInstance(position).show(activity.supportFragmentManager, EditAddProductImageFragment::class.java.simpleName)
 
     /** Asks before removing the image. */
     fun onClickDeleteImage(image: MediaGallery?) {
@@ -32,11 +34,12 @@ class SellerAddProductActivityHandler(private val activity: Activity) {
         @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
 
-        /** "Yes" of the delete question. */
+        /** "Yes" of the delete question: the image's row goes. */
         @JvmStatic
         fun onDialogClick(handler: SellerAddProductActivityHandler, dialog: DialogInterface, which: Int) {
             dialog.dismiss()
-            handler.imageToDelete?.let { handler.deletedImages.add(it) }
+            handler.imageToDelete?.let { handler.activity.images.remove(it) }
+            handler.activity.mContentViewBinding.imagesRv.adapter?.notifyDataSetChanged()
             handler.imageToDelete = null
         }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import app.network.RetrofitClient
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.BaseModel
@@ -106,9 +107,12 @@ object MpApiConnection {
 
     fun checkSku(context: Context, sku: String): Observable<CheckSkuResponseData> = api.checkSku(store(context), token(context), sku)
 
-    /** The product goes as the JSON of its form values; an empty productId adds a new one. */
-    fun saveProduct(context: Context, data: SellerAddProductData): Observable<BaseModel> =
-        api.saveProduct(store(context), token(context), BaseActivity.mObjectMapper.writeValueAsString(data))
+    /** The product goes as the JSON of its form values, a picked image as its Base64 bytes; an empty productId adds a new one. */
+    fun saveProduct(context: Context, data: SellerAddProductData): Observable<BaseModel> {
+        val json = BaseActivity.mObjectMapper.valueToTree<ObjectNode>(data)
+        json.path("mediaGallery").forEach { (it as ObjectNode).put("url", image(context, it.path("url").asText())) }
+        return api.saveProduct(store(context), token(context), json.toString())
+    }
 
     fun getSellerOrderList(context: Context, incrementId: String, status: String, fromDate: String, toDate: String): Observable<SellerOrderListData> =
         api.getSellerOrderList(store(context), token(context), incrementId, status, fromDate, toDate)

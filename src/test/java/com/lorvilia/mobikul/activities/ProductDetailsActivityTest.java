@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -37,6 +41,7 @@ import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 /** C1-C4: the product page, its cart button, wish list heart, alerts and compare. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,25 +127,41 @@ public class ProductDetailsActivityTest {
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) activity.mContentViewBinding.optionsLayout.getChildAt(5)).setText("For Ana");
+        ViewGroup design = (ViewGroup) activity.mContentViewBinding.optionsLayout.getChildAt(7);
+        Tap.on(design.getChildAt(1));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/design.png")));
+        assertEquals("design.png", ((TextView) design.getChildAt(0)).getText().toString());
         JsonNode item = addToCart(activity);
-        assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]}]", item.path("options").toString());
+        assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]},"
+                + "{\"label\":\"Engraving design\",\"value\":[\"design.png\"]}]", item.path("options").toString());
     }
 
     @Test
-    public void heartAddsThenRemovesTheProductFromTheWishList() throws Exception {
+    public void heartsMenuAddsThenAfterAskingRemovesTheProductFromTheWishList() throws Exception {
         ProductDetailsActivity activity = open("14", true);
         LottieAnimationView heart = activity.mContentViewBinding.wishListAnimation;
         ShopServerRule.await(() -> heart.getComposition() != null);
-        heart.performClick();
+        View add = heartMenu(activity).findViewById(R.id.add);
+        Tap.on(add);
+        assertFalse(add.isShown());
         ShopServerRule.await(() -> activity.mContentViewBinding.data.isInWishList());
         assertTrue(has(list("wishlist"), "2", "14"));
-        // the heart shows full, then empty
+        // the heart shows full
         assertEquals(1f, heart.getProgress(), 0f);
 
-        heart.performClick();
+        View menu = heartMenu(activity);
+        assertFalse(menu.findViewById(R.id.add).isShown());
+        Tap.on(menu.findViewById(R.id.remove));
+        Tap.on(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         ShopServerRule.await(() -> !activity.mContentViewBinding.data.isInWishList());
         assertEquals(0, list("wishlist").size());
-        assertEquals(0f, heart.getProgress(), 0f);
+    }
+
+    /** Taps the heart and gives the menu it opens. */
+    private static View heartMenu(ProductDetailsActivity activity) {
+        Tap.on(activity.mContentViewBinding.wishListAnimation);
+        java.util.List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.get(windows.size() - 1);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorvilia.mobikulmp.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import app.network.RetrofitClient;
 import app.ui.LoginFragment;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.activities.LoginAndSignUpActivity;
+import com.lorvilia.mobikul.activities.ProductDetailsActivity;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
 import com.lorvilia.mobikul.network.ApiDetails;
 import com.lorvilia.mobikulmp.R;
@@ -44,6 +46,7 @@ import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 /** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
 @RunWith(RobolectricTestRunner.class)
@@ -233,6 +236,73 @@ public class SellerScreensTest {
                 .getProductData().getLinks().get(0).getTitle());
         assertTrue(RetrofitClient.provider.get(ApiDetails.class).getCatalogProductsData(AppSharedPref.getStoreId(context), "", AppSharedPref.getCurrencyCode(context),
                 "category", "4", 1, "[]", "[]").blockingFirst().getProductList().stream().anyMatch(p -> p.getName().equals("Linen Scarf")));
+    }
+
+    @Test
+    public void ofTwoImagesTheOneMadeTheBaseImageAndKeptShowsOnTheProductPageAndItsTile() {
+        SellerAddProductActivity form = scarfForm();
+        pickImage(form, "content://media/picked/front.png", new byte[]{1});
+        pickImage(form, "content://media/picked/back.png", new byte[]{2});
+        RecyclerView images = form.mContentViewBinding.imagesRv;
+        assertTrue(baseImageLabel(images, 0).isShown());
+        Tap.on(imageRow(images, 1).productImageEdit);
+        EditAddProductImageFragment editor = (EditAddProductImageFragment) form.getSupportFragmentManager().findFragmentByTag("EditAddProductImageFragment");
+        editor.mContentViewBinding.executePendingBindings();
+        editor.mContentViewBinding.altTextEt.setText("Back of the scarf");
+        Tap.on(editor.mContentViewBinding.roleLayout.getChildAt(0));
+        Tap.on(editor.mContentViewBinding.saveBtn);
+        assertFalse(baseImageLabel(images, 0).isShown());
+        assertTrue(baseImageLabel(images, 1).isShown());
+        Tap.on(imageRow(images, 0).productImageDelete);
+        Tap.on(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(1, images.getAdapter().getItemCount());
+        Tap.on(form.mContentViewBinding.categoriesBtn);
+        RecyclerView categories = ShadowDialog.getLatestDialog().findViewById(R.id.category_rv);
+        ((ItemProductCategoryChildBinding) DataBindingUtil.getBinding(ListRows.row(categories, 2).itemView)).itemCheckBox.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done_btn).performClick();
+        String productId = saveNewProduct(form);
+        String back = "product-" + productId + "-" + Integer.toHexString(java.util.Arrays.hashCode(new byte[]{2})) + ".png";
+        ProductDetailsActivity page = Robolectric.buildActivity(ProductDetailsActivity.class, new Intent().putExtra("productId", productId)).setup().get();
+        ShopServerRule.await(() -> page.mContentViewBinding.data != null);
+        assertEquals(1, page.mContentViewBinding.viewPager.getAdapter().getCount());
+        assertTrue(page.mContentViewBinding.data.getImageGallery().get(0).getLargeImage().endsWith(back));
+        assertTrue(RetrofitClient.provider.get(ApiDetails.class).getCatalogProductsData(AppSharedPref.getStoreId(context), "", AppSharedPref.getCurrencyCode(context),
+                "category", "4", 1, "[]", "[]").blockingFirst().getProductList().stream().anyMatch(p -> p.getThumbNail().endsWith(back)));
+        assertEquals("Back of the scarf", MpApiConnection.INSTANCE.getProductFormData(context, productId).blockingFirst().getProductData().getMediaGallery().get(0).getLabel());
+    }
+
+    /** The add product form, opened from the drawer, with a name, SKU and price typed in. */
+    private SellerAddProductActivity scarfForm() {
+        SellerAddProductActivity form = openSellerRow(homeAfterSignIn("sam@example.com", "Secret456"), 112);
+        ShopServerRule.await(() -> form.getMSellerAddProductResponseData() != null);
+        form.mContentViewBinding.nameEt.setText("Linen Scarf");
+        form.mContentViewBinding.skuEt.setText("SC-01");
+        form.mContentViewBinding.priceEt.setText("18");
+        return form;
+    }
+
+    /** Saves the form and gives the id of the product it added to the seller's two. */
+    private String saveNewProduct(SellerAddProductActivity form) {
+        Tap.on(form.mContentViewBinding.saveBtn);
+        ShopServerRule.await(form::isFinishing);
+        return MpApiConnection.INSTANCE.getSellerProductsList(context, "", "", "", "").blockingFirst().getProductList().get(2).getProductId();
+    }
+
+    /** Adds an image to the form through its picker. */
+    private static void pickImage(SellerAddProductActivity form, String address, byte[] bytes) {
+        Uri image = Uri.parse(address);
+        shadowOf(form.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(bytes));
+        Tap.on(form.mContentViewBinding.addImageBtn);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    private static ItemAddProductImageBinding imageRow(RecyclerView images, int position) {
+        return DataBindingUtil.getBinding(ListRows.row(images, position).itemView);
+    }
+
+    /** The row's "Base image" label. */
+    private static View baseImageLabel(RecyclerView images, int position) {
+        return ((ViewGroup) ((ViewGroup) imageRow(images, position).getRoot()).getChildAt(0)).getChildAt(1);
     }
 
     @Test

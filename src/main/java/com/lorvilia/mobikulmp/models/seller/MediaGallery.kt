@@ -2,7 +2,7 @@ package com.lorvilia.mobikulmp.models.seller
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
-/** An image of a seller's product; the base image is the one at baseImagePosition. */
+/** An image of a seller's product (url: an address, or a picked image's content address); the base image has baseImagePosition 1. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class MediaGallery {
     var url: String = ""

@@ -11,7 +11,7 @@ class SellerAddProductResponseData : BaseModel() {
     var categories: ArrayList<CustomCategoryData> = ArrayList()
 }
 
-/** A product's editable values; related, upsell and crossSell hold product ids; links and samples are a downloadable product's. */
+/** A product's editable values; related, upsell and crossSell hold product ids; links and samples are a downloadable product's; mediaGallery its images. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class SellerAddProductData {
     var productId: String = ""
@@ -26,4 +26,5 @@ class SellerAddProductData {
     var links: ArrayList<LinkDatum> = ArrayList()
     var samples: ArrayList<SampleDatum> = ArrayList()
     var categoryIds: List<String> = ArrayList()
+    var mediaGallery: ArrayList<MediaGallery> = ArrayList()
 }

@@ -25,6 +25,7 @@ import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
 import com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding
 import com.lorvilia.mobikulmp.databinding.ProductCategoriesSelectBinding
 import com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding
+import com.lorvilia.mobikulmp.fragments.SellerSelectProductsFragment
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler
 import com.lorvilia.mobikulmp.helpers.RichTextEditorHelper
 import com.lorvilia.mobikulmp.helpers.deliverTo
@@ -43,7 +44,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Adds a product, or edits the one of extra "productId": its name, SKU (checked with the server when the field is left),
  * price and quantity, its categories (ticked in the categories dialog), its images (picked, edited and removed row by row), its description in the rich text
- * editor, its downloadable links and samples, and its related, up-sell and cross-sell products.
+ * editor, its downloadable links and samples, and its related, up-sell and cross-sell products (picked from the seller's others).
  */
 class SellerAddProductActivity : BaseActivity() {
 
@@ -91,6 +92,9 @@ class SellerAddProductActivity : BaseActivity() {
         }
         mContentViewBinding.saveBtn.setOnClickListener { saveProduct() }
         mContentViewBinding.categoriesBtn.setOnClickListener { showCategories() }
+        mContentViewBinding.addRelatedBtn.setOnClickListener { pickProducts("related") }
+        mContentViewBinding.addUpsellBtn.setOnClickListener { pickProducts("upsell") }
+        mContentViewBinding.addCrossSellBtn.setOnClickListener { pickProducts("crosssell") }
         callApi()
     }
 
@@ -124,6 +128,11 @@ class SellerAddProductActivity : BaseActivity() {
         mContentViewBinding.linksRv.adapter?.notifyDataSetChanged()
         sampleData.addAll(product.samples)
         mContentViewBinding.samplesRv.adapter?.notifyDataSetChanged()
+        showAssignedProducts(data)
+    }
+
+    private fun showAssignedProducts(data: SellerAddProductResponseData) {
+        val product = data.productData ?: return
         showAssigned(mContentViewBinding.relatedProRv, product.related, data.productCollection, "related")
         showAssigned(mContentViewBinding.upsellProRv, product.upsell, data.productCollection, "upsell")
         showAssigned(mContentViewBinding.crossSellProRv, product.crossSell, data.productCollection, "crosssell")
@@ -133,6 +142,30 @@ class SellerAddProductActivity : BaseActivity() {
         val assigned = ArrayList(products.filter { ids?.contains(it.entityId) == true })
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = SellerAssignedProductAdapter(this, assigned, type)
+    }
+
+    /** The product ids of the related, up-sell or cross-sell list ([type]). */
+    private fun assignedIds(type: String): ArrayList<String>? = mSellerAddProductResponseData?.productData?.let {
+        when (type) {
+            "upsell" -> it.upsell
+            "crosssell" -> it.crossSell
+            else -> it.related
+        }
+    }
+
+    private fun pickProducts(type: String) {
+        if (mSellerAddProductResponseData == null) return
+        SellerSelectProductsFragment.newInstance(type).show(supportFragmentManager, SellerSelectProductsFragment::class.java.simpleName)
+    }
+
+    /** The picker's rows for the list of [type]: the seller's products that it doesn't hold yet, none ticked. */
+    fun productsToPick(type: String): ArrayList<ProductCollectionData> = ArrayList(mSellerAddProductResponseData!!.productCollection
+            .filter { assignedIds(type)?.contains(it.entityId) != true }.onEach { it.isSelected = false })
+
+    /** The products ticked in the picker join the list of [type]. */
+    fun addProducts(type: String, picked: List<ProductCollectionData>) {
+        assignedIds(type)?.addAll(picked.map { it.entityId })
+        showAssignedProducts(mSellerAddProductResponseData!!)
     }
 
     /** The store's categories, ticked for the product; Done closes the dialog. */

@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Base binding for the seller's add-product form: the name, SKU, price and quantity fields, the
- * included rich text editor, the product's images, the downloadable link and sample lists, each
- * with its add button, the related, up-sell and cross-sell lists, the save button, and a loading flag whose setter the
+ * included rich text editor, the product's images, the downloadable link and sample lists, the
+ * related, up-sell and cross-sell lists, each with its add button, the save button, and a loading flag whose setter the
  * subclass implements.
  */
 public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
@@ -71,6 +71,15 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton addImageBtn;
 
+  @NonNull
+  public final AppCompatButton addRelatedBtn;
+
+  @NonNull
+  public final AppCompatButton addUpsellBtn;
+
+  @NonNull
+  public final AppCompatButton addCrossSellBtn;
+
   @Bindable
   public Boolean mLoading;
 
@@ -80,7 +89,8 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
       TextInputEditText nameEt, TextInputEditText priceEt, TextInputEditText qtyEt,
       RecyclerView relatedProRv, RichEditTextLayoutBinding richLayout, RecyclerView samplesRv,
       AppCompatButton saveBtn, TextInputEditText skuEt, RecyclerView upsellProRv,
-      AppCompatButton categoriesBtn, RecyclerView imagesRv, AppCompatButton addImageBtn) {
+      AppCompatButton categoriesBtn, RecyclerView imagesRv, AppCompatButton addImageBtn,
+      AppCompatButton addRelatedBtn, AppCompatButton addUpsellBtn, AppCompatButton addCrossSellBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLinkBtn = addLinkBtn;
     this.addSampleBtn = addSampleBtn;
@@ -99,6 +109,9 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
     this.categoriesBtn = categoriesBtn;
     this.imagesRv = imagesRv;
     this.addImageBtn = addImageBtn;
+    this.addRelatedBtn = addRelatedBtn;
+    this.addUpsellBtn = addUpsellBtn;
+    this.addCrossSellBtn = addCrossSellBtn;
   }
 
   public abstract void setLoading(@Nullable Boolean Loading);

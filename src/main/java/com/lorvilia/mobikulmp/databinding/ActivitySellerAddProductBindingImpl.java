@@ -17,7 +17,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         // The editor is included in the form container at slot 1 and lands in slot 4.
         sIncludes.setIncludes(1,
             new String[] {"rich_edit_text_layout"},
@@ -38,6 +38,9 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.categories_btn, 16);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.images_rv, 17);
         sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_image_btn, 18);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_related_btn, 19);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_upsell_btn, 20);
+        sViewsWithIds.put(com.lorvilia.mobikulmp.R.id.add_cross_sell_btn, 21);
     }
     // views
     @NonNull
@@ -46,9 +49,9 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     private final android.widget.ProgressBar mboundView3;
 
     public ActivitySellerAddProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7, the
-        // fields, link and sample lists and buttons 8 to 16, the images and their add button 17 and 18.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // 22 slots: root 0, form 1, SKU 2, progress bar 3, editor 4, the three lists 5 to 7, the
+        // fields, link and sample lists and buttons 8 to 16, the images and add buttons 17 to 21.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivitySellerAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,6 +72,9 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
             , (androidx.appcompat.widget.AppCompatButton) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.appcompat.widget.AppCompatButton) bindings[18]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[19]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[20]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[21]
             );
         this.mainContainer.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];

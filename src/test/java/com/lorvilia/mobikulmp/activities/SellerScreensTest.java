@@ -306,6 +306,27 @@ public class SellerScreensTest {
     }
 
     @Test
+    public void aRelatedProductPickedForANewProductShowsWhenItsFormOpensAgain() {
+        SellerAddProductActivity form = scarfForm();
+        Tap.on(form.mContentViewBinding.addRelatedBtn);
+        SellerSelectProductsFragment picker = (SellerSelectProductsFragment) form.getSupportFragmentManager().findFragmentByTag("SellerSelectProductsFragment");
+        picker.mContentViewBinding.executePendingBindings();
+        ItemSellerAddProductBinding flannel = DataBindingUtil.getBinding(ListRows.row(picker.mContentViewBinding.productsRv, 1).itemView);
+        assertEquals("Flannel Shirt", flannel.getData().getName());
+        Tap.on(((ViewGroup) ((ViewGroup) flannel.getRoot()).getChildAt(0)).getChildAt(7));
+        Tap.on(picker.mContentViewBinding.submitBtn);
+        assertEquals(1, form.mContentViewBinding.relatedProRv.getAdapter().getItemCount());
+        String productId = saveNewProduct(form);
+        Intent edit = new Intent(context, SellerAddProductActivity.class).putExtra("productId", productId);
+        SellerAddProductActivity again = Robolectric.buildActivity(SellerAddProductActivity.class, edit).setup().get();
+        ShopServerRule.await(() -> again.mContentViewBinding.relatedProRv.getAdapter() != null);
+        RecyclerView related = again.mContentViewBinding.relatedProRv;
+        assertEquals(1, related.getAdapter().getItemCount());
+        assertEquals("Flannel Shirt", ((ItemSellerAssignedProductBinding) DataBindingUtil.getBinding(ListRows.row(related, 0).itemView)).getData().getName());
+        assertEquals(0, again.mContentViewBinding.upsellProRv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aSkuAnotherProductUsesIsCleared() {
         Intent intent = new Intent(context, SellerAddProductActivity.class).putExtra("productId", "11");
         SellerAddProductActivity activity = Robolectric.buildActivity(SellerAddProductActivity.class, intent).setup().get();

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -137,6 +139,15 @@ final class BrowseCalls {
                         }
                     }
                     if (any && !found) return false;
+                    break;
+                case "date":
+                    // both ends as the form writes them (MM/dd/yy), the product's date as the data keeps it (yyyy-MM-dd)
+                    DateTimeFormatter written = DateTimeFormatter.ofPattern("MM/dd/yy");
+                    String first = value.path("from").asText();
+                    String last = value.path("to").asText();
+                    String added = product.path(code).asText();
+                    if (first.isEmpty() || last.isEmpty()) break;
+                    if (added.isEmpty() || LocalDate.parse(added).isBefore(LocalDate.parse(first, written)) || LocalDate.parse(added).isAfter(LocalDate.parse(last, written))) return false;
                     break;
                 default:
             }

@@ -74,7 +74,7 @@ final class CatalogCalls {
         return body;
     }
 
-    /** The searchable attributes: name, SKU, price range and the top categories. */
+    /** The searchable attributes: name, SKU, price range, the top categories and the date a product was added. */
     private static ObjectNode advancedSearchForm(Shop shop) {
         ObjectNode body = ok("");
         ArrayNode fields = body.putArray("fieldList");
@@ -87,6 +87,7 @@ final class CatalogCalls {
                 options.addObject().put("value", category.path("id").asText()).put("label", category.path("name").asText());
             }
         }
+        fields.addObject().put("attributeCode", "createdAt").put("label", "Added").put("inputType", "date");
         return body;
     }
 

@@ -8,13 +8,13 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.StoreListBinding
+import app.listeners.MultiClickListener2
 import app.ui.HostFragment
 import com.ants.android.R
-import com.lorvilia.mobikul.activities.HomeActivity
 import com.lorvilia.mobikul.models.homepage.StoreData
 import java.util.ArrayList
 
-class NavStoreAdapter(private val fragment: HostFragment, private val storeList: ArrayList<StoreData>) :
+class NavStoreAdapter(val fragment: HostFragment, private val storeList: ArrayList<StoreData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -59,16 +59,9 @@ class NavStoreAdapter(private val fragment: HostFragment, private val storeList:
                 notifyItemChanged(holder.adapterPosition)
             }
         } else {
-            // Leaf stores open the store-change dialog. The fragment's context must be a
-            // HomeActivity, otherwise the exception is only logged.
-            holder.binding?.container?.setOnClickListener {
-                try {
-                    val activity = fragment.context as HomeActivity
-                    activity.displayStoreChangeConfirmationDialog(storeData)
-                } catch (ex: Exception) {
-                    ex.printStackTrace()
-                }
-            }
+            // Leaf stores switch the app to themselves (MultiClickListener2 kind 2); the one in use
+            // is left as it is.
+            holder.binding?.container?.setOnClickListener(MultiClickListener2(this, storeData, holder, 2))
         }
 
         holder.binding?.executePendingBindings()

@@ -12,8 +12,8 @@ import com.ants.android.R
 import com.lorvilia.mobikul.activities.HomeActivity
 
 /**
- * The bottom sheet over the home page that lists the websites' stores; a leaf store asks the home
- * page to switch to it.
+ * The bottom sheet over the home page that lists the websites' stores; a leaf store switches the
+ * app to it (NavStoreAdapter).
  */
 open class HostFragment : BaseBottomSheetFragment() {
 

@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikul.activities.HomeActivity;
@@ -15,11 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.ListRows.row;
 
@@ -36,7 +34,7 @@ public class HostFragmentTest {
     }
 
     @Test
-    public void switchingToAnotherStoreKeepsItAndStartsAgainAtTheSplash() {
+    public void switchingToAnotherStoreKeepsItAndStartsAgainAtTheSplashAndTheStoreInUseChangesNothing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShopServerRule.await(() -> home.homePageData != null);
         HostFragment sheet = new HostFragment();
@@ -47,11 +45,14 @@ public class HostFragmentTest {
         ((app.databinding.StoreItemBinding2) androidx.databinding.DataBindingUtil.getBinding(row(websites, 0).itemView)).container.performClick();
         app.databinding.StoreItemBinding2 website = androidx.databinding.DataBindingUtil.getBinding(row(websites, 0).itemView);
         assertEquals(android.view.View.VISIBLE, website.storeList.getVisibility());
-        ((app.databinding.StoreItemBinding2) androidx.databinding.DataBindingUtil.getBinding(row(website.storeList, 1).itemView)).container.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.databinding.StoreItemBinding2 french = androidx.databinding.DataBindingUtil.getBinding(row(website.storeList, 1).itemView);
+        Tap.on(french.container);
         assertEquals("2", AppSharedPref.getStoreId(home));
         assertEquals("fr", AppSharedPref.getStoreCode(home));
         assertEquals(SplashScreenActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // the store now in use, picked again
+        Tap.on(french.container);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("2", AppSharedPref.getStoreId(home));
     }
 }

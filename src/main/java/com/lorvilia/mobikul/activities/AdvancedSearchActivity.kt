@@ -1,6 +1,5 @@
 package com.lorvilia.mobikul.activities
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.text.InputType
 import android.widget.CheckBox
@@ -11,6 +10,7 @@ import app.actions.AdvancedSearchHolder
 import app.databinding.AdvancedSearchBinding
 import app.listeners.AdvancedSearchDateListener
 import app.listeners.AdvancedSearchObserver
+import app.listeners.MultiClickListener2
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.google.android.material.textfield.TextInputEditText
@@ -59,13 +59,11 @@ class AdvancedSearchActivity : BaseActivity() {
         addView(to, LinearLayout.LayoutParams(0, -2, 1f))
     }
 
+    /** A date field: a tap opens the picker on its date (today at first), which writes the date picked into it. */
     private fun datePicker(field: TextInputEditText) {
         field.isFocusable = false
-        field.setOnClickListener {
-            val calendar = Calendar.getInstance()
-            DatePickerDialog(this, AdvancedSearchDateListener(calendar, field), calendar.get(Calendar.YEAR),
-                    calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
-        }
+        val calendar = Calendar.getInstance()
+        field.setOnClickListener(MultiClickListener2(this, AdvancedSearchDateListener(calendar, field), calendar, 0))
     }
 
     fun buildForm(model: AdvancedSearchFormModel) {

@@ -3,7 +3,6 @@ package com.lorvilia.mobikul.activities
 import app.ui.AppFragment
 import com.lorvilia.mobikul.helpers.MobikulApplication
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -27,7 +26,6 @@ import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import com.lorvilia.mobikul.helpers.LocaleUtils
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.helpers.TaskCallable
 import com.lorvilia.mobikul.helpers.SyncCartDbWithServer
@@ -35,7 +33,6 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.Carousel
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
-import com.lorvilia.mobikul.models.homepage.StoreData
 import com.lorvilia.mobikul.models.product.ProductTileData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.Observable
@@ -239,22 +236,6 @@ class HomeActivity : BaseActivity() {
                 AppSharedPref.getCurrencyCode(this)).mapTo(ArrayList()) { mObjectMapper.readValue(it, ProductTileData::class.java) }
         mContentViewBinding.constraintLayout.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
         mContentViewBinding.recyclerView.adapter = HorizontalProductAdapter(this, products)
-    }
-
-    /** Asks whether to switch to the store (a store view) picked in the store list; yes saves it and starts again at the splash screen. */
-    fun displayStoreChangeConfirmationDialog(storeData: StoreData) {
-        AlertDialogHelper.showNewCustomDialog(this, getString(R.string.change_store), getString(R.string.change_store_message, storeData.name), true,
-                getString(R.string.ok), { dialog, _ ->
-                    dialog.dismiss()
-                    AppSharedPref.setStoreId(this, storeData.id)
-                    AppSharedPref.setStoreCode(this, storeData.code)
-                    AppSharedPref.setStoreLabel(this, storeData.name)
-                    AppSharedPref.setCurrencyCode(this, "")
-                    AppSharedPref.setShowSplash(this, false)
-                    LocaleUtils.changeLanguage(this)
-                    startActivity(Intent(this, SplashScreenActivity::class.java))
-                    finish()
-                }, getString(R.string.cancel), { dialog, _ -> dialog.dismiss() })
     }
 
     fun onWishListUpdated() = callApi()

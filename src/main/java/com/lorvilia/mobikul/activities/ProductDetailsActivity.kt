@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -25,6 +26,7 @@ import app.databinding.ImageGalleryItemBinding
 import app.databinding.ActivityProductDetailsBinding
 import app.databinding.BundleOptionItemBinding
 import app.databinding.GroupedProductBinding
+import app.listeners.MultiClickListener2
 import app.listeners.MultiDateSetListener
 import app.listeners.ProductClickListener
 import app.listeners.ProductDatePickerClickListener
@@ -61,6 +63,8 @@ class ProductDetailsActivity : BaseActivity() {
     private val bundleRows = ArrayList<BundleOptionItemBinding>()
     private val groupedQtys = ArrayList<TextView>()
     private val optionFields = ArrayList<TextView>()
+    /** A time option's minute field, by its hour field (the one in [optionFields]). */
+    private val minuteFields = HashMap<TextView, TextView>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -150,6 +154,7 @@ class ProductDetailsActivity : BaseActivity() {
         bundleRows.clear()
         groupedQtys.clear()
         optionFields.clear()
+        minuteFields.clear()
         product.bundleOptions.forEachIndexed { index, option ->
             val row: BundleOptionItemBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bundle_option_drop_down_layout, options, true)
             row.titleView.text = option.title
@@ -175,16 +180,28 @@ class ProductDetailsActivity : BaseActivity() {
         }
         product.customOptions.forEach { option ->
             options.addView(AppCompatTextView(this).apply { text = option.title })
-            val field = if (option.type.startsWith("date")) AppCompatTextView(this) else AppCompatEditText(this)
+            val field = if (option.type.startsWith("date") || option.type == "time") AppCompatTextView(this) else AppCompatEditText(this)
             field.hint = option.title
             val calendar = Calendar.getInstance()
             if (option.type == "date") field.setOnClickListener(ProductDatePickerClickListener(this, MultiDateSetListener(calendar, field, this, 0), calendar, 0))
             if (option.type == "date_time") field.setOnClickListener(ProductClickListener(field, this, 0))
-            options.addView(field)
+            options.addView(if (option.type == "time") timeFields(field as AppCompatTextView) else field)
             optionFields.add(field)
         }
         mContentViewBinding.tierPriceList.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.tierPriceList.adapter = TierPriceAdapter(this, product.tierPrices)
+    }
+
+    /** A time option's pair of fields, its hour and its minute side by side; a tap on either picks the time (MultiClickListener2 kind 1). */
+    private fun timeFields(hour: AppCompatTextView) = LinearLayoutCompat(this).apply {
+        val minute = AppCompatTextView(this@ProductDetailsActivity)
+        hour.setHint(R.string.hour)
+        minute.setHint(R.string.minute)
+        minuteFields[hour] = minute
+        for (field in listOf(hour, minute)) {
+            addView(field, LinearLayoutCompat.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            field.setOnClickListener(MultiClickListener2(hour, minute, this@ProductDetailsActivity, 1))
+        }
     }
 
     /** The options chosen on the page as the cart request sends them: swatches by attribute code, bundle choices and custom options by index, grouped quantities by product. */
@@ -204,7 +221,7 @@ class ProductDetailsActivity : BaseActivity() {
         val grouped = JSONObject()
         groupedQtys.forEachIndexed { index, qty -> grouped.put(product.groupedData[index].id, qty.text.toString()) }
         val custom = JSONObject()
-        optionFields.forEachIndexed { index, field -> custom.put(index.toString(), field.text.toString()) }
+        optionFields.forEachIndexed { index, field -> custom.put(index.toString(), field.text.toString() + (minuteFields[field]?.takeIf { field.text.isNotEmpty() }?.let { ":" + it.text } ?: "")) }
         return JSONObject().put("super_attribute", attributes).put("bundle_option", bundle).put("bundle_option_qty", bundleQty)
                 .put("super_group", grouped).put("options", custom).toString()
     }
@@ -322,6 +339,16 @@ class ProductDetailsActivity : BaseActivity() {
             val now = Calendar.getInstance()
             TimePickerDialog(activity, R.style.AlertDialogTheme, { _, hour, minute -> field.text = String.format(Locale.US, "%02d:%02d", hour, minute) },
                     now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
+        }
+
+        /** A time option's hour and minute fields: a time picker, on the time they hold (else now), writes the time picked into both. */
+        @JvmStatic
+        fun handleTextClick(hour: AppCompatTextView, minute: AppCompatTextView, activity: ProductDetailsActivity, view: View) {
+            val now = Calendar.getInstance()
+            TimePickerDialog(activity, R.style.AlertDialogTheme, { _, h, m ->
+                hour.text = String.format(Locale.US, "%02d", h)
+                minute.text = String.format(Locale.US, "%02d", m)
+            }, hour.text.toString().toIntOrNull() ?: now.get(Calendar.HOUR_OF_DAY), minute.text.toString().toIntOrNull() ?: now.get(Calendar.MINUTE), true).show()
         }
 
         /** The plus of a quantity field: one more. */

@@ -1,6 +1,8 @@
 package com.lorvilia.mobikul.helpers
 
 import android.content.Context
+import android.content.Intent
+import com.lorvilia.mobikul.activities.SplashScreenActivity
 import java.util.Locale
 
 /**
@@ -19,10 +21,13 @@ class LocaleUtils {
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }
 
+        /** The saved store's language for the app, which starts again at the splash screen (without its wait) to show that store. */
         @JvmStatic
         fun changeLanguage(context: Context) {
             updateConfig(context)
             context.applicationContext?.let { if (it !== context) updateConfig(it) }
+            AppSharedPref.setShowSplash(context, false)
+            context.startActivity(Intent(context, SplashScreenActivity::class.java))
         }
     }
 }

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.databinding.AdvancedSearchFormBinding;
 import com.ants.android.R;
+
+import java.util.Calendar;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedSearchActivityTest {
@@ -51,6 +57,11 @@ public class AdvancedSearchActivityTest {
         name.setText("linen");
         CheckBox firstCategory = activity.binding.advanceSearchFieldContainer.findViewWithTag("inputType/3/check/0");
         firstCategory.setChecked(true);
+        // the date added: from and to, each picked in a date picker
+        LinearLayout added = activity.binding.advanceSearchFieldContainer.findViewWithTag("inputType/4");
+        pickDate(added.findViewWithTag("dateFrom"), 2026, Calendar.SEPTEMBER, 1);
+        pickDate(added.findViewWithTag("dateTo"), 2026, Calendar.OCTOBER, 31);
+        assertEquals("09/01/26", ((EditText) added.findViewWithTag("dateFrom")).getText().toString());
         search(activity);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -59,6 +70,15 @@ public class AdvancedSearchActivityTest {
         assertEquals("linen", params.getJSONObject("0").getString("value"));
         assertEquals("true", params.getJSONObject("3").getJSONObject("value").getString("2"));
         assertEquals("false", params.getJSONObject("3").getJSONObject("value").getString("5"));
+        assertEquals("10/31/26", params.getJSONObject("4").getJSONObject("value").getString("to"));
+    }
+
+    private static void pickDate(View field, int year, int month, int day) {
+        Tap.on(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

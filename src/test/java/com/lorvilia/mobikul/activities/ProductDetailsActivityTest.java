@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -37,6 +39,7 @@ import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 /** C1-C4: the product page, its cart button, wish list heart, alerts and compare. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,8 +125,17 @@ public class ProductDetailsActivityTest {
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) activity.mContentViewBinding.optionsLayout.getChildAt(5)).setText("For Ana");
+        // the pick-up time's hour and minute, both from one time picker
+        ViewGroup time = (ViewGroup) activity.mContentViewBinding.optionsLayout.getChildAt(7);
+        Tap.on(time.getChildAt(1));
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(9, 30);
+        clock.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("09", ((TextView) time.getChildAt(0)).getText().toString());
         JsonNode item = addToCart(activity);
-        assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]}]", item.path("options").toString());
+        assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]},"
+                + "{\"label\":\"Pick-up time\",\"value\":[\"09:30\"]}]", item.path("options").toString());
     }
 
     @Test

@@ -56,7 +56,7 @@ open class ProductDetailsPageModel : BaseModel() {
         var formattedFinalPrice: String = ""
     }
 
-    /** A custom option: type "date", "date_time" or a text field. */
+    /** A custom option: type "date", "date_time", "time" or a text field. */
     @JsonIgnoreProperties(ignoreUnknown = true)
     class CustomOption {
         var title: String = ""

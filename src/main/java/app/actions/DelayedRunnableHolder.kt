@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
  * The product page's presenter: its requests (cart, wish list, alerts, compare), the wish list
  * request in flight ([busy]) and the runnables its views post with a delay on [handler].
  */
-class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
+class DelayedRunnableHolder(@JvmField val activity: ProductDetailsActivity) {
     val mContext: Context get() = activity
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField var pendingRunnable: Runnable? = null
@@ -94,7 +94,7 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
                     // A guest's cart is kept by its quote id for the next requests.
                     if (!AppSharedPref.isLoggedIn(activity)) AppSharedPref.setQuoteId(activity, t.quoteId)
                     activity.updateCartCount(t.cartCount)
-                }
+                } else showChoices()
                 if (t.otherError == "customerNotExist") {
                     AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.error), t.message, false, activity.getString(R.string.login),
                             LoginOrLogoutClickListener(this@DelayedRunnableHolder, 0), activity.getString(R.string.log_out), LoginOrLogoutClickListener(this@DelayedRunnableHolder, 1))
@@ -107,6 +107,17 @@ class DelayedRunnableHolder(val activity: ProductDetailsActivity) {
                 ToastHelper.showToast(activity, e.message)
             }
         })
+    }
+
+    /** After a refused add to cart, the page moves to the choice still to make: an attribute with no swatch picked (0), else the options (1). */
+    private fun showChoices() {
+        val product = activity.mContentViewBinding.data ?: return
+        val mode = when {
+            product.configurableData.attributes.any { attribute -> attribute.swatchData.none { it.isSelected } } -> 0
+            activity.mContentViewBinding.optionsLayout.childCount > 0 -> 1
+            else -> return
+        }
+        handler.post(ScrollToViewRunnable(this, mode).also { delayedRunnable = it })
     }
 
     fun addPriceAlert() {

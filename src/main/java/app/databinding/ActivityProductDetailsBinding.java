@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikul.customviews.PageScrollView;
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel;
 
 /**
@@ -39,6 +39,9 @@ public class ActivityProductDetailsBinding extends ProductDetailsBinding {
     @NonNull public final AppCompatTextView qtyPlusButton;
     @NonNull public final LinearLayoutCompat optionsLayout;
     @NonNull public final RecyclerView tierPriceList;
+    /** The parts the page moves the user to (ScrollToViewRunnable): the configurable attributes' card, the options. */
+    @NonNull public final View primaryTarget;
+    @NonNull public final View secondaryTarget;
     @Nullable public ProductDetailsPageModel data;
 
     public ActivityProductDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,7 +56,7 @@ public class ActivityProductDetailsBinding extends ProductDetailsBinding {
                 (AppCompatTextView) b[18], (AppCompatTextView) b[19], (AppCompatTextView) b[20], (AppCompatTextView) b[21],
                 (AppCompatTextView) b[22], (TabLayout) b[23], (ViewPager) b[24], (AppCompatTextView) b[25], (LinearLayoutCompat) b[26],
                 (AppCompatTextView) b[27], (RecyclerView) b[28], (PieChart) b[29], (LinearLayoutCompat) b[30], (AppCompatTextView) b[31],
-                (RecyclerView) b[32], (NestedScrollView) b[33], (LinearLayoutCompat) b[34], (AppCompatTextView) b[35],
+                (RecyclerView) b[32], (PageScrollView) b[33], (LinearLayoutCompat) b[34], (AppCompatTextView) b[35],
                 (LinearLayoutCompat) b[36], (AppCompatTextView) b[37], (RecyclerView) b[38], (RecyclerView) b[39], (LottieAnimationView) b[40]);
         productNameText = (AppCompatTextView) b[41];
         priceText = (AppCompatTextView) b[42];
@@ -69,6 +72,8 @@ public class ActivityProductDetailsBinding extends ProductDetailsBinding {
         qtyPlusButton = (AppCompatTextView) b[52];
         optionsLayout = (LinearLayoutCompat) b[53];
         tierPriceList = (RecyclerView) b[54];
+        primaryTarget = card;
+        secondaryTarget = optionsLayout;
         for (Object view : b) {
             if (view instanceof View && view != root) ((View) view).setTag(null);
         }

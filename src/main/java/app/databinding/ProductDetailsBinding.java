@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikul.customviews.PageScrollView;
 import com.lorvilia.mobikul.models.product.ProductDetailsPageModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class ProductDetailsBinding extends ViewDataBinding {
 	@NonNull
 	public final RecyclerView recyclerView3;
 	@NonNull
-	public final NestedScrollView scrollView;
+	public final PageScrollView scrollView;
 	@NonNull
 	public final LinearLayoutCompat layout8;
 	@NonNull
@@ -123,7 +123,7 @@ public abstract class ProductDetailsBinding extends ViewDataBinding {
 	 * Arguments are assigned strictly by position. Swapping two views of the same type still
 	 * compiles but binds the wrong view.
 	 */
-	public ProductDetailsBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull LinearLayoutCompat elementInGap1, @NonNull AppCompatTextView applyCoupon, @NonNull WebView description, @NonNull LinearLayoutCompat specification, @NonNull AppCompatTextView all, @NonNull MaterialCardView configurable, @NonNull AppCompatTextView configurableHeader, @NonNull RecyclerView configurableList, @NonNull LinearLayoutCompat learnMore, @NonNull AppCompatTextView cmsDescription, @NonNull AppCompatTextView cmsDescription2, @NonNull AppCompatTextView cmsDescription3, @NonNull AppCompatTextView cmsTitle, @NonNull LinearLayoutCompat linearLayoutCompat6, @NonNull LinearLayoutCompat linearLayoutCompat7, @NonNull AppCompatTextView bundleLabel, @NonNull AppCompatTextView bundleFrom, @NonNull AppCompatTextView bundleTitle, @NonNull AppCompatTextView userFor, @NonNull AppCompatTextView userBy, @NonNull AppCompatTextView reviewDate, @NonNull AppCompatTextView rdl, @NonNull TabLayout tabs, @NonNull ViewPager pdTabs, @NonNull AppCompatTextView reviewTextSummary, @NonNull LinearLayoutCompat reviewSummary, @NonNull AppCompatTextView reviewRate, @NonNull RecyclerView ratingsRecyclerView, @NonNull PieChart chart3, @NonNull LinearLayoutCompat costBreakup, @NonNull AppCompatTextView finalText, @NonNull RecyclerView attributesTable, @NonNull NestedScrollView scrollView1, @NonNull LinearLayoutCompat estimateContainer, @NonNull AppCompatTextView withEstimate, @NonNull LinearLayoutCompat noItemContainer, @NonNull AppCompatTextView emptyListNotice, @NonNull RecyclerView estimateList, @NonNull RecyclerView recyclerView, @NonNull LottieAnimationView loader) {
+	public ProductDetailsBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull LinearLayoutCompat elementInGap1, @NonNull AppCompatTextView applyCoupon, @NonNull WebView description, @NonNull LinearLayoutCompat specification, @NonNull AppCompatTextView all, @NonNull MaterialCardView configurable, @NonNull AppCompatTextView configurableHeader, @NonNull RecyclerView configurableList, @NonNull LinearLayoutCompat learnMore, @NonNull AppCompatTextView cmsDescription, @NonNull AppCompatTextView cmsDescription2, @NonNull AppCompatTextView cmsDescription3, @NonNull AppCompatTextView cmsTitle, @NonNull LinearLayoutCompat linearLayoutCompat6, @NonNull LinearLayoutCompat linearLayoutCompat7, @NonNull AppCompatTextView bundleLabel, @NonNull AppCompatTextView bundleFrom, @NonNull AppCompatTextView bundleTitle, @NonNull AppCompatTextView userFor, @NonNull AppCompatTextView userBy, @NonNull AppCompatTextView reviewDate, @NonNull AppCompatTextView rdl, @NonNull TabLayout tabs, @NonNull ViewPager pdTabs, @NonNull AppCompatTextView reviewTextSummary, @NonNull LinearLayoutCompat reviewSummary, @NonNull AppCompatTextView reviewRate, @NonNull RecyclerView ratingsRecyclerView, @NonNull PieChart chart3, @NonNull LinearLayoutCompat costBreakup, @NonNull AppCompatTextView finalText, @NonNull RecyclerView attributesTable, @NonNull PageScrollView scrollView1, @NonNull LinearLayoutCompat estimateContainer, @NonNull AppCompatTextView withEstimate, @NonNull LinearLayoutCompat noItemContainer, @NonNull AppCompatTextView emptyListNotice, @NonNull RecyclerView estimateList, @NonNull RecyclerView recyclerView, @NonNull LottieAnimationView loader) {
 		// One local observable slot is reserved for subclasses.
 		super(bindingComponent, root, 1);
 		// Examples of the mapping: applyCoupon becomes textView1, configurable becomes card,

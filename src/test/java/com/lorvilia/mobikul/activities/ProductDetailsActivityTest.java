@@ -91,6 +91,10 @@ public class ProductDetailsActivityTest {
         assertEquals(FullScreenImageScrollActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(1, gallery.getStringArrayListExtra("largeImageGalleryData").size());
 
+        // without a size the page moves to the sizes
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> "Please choose a Size".equals(ShadowToast.getTextOfLatestToast()));
+        ShopServerRule.await(() -> activity.mContentViewBinding.scrollView.getScrollY() == activity.mContentViewBinding.card.getTop());
         ((SwatchItemBinding) androidx.databinding.DataBindingUtil.getBinding(ListRows.row(activity.mContentViewBinding.recyclerView1, 1).itemView)).container.performClick();
         activity.mContentViewBinding.qtyPlusButton.performClick();
         JsonNode item = addToCart(activity);
@@ -119,6 +123,8 @@ public class ProductDetailsActivityTest {
         assertEquals(2, activity.mContentViewBinding.tierPriceList.getAdapter().getItemCount());
         activity.mContentViewBinding.addToCartButton.performClick();
         ShopServerRule.await(() -> "Delivery date is required".equals(ShadowToast.getTextOfLatestToast()));
+        // the page moves to the options
+        ShopServerRule.await(() -> activity.mContentViewBinding.scrollView.getScrollY() == activity.mContentViewBinding.optionsLayout.getTop());
         activity.mContentViewBinding.optionsLayout.getChildAt(1).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 0, 5);

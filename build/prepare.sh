@@ -22,6 +22,8 @@ for aar in "$t"/aars/*.aar; do
     mkdir -p "$out"
     (cd "$out" && unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true)
     if [ -f "$out/classes.jar" ]; then (cd "$t/aar-classes" && unzip -qo "$out/classes.jar" -x 'META-INF/*' 2>/dev/null || true); fi
+    # Kotlin finds a library's top-level functions (core-ktx) through its module file
+    if [ -f "$out/classes.jar" ]; then (cd "$t/aar-classes" && unzip -qo "$out/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); fi
     for j in "$out"/libs/*.jar; do if [ -f "$j" ]; then (cd "$t/aar-classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true); fi; done
     if [ -d "$out/res" ]; then
       # aapt 1 does not read some aapt2 forms

@@ -34,6 +34,9 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     public final View divider;
 
+    /** The divider (the keyboard's space at the sheet's foot) as LayoutHeightListener names it. */
+    public final View thirdLayout;
+
     public final RelativeLayout container;
 
     public final TextInputLayout passwordInputLayout;
@@ -50,6 +53,7 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.forgotPasswordText = forgotPasswordText;
         this.divider = divider;
+        this.thirdLayout = divider;
         this.container = container;
         this.passwordInputLayout = passwordInputLayout;
     }

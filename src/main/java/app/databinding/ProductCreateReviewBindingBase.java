@@ -46,9 +46,10 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
     @NonNull
     public final TextInputLayout detailsLayout;
 
-    // The sheet's names of two of these views, as its click handling reads them.
+    // The sheet's names of three of these views, as its click handling and LayoutHeightListener read them.
     public final TextInputLayout nicknameTil;
     public final RecyclerView ratingDataRv;
+    public final View thirdLayout;
 
     /**
      * The product id is a plain String. Changing it needs another setProductId call to update the
@@ -81,6 +82,7 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
         this.detailsLayout = detailsLayoutLocal;
         this.nicknameTil = summaryLayoutLocal;
         this.ratingDataRv = reviewListLocal;
+        this.thirdLayout = dividerLocal;
     }
 
     public abstract void setProductId(@Nullable String productId);

@@ -18,6 +18,8 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout genderLayout;
     public final androidx.appcompat.widget.LinearLayoutCompat loginLayout;
     public final View divider;
+    /** The divider (the keyboard's space at the sheet's foot) as LayoutHeightListener names it. */
+    public final View shippingLayout;
     public final com.google.android.material.textfield.TextInputLayout lastNameLayout;
     public final com.google.android.material.textfield.TextInputLayout middleNameLayout;
     public final com.google.android.material.textfield.TextInputLayout mobileLayout;
@@ -62,6 +64,7 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
         this.genderLayout = stateLayout;
         this.loginLayout = addressContainer;
         this.divider = divider;
+        this.shippingLayout = divider;
         this.lastNameLayout = streetLayout;
         this.middleNameLayout = cityLayout;
         this.mobileLayout = zipLayout;

@@ -27,6 +27,18 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    private var layoutHeightListener: LayoutHeightListener? = null
+
+    /** Keeps the keyboard's space at the sheet's foot (LayoutHeightListener of the key) as the screen under the sheet is laid out. */
+    fun registerLayoutHeightListener(key: Int) {
+        layoutHeightListener = LayoutHeightListener(this, key).also { requireActivity().window.decorView.viewTreeObserver.addOnGlobalLayoutListener(it) }
+    }
+
+    override fun onDestroyView() {
+        layoutHeightListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         (context as BaseActivity).mCompositeDisposable.clear()

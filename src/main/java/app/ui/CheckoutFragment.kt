@@ -30,6 +30,7 @@ class CheckoutFragment : BaseBottomSheetFragment() {
         mContentViewBinding.setSignUpForm(SignUpFormModel().apply { dateFormat = "MM/dd/yyyy" })
         mContentViewBinding.setPresenter(DialogHandler(this))
         mContentViewBinding.passwordEdit.addTextChangedListener(PasswordStrengthWatcher(this))
+        registerLayoutHeightListener(2)
         callApi()
         return mContentViewBinding.root
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.LoginBottomSheetBinding
 import com.ants.android.R
+import com.lorvilia.mobikul.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikul.handlers.LoginBottomSheetHandler
 import com.lorvilia.mobikul.models.user.LoginFormModel
 
@@ -20,6 +21,8 @@ class LoginFragment : BaseBottomSheetFragment() {
         binding.setLoading(false)
         binding.setLoginForm(LoginFormModel())
         binding.setHandler(LoginBottomSheetHandler(this))
+        // the sheet's space for the keyboard follows the log-in screen's height (the sheet shows over a placed order too)
+        if (context is LoginAndSignUpActivity) registerLayoutHeightListener(0)
         return binding.root
     }
 }

@@ -14,6 +14,8 @@ class OrderPlacedActivity : BaseActivity() {
 
     /*member variables*/
     lateinit var mContentViewBinding: SaveOrderBinding
+    /** The screen's binding as its sign-up sheet's LayoutHeightListener reads it. */
+    val binding get() = mContentViewBinding
 
     /**
      * override on back pressed to go to home screen

@@ -11,11 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.ants.android.R;
 import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.user.LoginFormModel;
 import com.lorvilia.mobikul.models.user.SignUpFormModel;
 
@@ -122,6 +124,23 @@ public class LoginAndSignUpActivityTest {
 
         assertTrue(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());
         assertFalse(SessionApi.INSTANCE.logoutUser(activity, "customer").blockingFirst().getSuccess());
+    }
+
+    @Test
+    public void theLogInSheetKeepsTheKeyboardsSpaceAtItsFoot() throws Exception {
+        LoginAndSignUpActivity activity = open();
+        LoginBottomSheetBinding sheet = openLogin(activity).binding;
+        View screen = activity.mContentViewBinding.getRoot();
+        // the keyboard opens: the screen under the sheet is 300 px short of the display
+        screen.getLayoutParams().height = Utils.getScreenHeight() - 300;
+        screen.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(300, sheet.thirdLayout.getLayoutParams().height);
+        // and closes: no space is kept
+        screen.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        screen.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, sheet.thirdLayout.getLayoutParams().height);
     }
 
     @Test

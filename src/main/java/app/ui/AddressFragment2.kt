@@ -71,7 +71,7 @@ class AddressFragment2 : Fragment() {
     private fun showError(message: String) {
         (context as CheckoutActivity).loader.isLoading = false
         AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), message,
-                false, getString(R.string.try_again), { dialog, _ -> dialog.dismiss(); callApi() },
+                false, getString(R.string.try_again), RetryDialogListener(this, 0),
                 getString(R.string.dismiss), { dialog, _ -> dialog.dismiss() })
     }
 

@@ -224,8 +224,13 @@ public class CheckoutActivityTest {
     public void checkoutWithAnEmptyCartShowsTheServersMessage() {
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         ShopServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("The cart is empty", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("The cart is empty", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         assertFalse(checkout.getLoader().isLoading());
+        // "Try again" asks once more, and the cart is still empty
+        Tap.on(alert.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(alert.isShowing());
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != alert && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -147,6 +147,7 @@ final class CheckoutCalls {
             ObjectNode row = payments.addObject();
             row.put("code", payment[0]);
             row.put("label", payment[1]);
+            row.put("image", StartCalls.media(request) + "payment-" + payment[0] + ".png");
             if (payment.length > 2) row.put("extraInformation", String.format(payment[2], StartCalls.media(request)));
         }
         return body;

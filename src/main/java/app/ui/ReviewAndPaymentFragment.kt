@@ -113,10 +113,18 @@ open class ReviewAndPaymentFragment : Fragment() {
             button.text = method.label
             button.tag = method.code
             group.addView(button)
+            if (method.image.isNotEmpty()) showImage(button, method.image)
             if (method.extraInformation.isNotEmpty()) group.addView(extraInformation(method))
             if (method.code == reviewsAndPayments.selectedPaymentMethod) group.check(button.id)
         }
         group.setOnCheckedChangeListener(RadioCheckDispatcher(step, 0))
+    }
+
+    /** A method's image beside its button: a 50x50 bitmap loaded off the main thread (BitmapLoadTask), then set (DrawableSetter). */
+    private fun showImage(button: RadioButton, url: String) {
+        (requireContext() as CheckoutActivity).mCompositeDisposable.add(Observable.fromCallable(BitmapLoadTask(step, url))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DrawableSetter(this, button)::invoke, { }))
     }
 
     /** The method's extra information under its button, hidden until it is chosen; its images load off the main thread. */

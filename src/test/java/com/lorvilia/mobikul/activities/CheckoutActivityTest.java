@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -124,7 +126,11 @@ public class CheckoutActivityTest {
     private static OrderPlacedActivity placeOrder(CheckoutActivity checkout, CheckoutReviewBinding2 review) {
         Tap.on(review.placeOrderButton);
         assertEquals("Please select a payment method.", ShadowToast.getTextOfLatestToast());
-        Tap.on(review.paymentMethodGroup.getChildAt(0));
+        // the check's image beside its button, loaded at 50x50
+        RadioButton check = (RadioButton) review.paymentMethodGroup.getChildAt(0);
+        ShopServerRule.await(() -> check.getCompoundDrawables()[2] != null);
+        assertEquals(50, ((BitmapDrawable) check.getCompoundDrawables()[2]).getBitmap().getWidth());
+        Tap.on(check);
         // the check's instructions show under it
         TextView checkInfo = review.paymentMethodGroup.findViewWithTag("extraInformationcheckmo");
         ShopServerRule.await(() -> checkInfo.getText().toString().startsWith("Send your check to Shop Example"));

@@ -10,4 +10,6 @@ class Method {
     var price: String = ""
     /** What the customer should know of the method (HTML, with images), shown while it is chosen. */
     var extraInformation: String = ""
+    /** A payment method's image (its address), shown beside its button. */
+    var image: String = ""
 }

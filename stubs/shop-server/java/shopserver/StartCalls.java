@@ -21,7 +21,14 @@ final class StartCalls {
         String media = media(request);
         ObjectNode body = ok();
         body.put("cartCount", Shop.cartCount(shop.cart(customer, request.param("quoteId"))));
-        body.put("tabCategoryView", shop.data.path("settings").path("tabCategoryView").asText());
+        // a store of its own view (categories as tabs) overrides the shop's
+        String tabCategoryView = shop.data.path("settings").path("tabCategoryView").asText();
+        for (JsonNode website : shop.list("websites")) {
+            for (JsonNode view : website.path("stores")) {
+                if (view.path("id").asText().equals(request.param("storeId"))) tabCategoryView = view.path("tabCategoryView").asText(tabCategoryView);
+            }
+        }
+        body.put("tabCategoryView", tabCategoryView);
         ArrayNode currencies = body.putArray("allowedCurrencies");
         for (JsonNode allowed : shop.list("currencies")) {
             currencies.addObject().put("code", allowed.path("code").asText()).put("label", allowed.path("label").asText());

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapters.CategoryAdapter2
+import app.adapters.CategoryAdapter3
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import app.databinding.SubCategoriesBinding
+import com.lorvilia.mobikul.models.CategoriesData
 import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
 import com.lorvilia.mobikul.models.homepage.Category
 import com.lorvilia.mobikul.network.ApiDetails
@@ -19,8 +21,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The sub-categories of the selected category (fragment_sub_category). The drawer's category tabs
- * set [selectedCategory]; the error dialog's "try again" calls [callApi] again.
+ * The shop's categories as tabs over the sub-categories of the selected one (fragment_sub_category):
+ * the arguments' "categories" are radio buttons, and picking one (CategoryTabListener) sets
+ * [selectedCategory] and loads its sub-categories; the error dialog's "try again" calls [callApi] again.
  */
 class ComparisonFragment : BaseFragment() {
     lateinit var mContentViewBinding: SubCategoriesBinding
@@ -28,9 +31,26 @@ class ComparisonFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sub_category, container, false)
-        mContentViewBinding.recycler.layoutManager = GridLayoutManager(requireContext(), 2)
+        // three to a row (CategorySpanSizeLookup): a sub-category takes one, a title the row
+        mContentViewBinding.recycler.layoutManager = GridLayoutManager(requireContext(), 3)
         callApi()
+        showCategoryTabs()
         return mContentViewBinding.root
+    }
+
+    /** A radio button per category, tagged with it; the first is picked at once. */
+    private fun showCategoryTabs() {
+        val buttons = ArrayList<RadioButton>()
+        for (category in requireArguments().getParcelableArrayList<Category>("categories") ?: ArrayList()) {
+            buttons.add(RadioButton(requireContext()).apply {
+                id = View.generateViewId()
+                text = category.name
+                tag = category
+            })
+            mContentViewBinding.radioGroup.addView(buttons.last())
+        }
+        mContentViewBinding.radioGroup.setOnCheckedChangeListener(CategoryTabListener(buttons, this))
+        buttons.firstOrNull()?.let { mContentViewBinding.radioGroup.check(it.id) }
     }
 
     /** Loads the selected category's sub-categories; with no category selected nothing is asked for. */
@@ -53,7 +73,15 @@ class ComparisonFragment : BaseFragment() {
     fun onSubCategoryResponse(response: SubCategoryResponseModel) {
         mContentViewBinding.setLoading(false)
         mContentViewBinding.setSubCategory(response)
-        mContentViewBinding.recycler.adapter = CategoryAdapter2(requireContext(), response.subCategoriesList)
+        val category = selectedCategory ?: return
+        // the category's title, then its "View all" (its own row, which the title's id marks) and its sub-categories, shown until the title folds them
+        category.isExpanded = true
+        val rows = arrayListOf(CategoriesData().apply { viewType = 12; this.category = category; parentCategoryId = category.id })
+        for (subCategory in listOf(category) + response.subCategoriesList) {
+            subCategory.isExpanded = true
+            rows.add(CategoriesData().apply { viewType = 13; this.category = subCategory; parentCategoryId = category.id })
+        }
+        mContentViewBinding.recycler.adapter = CategoryAdapter3(rows)
     }
 
     /** "Try again" of the error dialog (MultiDialogClickListener mode 17): loads the sub-categories again. */

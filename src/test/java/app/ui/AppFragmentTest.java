@@ -3,16 +3,22 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mlkit.activities.CameraSearchActivity;
+import com.lorvilia.mobikul.activities.CatalogActivity;
+import com.lorvilia.mobikul.activities.CategoryActivity;
 import com.lorvilia.mobikul.activities.CmsPageActivity;
 import com.lorvilia.mobikul.activities.ContactUsActivity;
 import com.lorvilia.mobikul.activities.HomeActivity;
 import com.lorvilia.mobikul.activities.MyOrdersActivity;
 import com.lorvilia.mobikul.activities.SubCategoryActivity;
+import com.lorvilia.mobikul.helpers.AppSharedPref;
+import com.lorvilia.mobikul.models.homepage.Category;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,15 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import app.adapters.CategoryAdapter3;
 import app.databinding.AccountItemBinding;
+import app.databinding.CategoryBindingImpl;
 import app.databinding.CategoryItemBinding5;
 import app.databinding.CmsPageItemBinding;
 import app.databinding.NavDrawerBindingImpl;
 import testsupport.ShopServerRule;
+import testsupport.Tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -67,6 +77,35 @@ public class AppFragmentTest {
 
         drawer.helpView.performClick();
         assertEquals(ContactUsActivity.class.getName(), opened(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void aStoreWithCategoryTabsOpensThemFromTheDrawerAndATabShowsItsSubCategories() {
+        // the outlet store shows its categories as tabs
+        AppSharedPref.setStoreId(RuntimeEnvironment.getApplication(), "3");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShopServerRule.await(() -> home.homePageData != null);
+        NavDrawerBindingImpl drawer = (NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding;
+        assertEquals(View.GONE, drawer.categoryList.getVisibility());
+        drawer.accountLayout.performClick();
+        Intent intent = opened(home);
+        assertEquals(CategoryActivity.class.getName(), intent.getComponent().getClassName());
+
+        CategoryActivity page = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
+        ComparisonFragment tabs = (ComparisonFragment) page.getSupportFragmentManager().getFragments().get(0);
+        RadioGroup group = tabs.mContentViewBinding.radioGroup;
+        assertEquals("Home", ((Category) group.getChildAt(1).getTag()).getName());
+        // the first tab's title, its "View all" and its two sub-categories
+        ShopServerRule.await(() -> tabs.mContentViewBinding.recycler.getAdapter() != null && tabs.mContentViewBinding.recycler.getAdapter().getItemCount() == 4);
+        Tap.on(group.getChildAt(1));
+        ShopServerRule.await(() -> tabs.mContentViewBinding.recycler.getAdapter().getItemCount() == 4
+                && "5".equals(((CategoryAdapter3) tabs.mContentViewBinding.recycler.getAdapter()).getCategories().get(0).getCategory().getId()));
+        CategoryBindingImpl lamps = DataBindingUtil.getBinding(row(tabs.mContentViewBinding.recycler, 2).itemView);
+        assertEquals("Lamps", lamps.titleView.getText().toString());
+        Tap.on(lamps.container);
+        Intent catalog = shadowOf(page).getNextStartedActivity();
+        assertEquals(CatalogActivity.class.getName(), catalog.getComponent().getClassName());
+        assertEquals("6", catalog.getStringExtra("catalogId"));
     }
 
     @Test

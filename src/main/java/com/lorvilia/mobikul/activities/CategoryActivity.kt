@@ -2,17 +2,15 @@ package com.lorvilia.mobikul.activities
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.adapters.CategoryAdapter2
 import app.databinding.FrameContainerBinding
+import app.ui.ComparisonFragment
 import com.ants.android.R
 import com.lorvilia.mobikul.models.homepage.Category
 
 /**
- * All the shop's top categories (the drawer's categories row when the categories show as tabs);
- * the home page data's categories come with the intent. A category opens its sub-categories or
- * its products.
+ * All the shop's top categories as tabs over the picked one's sub-categories (ComparisonFragment),
+ * the drawer's categories row when the home page data says tabCategoryView "1"; the home page
+ * data's categories come with the intent. A sub-category opens its products.
  */
 class CategoryActivity : BaseActivity() {
     lateinit var mContentViewBinding: FrameContainerBinding
@@ -23,9 +21,7 @@ class CategoryActivity : BaseActivity() {
         title = getString(R.string.categories)
         initSupportActionBar()
         val categories = intent.getParcelableArrayListExtra<Category>("homePageData") ?: ArrayList()
-        mContentViewBinding.container.addView(RecyclerView(this).apply {
-            layoutManager = GridLayoutManager(this@CategoryActivity, 2)
-            adapter = CategoryAdapter2(this@CategoryActivity, categories)
-        })
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(mContentViewBinding.container.id,
+                ComparisonFragment().apply { arguments = Bundle().apply { putParcelableArrayList("categories", categories) } }).commit()
     }
 }

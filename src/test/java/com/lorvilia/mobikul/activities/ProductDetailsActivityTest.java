@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -93,6 +94,10 @@ public class ProductDetailsActivityTest {
         assertEquals(FullScreenImageScrollActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(1, gallery.getStringArrayListExtra("largeImageGalleryData").size());
 
+        // without a size the page moves to the sizes
+        activity.mContentViewBinding.addToCartButton.performClick();
+        ShopServerRule.await(() -> "Please choose a Size".equals(ShadowToast.getTextOfLatestToast()));
+        ShopServerRule.await(() -> activity.mContentViewBinding.scrollView.getScrollY() == activity.mContentViewBinding.card.getTop());
         ((SwatchItemBinding) androidx.databinding.DataBindingUtil.getBinding(ListRows.row(activity.mContentViewBinding.recyclerView1, 1).itemView)).container.performClick();
         activity.mContentViewBinding.qtyPlusButton.performClick();
         JsonNode item = addToCart(activity);
@@ -121,6 +126,8 @@ public class ProductDetailsActivityTest {
         assertEquals(2, activity.mContentViewBinding.tierPriceList.getAdapter().getItemCount());
         activity.mContentViewBinding.addToCartButton.performClick();
         ShopServerRule.await(() -> "Delivery date is required".equals(ShadowToast.getTextOfLatestToast()));
+        // the page moves to the options
+        ShopServerRule.await(() -> activity.mContentViewBinding.scrollView.getScrollY() == activity.mContentViewBinding.optionsLayout.getTop());
         activity.mContentViewBinding.optionsLayout.getChildAt(1).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 0, 5);
@@ -131,9 +138,17 @@ public class ProductDetailsActivityTest {
         Tap.on(design.getChildAt(1));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/design.png")));
         assertEquals("design.png", ((TextView) design.getChildAt(0)).getText().toString());
+        // the pick-up time's hour and minute, both from one time picker
+        ViewGroup time = (ViewGroup) activity.mContentViewBinding.optionsLayout.getChildAt(9);
+        Tap.on(time.getChildAt(1));
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(9, 30);
+        clock.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("09", ((TextView) time.getChildAt(0)).getText().toString());
         JsonNode item = addToCart(activity);
         assertEquals("[{\"label\":\"Delivery date\",\"value\":[\"2027-01-05\"]},{\"label\":\"Engraving\",\"value\":[\"For Ana\"]},"
-                + "{\"label\":\"Engraving design\",\"value\":[\"design.png\"]}]", item.path("options").toString());
+                + "{\"label\":\"Engraving design\",\"value\":[\"design.png\"]},{\"label\":\"Pick-up time\",\"value\":[\"09:30\"]}]", item.path("options").toString());
     }
 
     @Test

@@ -77,14 +77,16 @@ class MyWishListActivity : BaseActivity() {
         contentViewBinding.recyclerView.adapter = MyWishListRvAdapter(this, WishListActivityHolder(this), model.wishList)
     }
 
-    /** Saves an item's quantity and comment as changed in its row; a refusal is told in a toast. */
+    /**
+     * Saves an item's quantity and comment as changed in its row; a refusal is told in a toast. The save is not one of the
+     * screen's requests: the comment sheet asks for it and closes at once, and a closing sheet clears those.
+     */
     fun saveItem(item: WishListItem) {
         RetrofitClient.provider[ApiDetails::class.java]
                 .updateWishList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), item.id, item.qty, item.description)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ if (!it.success) ToastHelper.showToast(this, it.message) }, { ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, it)) })
-                .let { mCompositeDisposable.add(it) }
     }
 
     /** The list emptied in place shows the empty-list form. */

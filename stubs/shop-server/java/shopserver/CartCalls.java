@@ -264,6 +264,8 @@ final class CartCalls {
         order.put("paymentMethod", payment);
         order.put("total", total(shop, cart) + CheckoutCalls.shippingFee(cart));
         order.set("items", cart.withArray("items").deepCopy());
+        // each line keeps the price it is ordered at
+        for (JsonNode item : order.path("items")) ((ObjectNode) item).put("price", unitPrice(shop.find("products", item.path("productId").asText())));
         cart.withArray("items").removeAll();
         cart.remove("couponCode");
         cart.remove("shippingMethod");

@@ -38,7 +38,8 @@ final class InvoicePdfCalls {
                     lines.add((refund ? "Refund #" : "Invoice #") + invoice.path("incrementId").asText() + " of order #" + order.path("incrementId").asText());
                     for (JsonNode line : order.path("items")) {
                         JsonNode product = shop.find("products", line.path("productId").asText());
-                        double price = product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();
+                        double price = line.has("price") ? line.path("price").asDouble()
+                                : product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();
                         lines.add(product.path("name").asText() + "  x" + line.path("qty").asInt() + "  "
                                 + Shop.price(price * line.path("qty").asInt(), currency));
                     }

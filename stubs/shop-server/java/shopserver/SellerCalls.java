@@ -93,6 +93,11 @@ final class SellerCalls {
         return special > 0 ? special : product.path("price").asDouble();
     }
 
+    /** An order line's unit price: the one it was placed at. */
+    private static double unitPrice(ObjectNode product, JsonNode item) {
+        return item.has("price") ? item.path("price").asDouble() : unitPrice(product);
+    }
+
     /** The orders holding at least one of the seller's products. */
     private static List<ObjectNode> orders(Shop shop, ObjectNode seller) {
         List<ObjectNode> orders = new ArrayList<>();
@@ -118,7 +123,7 @@ final class SellerCalls {
         for (JsonNode item : order.path("items")) {
             if (!sells(seller, item.path("productId").asText())) continue;
             ObjectNode product = shop.find("products", item.path("productId").asText());
-            if (product != null) total += unitPrice(product) * item.path("qty").asInt();
+            if (product != null) total += unitPrice(product, item) * item.path("qty").asInt();
         }
         return total;
     }
@@ -218,8 +223,8 @@ final class SellerCalls {
             for (JsonNode item : order.path("items")) {
                 ObjectNode product = shop.find("products", item.path("productId").asText());
                 if (product == null || !sells(seller, product.path("id").asText())) continue;
-                sales[sales.length - 1 - (int) ago] += unitPrice(product) * item.path("qty").asInt();
-                byProduct.merge(product.path("id").asText(), unitPrice(product) * item.path("qty").asInt(), Double::sum);
+                sales[sales.length - 1 - (int) ago] += unitPrice(product, item) * item.path("qty").asInt();
+                byProduct.merge(product.path("id").asText(), unitPrice(product, item) * item.path("qty").asInt(), Double::sum);
             }
         }
         String media = StartCalls.media(request);
@@ -370,6 +375,9 @@ final class SellerCalls {
             row.put("sku", product.path("sku").asText());
             row.put("price", money(shop, product.path("price").asDouble()));
             row.put("thumbnail", media + product.path("image").asText());
+            row.put("attrinuteSet", "Default");
+            row.put("status", "1".equals(product.path("status").asText("1")) ? "Enabled" : "Disabled");
+            row.put("type", product.has("configurableData") ? "configurable" : "simple");
         }
         ObjectNode product = shop.find("products", productId);
         for (JsonNode category : shop.list("categories")) {
@@ -541,6 +549,7 @@ final class SellerCalls {
         String title = request.param("title", "").trim();
         if (title.isEmpty()) throw new ShopServer.Failure("The carrier's title is required");
         String number = request.need("trackingNumber").trim();
+        if (number.isEmpty()) throw new ShopServer.Failure("Missing trackingNumber");
         shipment.withArray("tracking").addObject().put("carrier", request.param("carrier", "custom")).put("title", title).put("number", number);
         ObjectNode body = StartCalls.ok();
         body.put("message", "The tracking number has been added");
@@ -583,12 +592,12 @@ final class SellerCalls {
             if (product == null || !sells(seller, product.path("id").asText())) continue;
             int qty = "creditMemos".equals(kind) ? found[1].path("qtys").path(item.path("id").asText()).asInt() : item.path("qty").asInt();
             if (qty == 0) continue;
-            double total = unitPrice(product) * qty;
+            double total = unitPrice(product, item) * qty;
             ObjectNode row = items.addObject();
             row.put("name", product.path("name").asText());
             row.put("productName", product.path("name").asText());
             row.put("sku", product.path("sku").asText());
-            row.put("price", money(shop, unitPrice(product)));
+            row.put("price", money(shop, unitPrice(product, item)));
             row.put("subTotal", money(shop, total));
             row.put("rowTotal", money(shop, total));
             row.put("totalPrice", money(shop, total));
@@ -657,7 +666,6 @@ final class SellerCalls {
         body.put("orderDate", order.path("date").asText());
         body.put("status", order.path("status").asText("pending"));
         body.put("paymentMethod", order.path("paymentMethod").asText());
-        body.put("subTotal", money(shop, sellerTotal(shop, seller, order)));
         body.put("refundOfflineButtonHeading", "Refund Offline");
         body.put("orderInfoHeading", "Order & Account Information");
         body.put("paymentMethodHeading", "Payment Method");
@@ -674,15 +682,20 @@ final class SellerCalls {
         body.put("adjustmentRefund", "0");
         body.put("adjustmentFee", "0");
         ArrayNode items = body.putArray("items");
+        double toRefund = 0;
         for (JsonNode item : order.path("items")) {
             if (!sells(seller, item.path("productId").asText())) continue;
             ObjectNode product = shop.find("products", item.path("productId").asText());
             ObjectNode row = items.addObject();
+            int qty = item.path("qty").asInt() - refunded(order, item.path("id").asText());
             row.put("itemId", item.path("id").asText());
             row.put("productName", product == null ? "" : product.path("name").asText());
-            row.put("price", product == null ? "" : money(shop, unitPrice(product)));
-            row.put("qtyToRefund", String.valueOf(item.path("qty").asInt() - refunded(order, item.path("id").asText())));
+            row.put("price", product == null ? "" : money(shop, unitPrice(product, item)));
+            row.put("qtyToRefund", String.valueOf(qty));
+            if (product != null) toRefund += unitPrice(product, item) * qty;
         }
+        // what of the seller's items is still to refund
+        body.put("subTotal", money(shop, toRefund));
         return body;
     }
 
@@ -691,7 +704,7 @@ final class SellerCalls {
         double items = 0;
         for (JsonNode item : order.path("items")) {
             ObjectNode product = shop.find("products", item.path("productId").asText());
-            if (product != null) items += unitPrice(product) * item.path("qty").asInt();
+            if (product != null) items += unitPrice(product, item) * item.path("qty").asInt();
         }
         return items <= 0 ? 0 : Math.max(0, order.path("total").asDouble() - items) * sellerTotal(shop, seller, order) / items;
     }
@@ -726,7 +739,7 @@ final class SellerCalls {
             if (qty <= 0 || qty > item.path("qty").asInt() - refunded(order, parts[0])) throw new ShopServer.Failure("The quantity to refund is more than was ordered");
             qtys.put(parts[0], qty);
             ObjectNode product = shop.find("products", item.path("productId").asText());
-            if (product != null) subtotal += unitPrice(product) * qty;
+            if (product != null) subtotal += unitPrice(product, item) * qty;
         }
         double shipping = amount(request, "refundShipping"), refund = amount(request, "adjustmentRefund"), fee = amount(request, "adjustmentFee");
         ArrayNode memos = order.withArray("creditMemos");
@@ -790,11 +803,11 @@ final class SellerCalls {
             for (JsonNode item : order.path("items")) {
                 ObjectNode product = shop.find("products", item.path("productId").asText());
                 if (product == null || !sells(seller, product.path("id").asText())) continue;
-                double total = unitPrice(product) * item.path("qty").asInt();
+                double total = unitPrice(product, item) * item.path("qty").asInt();
                 ObjectNode row = orders.addObject();
                 row.put("incrementId", order.path("incrementId").asText());
                 row.put("productName", product.path("name").asText());
-                row.put("price", money(shop, unitPrice(product)));
+                row.put("price", money(shop, unitPrice(product, item)));
                 row.put("qty", item.path("qty").asText());
                 row.put("totalPrice", money(shop, total));
                 row.put("commission", money(shop, commission(total)));

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,10 +9,14 @@ import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.CategoryAdapter3
+import app.listeners.DialogClickListener2
+import app.listeners.MultiDialogClickListener
 import app.network.RetrofitClient
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.AppSharedPref
+import com.lorvilia.mobikul.helpers.NetworkHelper
 import app.databinding.SubCategoriesBinding
 import com.lorvilia.mobikul.models.CategoriesData
 import com.lorvilia.mobikul.models.catalog.SubCategoryResponseModel
@@ -64,13 +69,14 @@ class ComparisonFragment : BaseFragment() {
                 .map { BaseActivity.mObjectMapper.writeValueAsString(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SubCategoryParser(this), { mContentViewBinding.setLoading(false) }))
+                .subscribe(SubCategoryParser(this), { showError(NetworkHelper.getErrorMessage(context, it), MultiDialogClickListener(this, 17)) }))
     }
 
     /** The category tabs (CategoryTabListener) load the newly selected category. */
     fun loadSelectedCategory() = callApi()
 
     fun onSubCategoryResponse(response: SubCategoryResponseModel) {
+        if (!response.success) return showError(response.message, DialogClickListener2(this, 20))
         mContentViewBinding.setLoading(false)
         mContentViewBinding.setSubCategory(response)
         val category = selectedCategory ?: return
@@ -86,6 +92,13 @@ class ComparisonFragment : BaseFragment() {
 
     /** "Try again" of the error dialog (MultiDialogClickListener mode 17): loads the sub-categories again. */
     fun onRetry() = callApi()
+
+    /** A refused answer (its Try again is DialogClickListener2 selector 20) or a network error (MultiDialogClickListener mode 17). */
+    private fun showError(message: String?, retry: DialogInterface.OnClickListener) {
+        mContentViewBinding.setLoading(false)
+        AlertDialogHelper.showNewCustomDialog(requireContext(), getString(R.string.oops), message, false,
+                getString(R.string.try_again), retry, getString(R.string.dismiss), null)
+    }
 
     /** Java reads the companion as ComparisonFragment.Companion. */
     companion object WishListFragmentCompanion {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.adapters.CategoryAdapter3;
 import app.databinding.AccountItemBinding;
@@ -34,6 +40,7 @@ import app.databinding.CategoryBindingImpl;
 import app.databinding.CategoryItemBinding5;
 import app.databinding.CmsPageItemBinding;
 import app.databinding.NavDrawerBindingImpl;
+import shopserver.ShopServer;
 import testsupport.ShopServerRule;
 import testsupport.Tap;
 
@@ -76,8 +83,8 @@ public class AppFragmentTest {
         assertEquals(ContactUsActivity.class.getName(), opened(home).getComponent().getClassName());
     }
 
-    @Test
-    public void aStoreWithCategoryTabsOpensThemFromTheDrawerAndATabShowsItsSubCategories() {
+    /** The outlet store's category tabs page, opened from the drawer, with its first tab's rows loaded. */
+    private static ComparisonFragment categoryTabs() {
         // the outlet store shows its categories as tabs
         AppSharedPref.setStoreId(RuntimeEnvironment.getApplication(), "3");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -90,10 +97,22 @@ public class AppFragmentTest {
 
         CategoryActivity page = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
         ComparisonFragment tabs = (ComparisonFragment) page.getSupportFragmentManager().getFragments().get(0);
-        RadioGroup group = tabs.mContentViewBinding.radioGroup;
-        assertEquals("Home", ((Category) group.getChildAt(1).getTag()).getName());
         // the first tab's title, its "View all" and its two sub-categories
         ShopServerRule.await(() -> tabs.mContentViewBinding.recycler.getAdapter() != null && tabs.mContentViewBinding.recycler.getAdapter().getItemCount() == 4);
+        return tabs;
+    }
+
+    private static AlertDialog shownDialog(Dialog before) {
+        ShopServerRule.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aStoreWithCategoryTabsOpensThemFromTheDrawerAndATabShowsItsSubCategories() {
+        ComparisonFragment tabs = categoryTabs();
+        CategoryActivity page = (CategoryActivity) tabs.requireActivity();
+        RadioGroup group = tabs.mContentViewBinding.radioGroup;
+        assertEquals("Home", ((Category) group.getChildAt(1).getTag()).getName());
         Tap.on(group.getChildAt(1));
         ShopServerRule.await(() -> tabs.mContentViewBinding.recycler.getAdapter().getItemCount() == 4
                 && "5".equals(((CategoryAdapter3) tabs.mContentViewBinding.recycler.getAdapter()).getCategories().get(0).getCategory().getId()));
@@ -103,6 +122,34 @@ public class AppFragmentTest {
         Intent catalog = shadowOf(page).getNextStartedActivity();
         assertEquals(CatalogActivity.class.getName(), catalog.getComponent().getClassName());
         assertEquals("6", catalog.getStringExtra("catalogId"));
+    }
+
+    @Test
+    public void aTabThatCannotBeLoadedOffersToTryAgain() throws Exception {
+        ComparisonFragment tabs = categoryTabs();
+        RadioGroup group = tabs.mContentViewBinding.radioGroup;
+        // the server can't be reached: its Try again loads the tab once it can
+        shop.server.stop();
+        Tap.on(group.getChildAt(1));
+        AlertDialog unreachable = shownDialog(null);
+        tabs.mContentViewBinding.executePendingBindings();
+        assertEquals(View.GONE, tabs.mContentViewBinding.progressBar.getVisibility());
+        shop.server.start(java.net.URI.create(shop.baseUrl).getPort());
+        Tap.on(unreachable.getButton(AlertDialog.BUTTON_POSITIVE));
+        ShopServerRule.await(() -> tabs.mContentViewBinding.recycler.getAdapter().getItemCount() == 4 && "5".equals(((CategoryAdapter3) tabs.mContentViewBinding.recycler.getAdapter()).getCategories().get(0).getCategory().getId()));
+
+        // the server refuses: its message, and Try again asks once more
+        AtomicInteger asked = new AtomicInteger();
+        shop.server.add("catalog/subCategory", request -> {
+            asked.incrementAndGet();
+            throw new ShopServer.Failure("No such category");
+        });
+        Tap.on(group.getChildAt(0));
+        AlertDialog refused = shownDialog(unreachable);
+        assertEquals("No such category", ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        Tap.on(refused.getButton(AlertDialog.BUTTON_POSITIVE));
+        shownDialog(refused);
+        assertEquals(2, asked.get());
     }
 
     @Test

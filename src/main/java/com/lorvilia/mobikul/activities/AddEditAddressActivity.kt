@@ -80,7 +80,14 @@ class AddEditAddressActivity : BaseActivity() {
     fun onSpinnerItemSelected(pos: Int) {
         val form = contentViewBinding.address ?: return
         val country = form.countryData.getOrNull(pos) ?: return
-        form.addressData.country_id = country.country_id
+        val address = form.addressData
+        // another country: a region that is not one of its states goes
+        if (address.country_id != country.country_id && country.states.none { it.region_id == address.region_id }) {
+            address.region_id = 0
+            address.region = ""
+            address.selectedRegion = ""
+        }
+        address.country_id = country.country_id
         contentViewBinding.countryInput.setText(country.name, false)
         val states = ArrayList(country.states.map { it.name })
         form.hasStateData = states.isNotEmpty()
@@ -120,8 +127,8 @@ class AddEditAddressActivity : BaseActivity() {
         if (street != null) address.street = arrayListOf(street)
         address.city = place.locality ?: address.city
         address.postcode = place.postalCode ?: address.postcode
-        address.region = place.adminArea ?: address.region
         form.countryData.indexOfFirst { it.country_id == place.countryCode }.takeIf { it >= 0 }?.let { onSpinnerItemSelected(it) }
+        address.region = place.adminArea ?: address.region
         contentViewBinding.setAddress(form)
     }
 

@@ -5,6 +5,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.DatePicker
@@ -263,7 +264,10 @@ class ProductDetailsActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val file = data?.data
-        if (requestCode == PICK_FILE && resultCode == RESULT_OK && file != null) fileField?.setText(file.lastPathSegment)
+        if (requestCode == PICK_FILE && resultCode == RESULT_OK && file != null) {
+            val name = contentResolver.query(file, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            fileField?.setText(name ?: file.lastPathSegment)
+        }
     }
 
     /** The price shown: the product's final price. */

@@ -102,7 +102,12 @@ public class AccountScreensTest {
         assertEquals(2, book.getAddressCount());
         assertTrue(book.getAdditionalAddress().get(0).getValue().contains("New York, 12207<br>United States"));
         // opened to edit, it shows its state; Jane's address in Portugal, a country without states, is saved with none
-        assertEquals("New York", addressForm("2").getContentViewBinding().stateInput.getText().toString());
+        AddEditAddressActivity newYork = addressForm("2");
+        assertEquals("New York", newYork.getContentViewBinding().stateInput.getText().toString());
+        // moved to Portugal, it keeps no state of the United States
+        newYork.onSpinnerItemSelected(0);
+        assertEquals("", newYork.getContentViewBinding().address.getAddressData().getRegion());
+        assertEquals(0, newYork.getContentViewBinding().address.getAddressData().getRegion_id());
         AddEditAddressActivity porto = addressForm("1");
         porto.getContentViewBinding().saveButton.performClick();
         ShopServerRule.await(porto::isFinishing);

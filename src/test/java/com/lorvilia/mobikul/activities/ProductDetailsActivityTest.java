@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import app.databinding.ActivityProductDetailsBinding;
@@ -136,7 +137,24 @@ public class ProductDetailsActivityTest {
         ((TextView) activity.mContentViewBinding.optionsLayout.getChildAt(5)).setText("For Ana");
         ViewGroup design = (ViewGroup) activity.mContentViewBinding.optionsLayout.getChildAt(7);
         Tap.on(design.getChildAt(1));
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picked/design.png")));
+        // a file from Downloads goes by its name, not by its address
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A1000000033");
+        shadowOf(activity.getContentResolver()).setCursor(picked, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "design.png";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals("design.png", ((TextView) design.getChildAt(0)).getText().toString());
         // the pick-up time's hour and minute, both from one time picker
         ViewGroup time = (ViewGroup) activity.mContentViewBinding.optionsLayout.getChildAt(9);

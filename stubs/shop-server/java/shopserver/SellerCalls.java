@@ -603,6 +603,7 @@ final class SellerCalls {
             row.put("totalPrice", money(shop, total));
             row.put("adminCommission", money(shop, commission(total)));
             row.put("vendorTotal", money(shop, total - commission(total)));
+            row.put("totalTax", money(shop, 0)).put("discountTotal", money(shop, 0));
             if ("invoices".equals(kind)) {
                 ArrayNode qtys = row.putArray("qty");
                 qtys.addObject().put("label", "Ordered").put("value", item.path("qty").asText());
@@ -692,7 +693,11 @@ final class SellerCalls {
             row.put("productName", product == null ? "" : product.path("name").asText());
             row.put("price", product == null ? "" : money(shop, unitPrice(product, item)));
             row.put("qtyToRefund", String.valueOf(qty));
-            if (product != null) toRefund += unitPrice(product, item) * qty;
+            if (product == null) continue;
+            // no tax or discount is taken here
+            row.put("subTotal", money(shop, unitPrice(product, item) * qty)).put("rowTotal", money(shop, unitPrice(product, item) * qty));
+            row.put("totalTax", money(shop, 0)).put("discount", money(shop, 0));
+            toRefund += unitPrice(product, item) * qty;
         }
         // what of the seller's items is still to refund
         body.put("subTotal", money(shop, toRefund));

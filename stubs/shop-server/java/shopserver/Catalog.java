@@ -40,6 +40,11 @@ final class Catalog {
         return ShopServer.JSON.createArrayNode().add(ShopServer.JSON.createObjectNode().put("file", product.path("image").asText()));
     }
 
+    /** How much below its price a product sells, in whole percent; "" when it doesn't. */
+    static String discountPercentage(double price, double finalPrice) {
+        return finalPrice < price ? String.valueOf(Math.round(100 * (price - finalPrice) / price)) : "";
+    }
+
     /** A product as a tile: prices in the asked currency, stock, and the customer's wishlist entry. */
     static ObjectNode tile(Shop shop, JsonNode product, ObjectNode currency, ObjectNode customer, String media) {
         ObjectNode tile = ShopServer.JSON.createObjectNode();
@@ -53,7 +58,7 @@ final class Catalog {
         tile.put("dominantColor", product.path("color").asText());
         tile.put("formattedPrice", Shop.price(price, currency));
         tile.put("formattedFinalPrice", Shop.price(finalPrice, currency));
-        tile.put("discountPercentage", finalPrice < price ? String.valueOf(Math.round(100 * (price - finalPrice) / price)) : "");
+        tile.put("discountPercentage", discountPercentage(price, finalPrice));
         tile.put("isNew", product.path("isNew").asBoolean());
         tile.put("isAvailable", inStock);
         tile.put("availability", inStock ? "In stock" : "Out of stock");

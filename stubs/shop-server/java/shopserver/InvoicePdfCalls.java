@@ -38,8 +38,7 @@ final class InvoicePdfCalls {
                     lines.add((refund ? "Refund #" : "Invoice #") + invoice.path("incrementId").asText() + " of order #" + order.path("incrementId").asText());
                     for (JsonNode line : order.path("items")) {
                         JsonNode product = shop.find("products", line.path("productId").asText());
-                        double price = line.has("price") ? line.path("price").asDouble()
-                                : product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();
+                        double price = OrderCalls.unitPrice(shop, line);
                         lines.add(product.path("name").asText() + "  x" + line.path("qty").asInt() + "  "
                                 + Shop.price(price * line.path("qty").asInt(), currency));
                     }

@@ -49,7 +49,7 @@ final class OrderCalls {
     }
 
     /** An order line's unit price: the one it was placed at. */
-    private static double unitPrice(Shop shop, JsonNode item) {
+    static double unitPrice(Shop shop, JsonNode item) {
         if (item.has("price")) return item.path("price").asDouble();
         JsonNode product = shop.find("products", item.path("productId").asText());
         return product.has("specialPrice") ? product.path("specialPrice").asDouble() : product.path("price").asDouble();

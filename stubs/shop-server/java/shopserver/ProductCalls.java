@@ -327,7 +327,7 @@ final class ProductCalls {
                     .put("name", product.path("name").asText()).put("thumbNail", StartCalls.media(request) + product.path("image").asText())
                     .put("dominantColor", product.path("color").asText()).put("formattedPrice", Shop.price(price, currency))
                     .put("formattedFinalPrice", Shop.price(finalPrice, currency)).put("qty", item.path("qty").asText("1"))
-                    .put("discountPercentage", finalPrice < price ? String.valueOf(Math.round(100 * (price - finalPrice) / price)) : "")
+                    .put("discountPercentage", Catalog.discountPercentage(price, finalPrice))
                     .put("description", item.path("description").asText()).put("available", product.path("qty").asInt() > 0)
                     .put("availability", product.path("qty").asInt() > 0 ? "In stock" : "Out of stock");
         }

@@ -694,10 +694,11 @@ final class SellerCalls {
             row.put("price", product == null ? "" : money(shop, unitPrice(product, item)));
             row.put("qtyToRefund", String.valueOf(qty));
             if (product == null) continue;
+            double total = unitPrice(product, item) * qty;
             // no tax or discount is taken here
-            row.put("subTotal", money(shop, unitPrice(product, item) * qty)).put("rowTotal", money(shop, unitPrice(product, item) * qty));
+            row.put("subTotal", money(shop, total)).put("rowTotal", money(shop, total));
             row.put("totalTax", money(shop, 0)).put("discount", money(shop, 0));
-            toRefund += unitPrice(product, item) * qty;
+            toRefund += total;
         }
         // what of the seller's items is still to refund
         body.put("subTotal", money(shop, toRefund));

@@ -23,7 +23,9 @@ class OrderDetailsObserver(val owner: OrderDetailsHandler) : Observer<Any> {
         }
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) {
+        ToastHelper.showToast(owner.mContext, owner.mContext.getString(R.string.something_went_wrong))
+    }
     /**
      * mContext must be a BaseActivity so the subscription is kept by its composite disposable.
      */

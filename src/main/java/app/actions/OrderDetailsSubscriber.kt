@@ -64,6 +64,8 @@ class OrderDetailsSubscriber(val mPresenter: DialogHolder, context: Context?) : 
                         ToastHelper.showToast(mPresenter.mContext, mPresenter.mContext.getString(R.string.something_went_wrong))
                     }
                 }
+            }, Consumer<Throwable> {
+                ToastHelper.showToast(mPresenter.mContext, mPresenter.mContext.getString(R.string.something_went_wrong))
             })
         } else {
             // Any other error, while online and not a 304, shows the generic error with no cache

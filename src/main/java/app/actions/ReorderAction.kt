@@ -57,13 +57,14 @@ class ReorderAction(
             super.onNext(reorderResponseModel)
             fragment.contentViewBinding.setLoading(false)
             if (reorderResponseModel.success) {
-                (fragment.activity as BaseActivity).updateCartCount(reorderResponseModel.cartCount)
+                (fragment.activity as? BaseActivity)?.updateCartCount(reorderResponseModel.cartCount)
                 // A zero quoteId leaves the stored quote id unchanged, and the context check skips
                 // saving once the fragment is detached.
                 if (reorderResponseModel.quoteId != 0 && fragment.context != null) {
                     AppSharedPref.setQuoteId(fragment.context!!, reorderResponseModel.quoteId)
                 }
-                AlertDialogHelper.showNewCustomDialog((fragment.context as BaseActivity),
+                val baseActivity = fragment.context as? BaseActivity ?: return
+                AlertDialogHelper.showNewCustomDialog(baseActivity,
                     fragment.getString(R.string.reorder),
                     reorderResponseModel.message,
                     false,

@@ -21,6 +21,8 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
 
     var recyclerView: RecyclerView? = null
 
+    private val timers = ArrayList<Timer>()
+
     /**
      * Replaces all data in the adapter.
      *
@@ -59,6 +61,9 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
         super.onDetachedFromRecyclerView(recyclerView)
         // Dropping the reference stops the adapter from holding on to a detached RecyclerView.
         this.recyclerView = null
+        // The banner auto-slide timers are cancelled so they do not outlive the list.
+        timers.forEach { it.cancel() }
+        timers.clear()
     }
 
     // view types:-
@@ -113,6 +118,7 @@ class CategoryAdapter3(var categories: List<CategoriesData>) : RecyclerView.Adap
                     if (viewHolder.binding?.viewPager?.adapter == null) {
                         viewHolder.binding?.tabLayout?.setupWithViewPager(viewHolder.binding?.viewPager, false)
                         val timer = Timer()
+                        timers.add(timer)
                         timer.scheduleAtFixedRate(viewHolder.binding?.viewPager?.let {
                             viewHolder.binding?.let { it1 ->
                                 SliderViewHolder.AutoSlideTask(it,

@@ -32,29 +32,28 @@ class NavStoreAdapter(val fragment: HostFragment, private val storeList: ArrayLi
             // recurses. Nested scrolling is off so the inner list moves with the outer one.
             holder.binding?.storeList?.adapter = storeData.stores?.let { NavStoreAdapter(fragment, it) }
             holder.binding?.storeList?.isNestedScrollingEnabled = false
-            // The toggle happens at bind time, so every rebind of this position flips isExpanded.
+            // The toggle happens on click; binding only reflects isExpanded and plays the pending animation.
             // The arrow is at 0° when collapsed and 90° when expanded.
+            holder.binding?.arrow?.rotation = if (storeData.isExpanded) 90f else 0f
             if (expandedPosition == position) {
+                expandedPosition = -1
                 val animation: Animation
-                if (storeData.isExpanded) {
+                if (!storeData.isExpanded) {
                     animation = AnimationUtils.loadAnimation(
                         fragment.context, R.anim.slide_up
                     )
-                    storeData.isExpanded = false
-                    holder.binding?.arrow?.rotation = 0f
                     holder.binding?.storeList?.startAnimation(animation)
                 } else {
                     animation = AnimationUtils.loadAnimation(
                         fragment.context, R.anim.slide_down
                     )
-                    storeData.isExpanded = true
-                    holder.binding?.arrow?.rotation = 90f
                     holder.binding?.storeList?.startAnimation(animation)
                 }
             }
             holder.binding?.container?.setOnClickListener {
                 // adapterPosition is read at click time rather than captured at bind, because
                 // items may have moved since then.
+                storeData.isExpanded = !storeData.isExpanded
                 expandedPosition = holder.adapterPosition
                 notifyItemChanged(holder.adapterPosition)
             }
@@ -72,7 +71,7 @@ class NavStoreAdapter(val fragment: HostFragment, private val storeList: ArrayLi
     }
 
     /**
-     * This is the position of the last tapped row, or -1 for none. Each nested adapter keeps its
+     * This is the position of the tapped row whose animation is pending, or -1 for none. Each nested adapter keeps its
      * own value.
      */
     @JvmField var expandedPosition = -1

@@ -45,6 +45,10 @@ public class HostFragmentTest {
         ((app.databinding.StoreItemBinding2) androidx.databinding.DataBindingUtil.getBinding(row(websites, 0).itemView)).container.performClick();
         app.databinding.StoreItemBinding2 website = androidx.databinding.DataBindingUtil.getBinding(row(websites, 0).itemView);
         assertEquals(android.view.View.VISIBLE, website.storeList.getVisibility());
+        // the row bound again, as when it scrolls back into view, stays open
+        websites.getAdapter().notifyItemChanged(0);
+        website = androidx.databinding.DataBindingUtil.getBinding(row(websites, 0).itemView);
+        assertEquals(android.view.View.VISIBLE, website.storeList.getVisibility());
         app.databinding.StoreItemBinding2 french = androidx.databinding.DataBindingUtil.getBinding(row(website.storeList, 1).itemView);
         Tap.on(french.container);
         assertEquals("2", AppSharedPref.getStoreId(home));

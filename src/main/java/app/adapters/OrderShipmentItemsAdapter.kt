@@ -26,9 +26,9 @@ class OrderShipmentItemsAdapter(val context: Context, val items: ArrayList<Order
             val item = items.get(position)
             holder.binding?.setOrderShipmentItem(item)
 
-            // Earlier option rows are cleared only here, when the item has at least one option.
+            // Earlier option rows are cleared here for every item, before any new rows are added.
+            holder.binding?.tableLayout?.removeAllViews()
             if ((item.itemOption?.size ?:0) > 0){
-                holder.binding?.tableLayout?.removeAllViews()
                 for (i in 0 until (item.itemOption?.size ?:0)){
                     val optionData = item.itemOption?.get(i)
                     val row = TableRow(context)
@@ -66,7 +66,7 @@ class OrderShipmentItemsAdapter(val context: Context, val items: ArrayList<Order
                     // The first value seeds the text, and the loop from 1 appends the rest on new
                     // lines. ["S", "M"] shows as "S\nM", and a null later entry adds an empty
                     // line.
-                    var valueString = optionData?.value?.get(0)
+                    var valueString = optionData?.value?.getOrNull(0) ?: ""
                     for(i in 1 until (optionData?.value?.size ?:0)){
                         valueString += "\n${(optionData?.value?.get(i) ?:"")}"
                     }

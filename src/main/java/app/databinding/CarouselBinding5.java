@@ -26,15 +26,15 @@ public abstract class CarouselBinding5 extends ViewDataBinding {
     public final ConstraintLayout container;
 
     public CarouselBinding5(Object _bindingComponent, View root, int localFieldCount, ImageView imageView, TextView titleView, ConstraintLayout container, LinearLayout constraintLayout) {
-        // Passes four observable local field slots to the superclass.
-        super(_bindingComponent, root, 4);
+        // Passes the given number of observable local field slots to the superclass.
+        super(_bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.titleView = titleView;
         this.container = container;
     }
 
     public CarouselBinding5(Object _bindingComponent, View root, ImageView imageView, TextView titleView, ConstraintLayout container) {
-        // Reserves five observable local field slots, one more than the other constructor.
+        // Reserves five observable local field slots.
         super(_bindingComponent, root, 5);
         this.imageView = imageView;
         this.titleView = titleView;

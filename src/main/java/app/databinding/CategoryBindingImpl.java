@@ -206,7 +206,7 @@ public final class CategoryBindingImpl extends CategoryItemBinding4 implements C
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 // read label == category.id
-                labelCategoryId = label == (category != null ? category.getId() : null);
+                labelCategoryId = java.util.Objects.equals(label, (category != null ? category.getId() : null));
                 // Exactly one of 0x80 or 0x40 is added. The name is read only under 0x40, when the
                 // title will not be view_all.
                 if ((dirtyFlags & 0x25L) != 0) {

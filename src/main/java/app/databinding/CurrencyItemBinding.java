@@ -175,8 +175,8 @@ public final class CurrencyItemBinding extends CurrencyBinding implements ClickL
         Currency currency = this.currency;
 
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-        // The view model is only checked for presence. Clicks do nothing until it is set.
-        if (viewModelJavaLangObjectNull) {
+        // The view model and currency are only checked for presence. Clicks do nothing until both are set.
+        if (viewModelJavaLangObjectNull && currency != null) {
             AppSharedPref.Companion companion = AppSharedPref.Companion;
             Context context = view.getContext();
             // Picking another currency stores it and restarts the app from the splash screen

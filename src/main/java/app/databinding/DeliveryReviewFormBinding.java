@@ -328,7 +328,7 @@ public final class DeliveryReviewFormBinding extends DeliveryReviewBinding imple
                 if (presenter != null) {
                     // Submission runs only after validation against the presenter's fragment
                     // passes. The keyboard is hidden first, using the tapped view.
-                    if (reviewData.isFormValidated(presenter.fragment)) {
+                    if (reviewData != null && reviewData.isFormValidated(presenter.fragment)) {
                         com.lorvilia.mobikul.helpers.Utils.Companion.hideKeyboard(callbackArg_0);
                         presenter.submit(reviewData);
                     }

@@ -80,7 +80,7 @@ public abstract class ProductCreateReviewBindingBase extends ViewDataBinding {
         this.reviewList = reviewListLocal;
         this.submitCard = submitCardLocal;
         this.detailsLayout = detailsLayoutLocal;
-        this.nicknameTil = summaryLayoutLocal;
+        this.nicknameTil = nicknameLayoutLocal;
         this.ratingDataRv = reviewListLocal;
         this.thirdLayout = dividerLocal;
     }

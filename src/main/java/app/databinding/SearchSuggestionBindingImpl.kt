@@ -2,6 +2,7 @@ package app.databinding
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.speech.RecognizerIntent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ProgressBar
@@ -355,14 +356,14 @@ class SearchSuggestionBindingImpl private constructor(
                 handler = mHandler
                 if (handler != null) {
                     val searchView = handler.searchView
-                    // The store code is passed as the language model, language and language
-                    // preference alike.
+                    // The free-form language model is used, and the store code is passed as the
+                    // language and language preference alike.
                     val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
                     intent.putExtra(
                         "android.speech.extra.PROMPT",
                         searchView.mContext.getString(R.string.speak_an_item_name)
                     )
-                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", AppSharedPref.getStoreCode(searchView.mContext))
+                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     intent.putExtra("android.speech.extra.LANGUAGE", AppSharedPref.getStoreCode(searchView.mContext))
                     intent.putExtra(
                         "android.speech.extra.LANGUAGE_PREFERENCE",

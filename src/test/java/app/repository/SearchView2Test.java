@@ -102,6 +102,7 @@ public class SearchView2Test {
 
         Intent listen = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listen.getAction());
+        assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, listen.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("linen")));
         shadowOf(activity).receiveResult(listen, Activity.RESULT_OK, heard);
         assertEquals("linen", searched(activity).getStringExtra("catalogId"));

@@ -33,6 +33,7 @@ class AccountInfoResponseSubscriber(private val activity: AccountInfoActivity, p
     }
 
     override fun onError(e: Throwable) {
-
+        AlertDialogHelper.showNewCustomDialog(activity, activity.getString(R.string.error), NetworkHelper.getErrorMessage(activity, e), false, activity.getString(R.string.try_again),
+            MultiDialogClickListener(activity, 0), activity.getString(R.string.dismiss), AccountInfoDismissListener(activity, 1))
     }
 }

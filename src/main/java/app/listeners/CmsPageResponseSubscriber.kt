@@ -38,6 +38,11 @@ class CmsPageResponseSubscriber(private val activity: CmsPageActivity, private v
     }
 
     override fun onError(e: Throwable) {
-
+        AlertDialogHelper.showNewCustomDialog(
+            activity, activity.getString(R.string.error),
+            NetworkHelper.getErrorMessage(activity, e), false, activity.getString(R.string.try_again),
+            CmsPageFinishClickListener(activity, 1), activity.getString(R.string.dismiss),
+            CmsPageDialogClickListener(activity, 1)
+        )
     }
 }

@@ -31,18 +31,23 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
             if (s.toString().isNotEmpty() && s.length >= 3) {
                 suggestionRequest?.dispose()
                 searchView.mBinding.progress.visibility = View.VISIBLE
-                // A null client throws here. The catch below prints the exception, so the edit
-                // itself never fails.
-                RetrofitClient.provider.getClient()!!.create(
-                    ApiDetails::class.java
-                )
-                    .getSearchSuggestions(
-                        AppSharedPref.getStoreId(searchView.context),
-                        s.toString()
+                // A null client throws here. The catch below hides progress and prints the
+                // exception, so the edit itself never fails.
+                try {
+                    RetrofitClient.provider.getClient()!!.create(
+                        ApiDetails::class.java
                     )
-                    .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).doOnSubscribe { suggestionRequest = it }.subscribe(
-                        SuggestionObserver(searchView, searchView.context)
-                    )
+                        .getSearchSuggestions(
+                            AppSharedPref.getStoreId(searchView.context),
+                            s.toString()
+                        )
+                        .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).doOnSubscribe { suggestionRequest = it }.subscribe(
+                            SuggestionObserver(searchView, searchView.context)
+                        )
+                } catch (e: Exception) {
+                    searchView.mBinding.progress.visibility = View.GONE
+                    e.printStackTrace()
+                }
             } else {
                 suggestionRequest?.dispose()
                 searchView.mBinding.progress.visibility = View.GONE

@@ -1,6 +1,8 @@
 package app.ui
 
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 
 import app.actions.AddressNavigator
@@ -29,7 +31,8 @@ class AddressBookObserver(val fragment: AddressBookFragment) : r_2<String> {
     }
 
     override fun onError(e: Throwable) {
-
+        val context = fragment.context ?: return
+        ToastHelper.showToast(context, NetworkHelper.getErrorMessage(context, e))
     }
 
     override fun onComplete() {

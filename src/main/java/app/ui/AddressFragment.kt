@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.models.product.CreateReviewData
 import com.lorvilia.mobikul.models.product.RatingFormData
 import com.lorvilia.mobikul.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -30,6 +31,8 @@ class AddressFragment : BaseBottomSheetFragment() {
 
     /** The ratings the form asks for, as the store lists them. */
     val position = ArrayList<RatingFormData>()
+
+    private var ratingFormDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -53,7 +56,7 @@ class AddressFragment : BaseBottomSheetFragment() {
 
     fun callApi() {
         mContentViewBinding.setLoading(true)
-        RetrofitClient.provider[ApiDetails::class.java]
+        ratingFormDisposable = RetrofitClient.provider[ApiDetails::class.java]
                 .getRatingFormData(AppSharedPref.getStoreId(requireContext()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,6 +70,11 @@ class AddressFragment : BaseBottomSheetFragment() {
                     AlertDialogHelper.showNewCustomDialog(context, getString(R.string.error), NetworkHelper.getErrorMessage(context, it), false,
                             getString(R.string.try_again), ApiRetryDialogListener(this, 0), getString(R.string.dismiss), ApiRetryDialogListener(this, 1))
                 })
+    }
+
+    override fun onDestroyView() {
+        ratingFormDisposable?.dispose()
+        super.onDestroyView()
     }
 
     companion object {

@@ -71,7 +71,7 @@ open class AppFragment : BaseFragment() {
     // The types are NavigationRunnable's sheets; a choice of one is not offered.
     private fun preferenceRows(data: HomePageDataModel) = ArrayList<PreferencesRvModel>().apply {
         if (data.websiteData.size > 1) add(PreferencesRvModel(getString(R.string.website), 101))
-        if (data.storeData.isNotEmpty()) add(PreferencesRvModel(getString(R.string.language), 102))
+        if (data.storeData.sumOf { it.stores.size } > 1) add(PreferencesRvModel(getString(R.string.language), 102))
         if (data.allowedCurrencies.size > 1) add(PreferencesRvModel(getString(R.string.currency), 103))
         add(PreferencesRvModel(getString(R.string.settings), 104))
     }

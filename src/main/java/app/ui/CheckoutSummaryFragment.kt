@@ -29,6 +29,11 @@ class CheckoutSummaryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!this::addressInfo.isInitialized) {
+            // Recreated without the step's address info, so give the screen back to the step.
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         mContentViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.recyclerView.adapter = BillingAddressAdapter(this, addressInfo.addressData)
     }

@@ -75,7 +75,7 @@ class ProductOptionsSheet : BottomSheetDialogFragment(){
             tv2.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT, 0.7f)
             // The values are joined one per line, so ["Red", "Large"] becomes "Red\nLarge". A null
             // value list leaves the text empty.
-            var things: String? = i.value?.get(0)
+            var things: String? = i.value?.getOrNull(0)
             for (j in 1 until (i.value?.size ?: 0)) {
                 things = things + "\n" + i.value?.get(j)
             }

@@ -14,7 +14,6 @@ import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.models.user.SignUpFormModel
 import com.lorvilia.mobikul.network.ApiDetails
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -45,7 +44,6 @@ class CheckoutFragment : BaseBottomSheetFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { mContentViewBinding.setLoading(false) }
                 .doOnError { mContentViewBinding.setLoading(false) }
-                .onErrorResumeNext(Observable.empty())
                 .subscribe(SignUpFormObserver(this))
     }
 

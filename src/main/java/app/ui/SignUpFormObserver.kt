@@ -1,6 +1,8 @@
 package app.ui
 
 import com.lorvilia.mobikul.activities.BaseActivity
+import com.lorvilia.mobikul.helpers.NetworkHelper
+import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.user.SignUpFormModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -26,5 +28,6 @@ class SignUpFormObserver(private val owner: CheckoutFragment) : Observer<Any> {
     }
 
     override fun onError(error: Throwable) {
+        owner.context?.let { ToastHelper.showToast(it, NetworkHelper.getErrorMessage(it, error)) }
     }
 }

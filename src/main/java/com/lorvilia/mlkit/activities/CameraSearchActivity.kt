@@ -38,6 +38,7 @@ class CameraSearchActivity : BaseActivity() {
     private var processor: ImageLabelingProcessor? = null
     private var textReader: PageLoader? = null
     private var reading = false
+    private var permissionRequested = false
     private val labels = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +61,8 @@ class CameraSearchActivity : BaseActivity() {
         super.onResume()
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera()
-        } else {
+        } else if (!permissionRequested) {
+            permissionRequested = true
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION)
         }
     }
@@ -149,7 +151,7 @@ class CameraSearchActivity : BaseActivity() {
         override fun onBindViewHolder(holder: LabelHolder, position: Int) {
             holder.label.text = labels[position]
             holder.itemView.setOnClickListener {
-                setResult(RESULT_OK, Intent().putExtra("searchQuery", labels[holder.adapterPosition]))
+                setResult(RESULT_OK, Intent().putExtra("searchQuery", holder.label.text.toString()))
                 finish()
             }
         }

@@ -99,6 +99,7 @@ class CatalogActivity : BaseActivity() {
         mLoadingPage = false
         mContentViewBinding.loading = false
         if (!response.success) {
+            if (mPageNumber > 1) mPageNumber--
             onFailureResponse(response)
             return
         }

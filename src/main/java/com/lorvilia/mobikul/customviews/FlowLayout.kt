@@ -59,8 +59,8 @@ class FlowLayout : ViewGroup {
         rows.clear()
         rowHeights.clear()
         rowOffsets.clear()
-        // Rows break against the full view width, padding included.
-        val width = width
+        // Rows break against the view width minus horizontal padding.
+        val width = width - paddingLeft - paddingRight
         val height = height
         var measuredHeight = paddingTop
         var rowWidth = 0
@@ -128,6 +128,7 @@ class FlowLayout : ViewGroup {
         for (i in 0 until rowNum) {
             rowHeight = rowHeights[i]
             rowViews = rows[i]
+            rowWidth = rowViews.sumOf { it!!.measuredWidth + (it.layoutParams as LayoutParams).leftMargin + (it.layoutParams as LayoutParams).rightMargin }
             childLeft = rowOffsets[i]
             val viewNum = rowViews.size
             for (j in 0 until viewNum) {
@@ -243,7 +244,7 @@ class FlowLayout : ViewGroup {
             }
         }
         width += paddingLeft + paddingRight
-        setMeasuredDimension(if (widthMode == MeasureSpec.EXACTLY) widthSize else width,
+        setMeasuredDimension(if (widthMode == MeasureSpec.EXACTLY) MeasureSpec.getSize(widthMeasureSpec) else width,
             if (heightMode == MeasureSpec.EXACTLY) heightSize else height)
     }
 

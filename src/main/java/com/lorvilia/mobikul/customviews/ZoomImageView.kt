@@ -2,6 +2,7 @@ package com.lorvilia.mobikul.customviews
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.animation.OvershootInterpolator
 import androidx.appcompat.widget.AppCompatImageView
@@ -14,11 +15,11 @@ import app.zoom.ActivityContainer
 
 class ZoomImageView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet?, defStyleAttr: Int = defaultState
-) : AppCompatImageView(context, attrs, defaultState) {
+) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     init {
-        // The context must be an Activity itself; a wrapped context fails this cast.
-        val zoomHelper = ActivityContainer(context as Activity)
+        // The context must be an Activity or wrap one; wrappers are unwrapped to reach it.
+        val zoomHelper = ActivityContainer(findActivity(context))
         val listener = OvershootInterpolator()
         // Replaces any touch listener set earlier, so zoom handling owns all touches on this view.
         setOnTouchListener(ZoomTouchListener(
@@ -27,6 +28,12 @@ class ZoomImageView @JvmOverloads constructor(
                 ViewCallback(this, 6),
                 ViewHandler(this, 12)
         ))
+    }
+
+    private fun findActivity(context: Context): Activity {
+        var ctx = context
+        while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
+        return ctx as Activity
     }
 
     companion object {

@@ -72,14 +72,16 @@ object CustomTabsHelper {
         // intent as an extra.
         val options = builder.startAnimationBundle
         try {
-            // Pins the launch to Chrome. If Chrome is missing the launch throws, the catch drops
-            // the error and no tab opens.
+            // Pins the launch to Chrome. If Chrome is missing the launch throws, and the catch
+            // retries the launch with any browser there is.
             intent.setPackage("com.android.chrome")
             intent.data = Uri.parse(url)
 
             DrawableUtils.startActivity(context, intent, options)
         } catch (e: Exception) {
-
+            Log.w("Tag", "CustomTabsHelper pinned launch failed", e)
+            intent.setPackage(null)
+            if (intent.resolveActivity(context.packageManager) != null) DrawableUtils.startActivity(context, intent, options)
         }
         Log.d("Tag", "CustomTabsHelper$url")
     }

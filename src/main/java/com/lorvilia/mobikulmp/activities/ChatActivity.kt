@@ -27,6 +27,7 @@ class ChatActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivityChatBinding
     private val messages = ArrayList<ChatMessage>()
     private lateinit var mRoom: DatabaseReference
+    private var mRoomListener: ChildEventListener? = null
     private val sender get() = "customer-" + AppSharedPref.getCustomerId(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +50,7 @@ class ChatActivity : BaseActivity() {
         }
         mRoom = FirebaseDatabase.getInstance().getReference().child("Marketplace").child("messages")
                 .child(sender + "+" + intent.getStringExtra("receiver"))
-        mRoom.addChildEventListener(object : ChildEventListener {
+        mRoomListener = mRoom.addChildEventListener(object : ChildEventListener {
             override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
                 val value = snapshot.value as? Map<*, *> ?: return
                 messages.add(ChatMessage(value["msg"].toString(), value["sender"].toString(), value["receiver"].toString(),
@@ -63,6 +64,12 @@ class ChatActivity : BaseActivity() {
             override fun onChildMoved(snapshot: DataSnapshot, previousChildName: String?) {}
             override fun onCancelled(error: DatabaseError) {}
         })
+    }
+
+    override fun onDestroy() {
+        mRoomListener?.let { mRoom.removeEventListener(it) }
+        mRoomListener = null
+        super.onDestroy()
     }
 
     fun send(text: String) {

@@ -85,6 +85,11 @@ public class FirebaseDatabase {
         }
     }
 
+    synchronized void unlisten(String path, ChildEventListener listener) {
+        List<ChildEventListener> list = listeners.get(path);
+        if (list != null) list.remove(listener);
+    }
+
     private static Object stored(Object value) {
         if (ServerValue.TIMESTAMP.equals(value)) return System.currentTimeMillis();
         if (value instanceof Map) {

@@ -218,7 +218,7 @@ class SellerAddProductActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uri = data?.data?.toString() ?: return
+        val uri = (if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) CropImage.getPickImageResultUri(this, data) else data?.data)?.toString() ?: return
         if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == RESULT_OK) {
             // an image added while none is the base image becomes it
             images.add(MediaGallery().apply { url = uri; baseImagePosition = if (images.none { it.baseImagePosition == 1 }) 1 else 0 })

@@ -56,20 +56,20 @@ public abstract class ItemSellerProductBinding extends ViewDataBinding {
         return mData;
     }
     /**
-     * Passing null as the component leaves the default binding component in effect.
+     * These overloads pass the default binding component.
      */
     public static ItemSellerProductBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSellerProductBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ItemSellerProductBinding bind(View view) {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * All overloads resolve item_seller_product, so bind() expects a view inflated from that

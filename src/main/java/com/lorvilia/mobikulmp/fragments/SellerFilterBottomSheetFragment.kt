@@ -103,7 +103,7 @@ class SellerFilterBottomSheetFragment : BaseBottomSheetFragment() {
         showDate(BR.toDate, "")
         when (val binding = mContentViewBinding) {
             is FragmentSellerProductFilterBinding -> { binding.productName = ""; binding.productStatusSpinner.setSelection(0) }
-            is FragmentSellerOrderFilterBinding -> binding.incrementId = ""
+            is FragmentSellerOrderFilterBinding -> { binding.incrementId = ""; binding.orderStatusSpinner.setSelection(0) }
             is FragmentSellerTransactionsFilterBinding -> binding.transactionId = ""
             is FragmentCustomerListFilterBinding -> { binding.name = ""; binding.email = "" }
         }

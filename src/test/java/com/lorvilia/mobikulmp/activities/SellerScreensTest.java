@@ -76,6 +76,13 @@ public class SellerScreensTest {
         assertEquals("2026-11-19", filter.fromDateEt.getText().toString());
         filter.submitBtn.performClick();
         ShopServerRule.await(() -> orders.getAdapter().getItemCount() == 0);
+
+        // a status picked, then all filters cleared: the order shows again
+        filter = (FragmentSellerOrderFilterBinding) openFilter(activity);
+        filter.orderStatusSpinner.setSelection(3); // Complete
+        filter.clearAll.performClick();
+        filter.submitBtn.performClick();
+        ShopServerRule.await(() -> orders.getAdapter().getItemCount() == 1);
     }
 
     /** Opens the list's filter sheet from its filter item. */

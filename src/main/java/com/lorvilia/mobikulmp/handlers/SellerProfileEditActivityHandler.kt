@@ -75,8 +75,19 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
     }
 
     private fun toggle(section: String, view: View) {
+        sectionView(openSection)?.visibility = View.GONE
         openSection = if (openSection == section) "" else section
         view.visibility = if (openSection == section) View.VISIBLE else View.GONE
+    }
+
+    private fun sectionView(section: String): View? = when (section) {
+        "basic" -> activity.mContentViewBinding.basicInformation
+        "imageAndTheme" -> activity.mContentViewBinding.imageAndThemeInformation
+        "policies" -> activity.mContentViewBinding.policiesInformation
+        "seo" -> activity.mContentViewBinding.seoInformation
+        "social" -> activity.mContentViewBinding.socialProfilesInformation
+        "payment" -> activity.mContentViewBinding.paymentInfoInformation
+        else -> null
     }
 
     companion object {

@@ -47,6 +47,9 @@ class ArActivity : BaseActivity() {
                     ModelRenderable.builder().setSource(this, Uri.parse(product.arModelUrl)).build().thenAccept {
                         model = it
                         productNode?.renderable = it
+                    }.exceptionally {
+                        runOnUiThread { ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, it)) }
+                        null
                     }
                 }, { ToastHelper.showToast(this, NetworkHelper.getErrorMessage(this, it)) })
                 .let { mCompositeDisposable.add(it) }

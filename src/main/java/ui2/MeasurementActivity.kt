@@ -12,6 +12,7 @@ import com.ants.android.R
 import com.google.ar.core.HitResult
 import com.google.ar.sceneform.AnchorNode
 import com.google.ar.sceneform.Node
+import com.google.ar.sceneform.ux.ArFragment
 import com.google.ar.sceneform.ux.BaseArFragment
 import com.lorvilia.mobikul.activities.BaseActivity
 import java.util.Locale
@@ -83,7 +84,7 @@ class MeasurementActivity : BaseActivity() {
         fun addArFragment(activity: BaseActivity, binding: ToolbarBinding): BaseArFragment {
             val arContainer = FrameLayout(activity).apply { id = View.generateViewId() }
             binding.container.addView(arContainer, 0, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
-            val fragment = BaseArFragment()
+            val fragment = ArFragment()
             activity.supportFragmentManager.beginTransaction().replace(arContainer.id, fragment).commitNow()
             return fragment
         }

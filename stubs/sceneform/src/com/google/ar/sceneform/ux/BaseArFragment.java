@@ -16,7 +16,7 @@ import com.google.ar.core.Plane;
 import com.google.ar.core.Pose;
 import com.google.ar.sceneform.ArSceneView;
 
-public class BaseArFragment extends Fragment {
+public abstract class BaseArFragment extends Fragment {
     public interface OnTapArPlaneListener {
         void onTapPlane(HitResult hitResult, Plane plane, MotionEvent motionEvent);
     }

@@ -92,7 +92,7 @@ class CartItemsRvAdapter(
                 optionView.typeface = TypefaceUtils.load(fragment.requireContext().assets, "fonts/Montserrat-SemiBold.ttf")
                 // Multiple values are joined one per line. For example, ["Red", "Blue"] shows as
                 // "Red\nBlue".
-                var options: String? = optionItem?.value?.get(0)
+                var options: String? = optionItem?.value?.getOrNull(0)
                 (1 until (optionItem?.value?.size ?: 0)).forEach { j -> options += '\n'.toString() + (optionItem?.value?.get(j) ?: "") }
                 optionView.text = options
 

@@ -76,7 +76,7 @@ class OrderInvoiceItemAdapter(val context: Context, val items: ArrayList<OrderIn
                 value.typeface = TypefaceUtils.load(context.assets, "fonts/Montserrat-SemiBold.ttf")
                 // Multiple values go on separate lines, e.g. ["Red", "Large"] becomes
                 // "Red\nLarge".
-                var valueStr = itemOption?.value?.get(0)
+                var valueStr = itemOption?.value?.getOrNull(0)
                 for (i in 1 until (itemOption?.value?.size ?: 0)) {
                     valueStr += "\n" + itemOption?.value?.get(i)
                 }

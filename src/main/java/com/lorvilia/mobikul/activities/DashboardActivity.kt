@@ -71,8 +71,8 @@ class DashboardActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == RESULT_OK && data?.data != null) {
-            uploadImage(data.data!!)
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == RESULT_OK) {
+            CropImage.getPickImageResultUri(this, data)?.let { uploadImage(it) }
         } else if (requestCode == 1001) {
             // back from the account information or the log-in: the name and e-mail may be new
             contentViewBinding.invalidateAll()

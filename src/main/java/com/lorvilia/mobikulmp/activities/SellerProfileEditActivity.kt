@@ -42,7 +42,7 @@ class SellerProfileEditActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uri = data?.data?.toString()
+        val uri = CropImage.getPickImageResultUri(this, data)?.toString()
         val form = mContentViewBinding.data
         if (requestCode != CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE || resultCode != RESULT_OK || uri == null || form == null) return
         if (pickingImage == "logo") form.profileImage = uri else form.bannerImage = uri

@@ -38,6 +38,7 @@ public class OrdersAndReturnsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppCompatTextView guestRow = ((NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding).logoutView;
         assertEquals("Orders and Returns", guestRow.getText().toString());
+        assertEquals(android.view.View.VISIBLE, guestRow.getVisibility());
         guestRow.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         activity = Robolectric.buildActivity(OrdersAndReturnsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -20,6 +20,8 @@ import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Drives the review-and-payment step: coupons, order placement and error dialogs. It assumes the
@@ -74,8 +76,8 @@ class CheckoutPresenter(@JvmField val fragment: ReviewAndPaymentFragment) {
                     discountCode,
                     if (isRemove) 1 else 0
                 )
-                .observeOn(ab.a_2.a())
-                .subscribeOn(tb.a_2.b)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(CouponObserver(this, fragment.requireContext()))
         } else {
             Utils.hideKeyboard(fragment.contentViewBinding.couponLayout)
@@ -156,8 +158,8 @@ class CheckoutPresenter(@JvmField val fragment: ReviewAndPaymentFragment) {
                     "android",
                     "android"
                 )
-                .observeOn(ab.a_2.a())
-                .subscribeOn(tb.a_2.b)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(PlaceOrderObserver(this, fragment.context))
         }
     }

@@ -9,6 +9,8 @@ import com.lorvilia.mobikul.models.user.LoginFormModel
 import com.lorvilia.mobikul.network.ApiDetails
 import com.lorvilia.mobikulmp.handlers.SellerOrderInvoiceDetailsBottomSheetFragmentHandler
 import com.lorvilia.mobikulmp.handlers.SellerProfileEditActivityHandler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 // actionType selects which dialog action runs on click
 class DialogActionListener(val listenerObject: Any, val data: Any, val actionType: Int) : DialogInterface.OnClickListener {
@@ -34,8 +36,8 @@ class DialogActionListener(val listenerObject: Any, val data: Any, val actionTyp
                         .deleteAddress(AppSharedPref.getStoreId(holder.activity),
                                 AppSharedPref.getCustomerToken(holder.activity),
                                 addressId)
-                        .observeOn(ab.a_2.a())
-                        .subscribeOn(tb.a_2.b)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(DeleteAddressObserver(holder, holder.activity))
             }
             2 -> {
@@ -50,8 +52,8 @@ class DialogActionListener(val listenerObject: Any, val data: Any, val actionTyp
                         .deleteFromCompareList(AppSharedPref.getStoreId(holder.context),
                                 AppSharedPref.getCustomerToken(holder.context),
                                 productId)
-                        .observeOn(ab.a_2.a())
-                        .subscribeOn(tb.a_2.b)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(RemoveFromCompareSubscriber(holder, holder.context))
             }
             else -> SellerProfileEditActivityHandler.onDialogClick(listenerObject as SellerProfileEditActivityHandler, data as String, dialog, which)

@@ -13,6 +13,8 @@ import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.ReOrderModel
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Reorders a past order through the API and reports the outcome in dialogs on the given fragment.
@@ -42,8 +44,8 @@ class ReorderAction(
                     )
                 }
         observable
-            .observeOn(ab.a_2.a())
-            .subscribeOn(tb.a_2.b)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(ReorderSubscriber(fragment.requireContext()))
     }
 

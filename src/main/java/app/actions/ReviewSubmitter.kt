@@ -16,6 +16,8 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.models.BaseModel
 import com.lorvilia.mobikul.models.DeliveryboyMakeReviewData
 import com.lorvilia.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Sends a review for targetId under targetKey. Loading is set here and is cleared by
@@ -31,8 +33,8 @@ class ReviewSubmitter(@JvmField val fragment: ReviewDialogFragment, val targetId
         val comment = data.comment
         val rating = data.rating
         (androidx.activity.b_2.g(RetrofitClient, ApiDetails::class.java) as ApiDetails).saveDeliveryboyReview(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getCustomerEmail(context), targetId, targetKey, nickName, summary, comment, rating)
-                .observeOn(ab.a_2.a())
-                .subscribeOn(tb.a_2.b).subscribe(ReviewSubscriber(fragment.requireContext()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(ReviewSubscriber(fragment.requireContext()))
     }
 
     /**

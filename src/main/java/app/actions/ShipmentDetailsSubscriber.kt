@@ -10,6 +10,8 @@ import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.user.ShipmentDetailsData
 import retrofit2.HttpException
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Handles the shipment details request for the tracker's fragment. Loading is cleared on success,
@@ -38,8 +40,8 @@ class ShipmentDetailsSubscriber(val tracker: ShipmentTracker, context: Context) 
             // The cache is looked up by the activity's mHashIdentifier, and the original error
             // goes with it to the observer.
             BaseActivity.databaseHelper.getResponseFromDatabaseOnThread((tracker.fragment.context as BaseActivity).mHashIdentifier)
-                    .observeOn(ab.a_2.a())
-                    .subscribeOn(tb.a_2.b)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(ShipmentDetailsObserver(tracker, e))
         else
             AlertDialogHelper.showNewCustomDialog(tracker.fragment.context as BaseActivity, tracker.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(tracker.fragment.requireContext(), e), false, tracker.fragment.getString(R.string.ok), ProductDialogClickListener.listener6, "", null)

@@ -27,6 +27,8 @@ import app.network.RetrofitClient;
 import app.actions.DownloadHandler;
 import app.actions.DownloadProductsObserver;
 import listener.ClickListener;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Binds one downloadable-product row: order number, product name, date, status, remaining
@@ -220,7 +222,7 @@ public final class DownloadItemBinding2 extends DownloadItemBinding implements C
                         io.reactivex.Observable<DownloadProductsResponseModel> observable = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.instance,
                                 ApiDetails.class))
                                 .downloadProduct(eTagFromDatabase, AppSharedPref.Companion.getStoreId(context),
-                                AppSharedPref.Companion.getCustomerToken(context), downloadHash).observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b);
+                                AppSharedPref.Companion.getCustomerToken(context), downloadHash).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                         MyDownloadableProductsActivity observerActivity = downloadHandler1.activity;
                         observable.subscribe(new DownloadProductsObserver(downloadHandler1, observerActivity));
                     }

@@ -19,6 +19,8 @@ import com.lorvilia.mobikul.models.user.SignInForgetPasswordData
 import com.lorvilia.mobikul.network.ApiDetails
 import listener.ClickListener
 import app.network.RetrofitClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Binds the forgot-password dialog: the email field, submit and cancel texts, and a progress bar
@@ -150,8 +152,8 @@ class ForgotPasswordBinding private constructor(
                                 AppSharedPref.getStoreId(context),
                                 email
                             )
-                                .observeOn(ab.a_2.a())
-                                .subscribeOn(tb.a_2.b)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
                                 .subscribe(
                                     ForgotPasswordObserver(
                                         presenter,

@@ -30,6 +30,8 @@ import app.actions.GuestOrderDetailsObserver;
 import app.actions.OrdersAndReturnsActivityHolder;
 import app.listener.ClickListener;
 import app.network.RetrofitClient;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Concrete binding for the guest order lookup form. It is also the click callback for the submit
@@ -278,7 +280,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                 io.reactivex.Observable<GuestOrderDetailsResponseModel> guestOrderDetails = ((ApiDetails) androidx.activity.b_2.g(RetrofitClient.client,
                         ApiDetails.class))
                         .getGuestOrderDetails(AppSharedPref.Companion.getStoreId(activity), type, incrementId, lastName, email, zipCode)
-                        .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b);
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                 // Each valid click starts a new subscription; an earlier request still running is
                 // not cancelled here.
                 guestOrderDetails.subscribe(new GuestOrderDetailsObserver(viewModel, viewModel.getActivity()));

@@ -18,6 +18,8 @@ import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.user.ShipmentItem
 import com.lorvilia.mobikul.network.ApiDetails
 import listener.ClickListener
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Handles bindings for shipment item row layout.
@@ -97,8 +99,8 @@ class ShipmentDetailsItemBinding private constructor(
                             AppSharedPref.getCustomerToken(shipmentTracker.fragment.requireContext()),
                             trackNumber!!
                         )
-                        .observeOn(ab.a_2.a())
-                        .subscribeOn(tb.a_2.b)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(
                             ShipmentDetailsSubscriber(
                                 shipmentTracker,

@@ -1,17 +1,17 @@
 package app.listeners
 
-import bb.b_2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CompareProductsActivity
 import com.lorvilia.mobikul.models.catalog.CompareListData
 import pc.i_2
-import za.r_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
-class CompareProductsObserver(private val activity: CompareProductsActivity) : r_2<Any> {
+class CompareProductsObserver(private val activity: CompareProductsActivity) : Observer<Any> {
     override fun onComplete() {
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         activity.mCompositeDisposable.add(d)
     }
 

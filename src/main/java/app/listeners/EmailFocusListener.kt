@@ -7,6 +7,8 @@ import com.lorvilia.mobikul.activities.AddEditAddressActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.network.ApiDetails
 import app.network.RetrofitClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class EmailFocusListener(private val activity: AddEditAddressActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View, bool: Boolean) {
@@ -23,8 +25,8 @@ class EmailFocusListener(private val activity: AddEditAddressActivity) : View.On
                 RetrofitClient.provider
                         .create(ApiDetails::class.java)
                         .checkCustomerByEmail(AppSharedPref.getStoreId(activity), input)
-                        .subscribeOn(tb.a_2.b)
-                        .observeOn(ab.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CustomerEmailCheckSubscriber(activity, view))
             }
         }

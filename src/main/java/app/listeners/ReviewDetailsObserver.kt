@@ -1,6 +1,5 @@
 package app.listeners
 
-import bb.b_2
 import com.ants.android.R
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.ReviewDetailsActivity
@@ -8,13 +7,14 @@ import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
 import pc.i_2
-import za.r_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
-class ReviewDetailsObserver(private val activity: ReviewDetailsActivity, private val error: Throwable) : r_2<Any> {
+class ReviewDetailsObserver(private val activity: ReviewDetailsActivity, private val error: Throwable) : Observer<Any> {
     override fun onComplete() {
     }
 
-    override fun onSubscribe(disposable: b_2) {
+    override fun onSubscribe(disposable: Disposable) {
         activity.mCompositeDisposable.add(disposable)
     }
 

@@ -3,14 +3,14 @@ package app.listeners
 import android.os.Handler
 import android.os.Looper
 import app.tasks.SplashResponseRunnable
-import bb.b_2
 import com.lorvilia.mobikul.activities.SplashScreenActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import pc.i_2
-import za.r_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
-class SplashScreenObserver(private val activity: SplashScreenActivity) : r_2<Any> {
-    override fun onSubscribe(disposable: b_2) {
+class SplashScreenObserver(private val activity: SplashScreenActivity) : Observer<Any> {
+    override fun onSubscribe(disposable: Disposable) {
         activity.mCompositeDisposable.add(disposable)
     }
 

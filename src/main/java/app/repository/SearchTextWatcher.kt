@@ -17,6 +17,8 @@ import app.adapters.SearchSuggestionTagAdapter
 import app.network.ApiObserver
 import app.network.RetrofitClient
 import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
     /** The suggestion request under way; a keystroke drops it, and none of the screen's other requests. */
@@ -41,7 +43,7 @@ class SearchTextWatcher(private val searchView: SearchView2) : TextWatcher {
                             AppSharedPref.getStoreId(searchView.context),
                             s.toString()
                         )
-                        .observeOn(ab.a_2.a()).subscribeOn(tb.a_2.b).doOnSubscribe { suggestionRequest = it }.subscribe(
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSubscribe { suggestionRequest = it }.subscribe(
                             SuggestionObserver(searchView, searchView.context)
                         )
                 } catch (e: Exception) {

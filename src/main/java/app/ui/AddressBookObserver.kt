@@ -7,16 +7,16 @@ import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 
 import app.actions.AddressNavigator
 
-import bb.b_2
-import za.r_2
 
 import pc.i_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
 /**
  * Receives the address book response as a String and binds the parsed model to the fragment.
  */
-class AddressBookObserver(val fragment: AddressBookFragment) : r_2<String> {
-    override fun onSubscribe(disposable: b_2) {
+class AddressBookObserver(val fragment: AddressBookFragment) : Observer<String> {
+    override fun onSubscribe(disposable: Disposable) {
         (fragment.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 

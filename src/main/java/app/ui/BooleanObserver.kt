@@ -1,16 +1,16 @@
 package app.ui
 
-import bb.b_2
-import za.r_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
 /**
  * Subscribes to a Boolean stream and ignores every value, error and completion.
  */
-class BooleanObserver: r_2<Boolean> {
+class BooleanObserver: Observer<Boolean> {
     override fun onComplete() {
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
     }
 
     override fun onNext(t: Boolean) {

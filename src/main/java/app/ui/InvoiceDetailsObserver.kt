@@ -3,19 +3,19 @@ package app.ui
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.models.user.InvoiceDetailsData
 
-import bb.b_2
-import za.r_2
 
 import pc.i_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
 /**
  * Receives the invoice response as a String and passes the parsed data to the dialog fragment.
  */
-class InvoiceDetailsObserver(val fragment: BaseDialogFragment) : r_2<String> {
+class InvoiceDetailsObserver(val fragment: BaseDialogFragment) : Observer<String> {
     /**
      * The host must be a BaseActivity or the cast throws.
      */
-    override fun onSubscribe(disposable: b_2) {
+    override fun onSubscribe(disposable: Disposable) {
         (fragment.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 

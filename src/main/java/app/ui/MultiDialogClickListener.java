@@ -18,6 +18,8 @@ import app.actions.DialogHandler;
 import app.actions.MoveToWishListSubscriber;
 import app.actions.WishListHelper;
 import app.network.RetrofitClient;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener shared by several dialogs. actionId chooses the branch and fixes the runtime types
@@ -89,8 +91,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             // The store id and customer token read for the fragment's context are sent together
             // with the item id.
             io.reactivex.Observable<BaseModel> observable = details.moveToWishList(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), itemId)
-                    .observeOn(ab.a_2.a())
-                    .subscribeOn(tb.a_2.b);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io());
             Context requireContext2 = wishListHelper.fragment.requireContext();
             observable.subscribe(new MoveToWishListSubscriber(wishListHelper, requireContext2));
             return;

@@ -1,15 +1,15 @@
 package app.ui
 
-import bb.b_2
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.models.extra.NotificationListResponseModel
-import za.r_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
-class NotificationListObserver(val fragment: BottomSheetFragment) : r_2<Any> {
+class NotificationListObserver(val fragment: BottomSheetFragment) : Observer<Any> {
     /**
      * Needs the fragment attached to a BaseActivity, or the cast throws.
      */
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         (fragment.context as BaseActivity).mCompositeDisposable.add(d)
     }
 

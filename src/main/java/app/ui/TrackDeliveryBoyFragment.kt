@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Dispatcher
 import app.databinding.MapBinding
 import app.network.RetrofitClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Map screen that follows a delivery boy's position against the admin and customer locations.
@@ -130,8 +132,8 @@ class TrackDeliveryBoyFragment : BaseFragment() {
     fun fetchDeliveryBoyLocation() {
         // fails early when the fragment is no longer attached
         requireContext()
-        RetrofitClient.client.create(ApiDetails::class.java).getDeliveryBoyLocation(deliveryBoyId).observeOn(ab.a_2.a())
-            .subscribeOn(tb.a_2.b)
+        RetrofitClient.client.create(ApiDetails::class.java).getDeliveryBoyLocation(deliveryBoyId).observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 DeliveryBoyLocationObserver(
                     this,
@@ -205,7 +207,7 @@ class TrackDeliveryBoyFragment : BaseFragment() {
     class RouteFetcher(@JvmField val fragment: TrackDeliveryBoyFragment) {
         @SuppressLint("CheckResult")
         fun fetchRoutes() {
-            io.reactivex.Observable.fromCallable(DirectionsTask(this, 0)).subscribeOn(tb.a_2.b).observeOn(ab.a_2.a())
+            io.reactivex.Observable.fromCallable(DirectionsTask(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ConsumerAdapter(
                         { results: Any? ->

@@ -23,6 +23,8 @@ import app.network.RetrofitClient
 
 import m7.f_2
 import m7.h_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class DeliveryChatActivity : BaseActivity() {
 
@@ -80,9 +82,9 @@ class DeliveryChatActivity : BaseActivity() {
                 "android",
                 sellerList
             ).observeOn(
-                ab.a_2.a()
+                AndroidSchedulers.mainThread()
             ).subscribeOn(
-                tb.a_2.b
+                Schedulers.io()
             ).subscribe(
                 ChatSubscriber(
                     this

@@ -8,6 +8,8 @@ import com.lorvilia.mobikulmp.activities.AskQuestionsToAdminActivity
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
 import com.lorvilia.mobikulmp.network.MpApiConnection
 import app.network.ApiObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Event handler used in ask question to admin activity
@@ -27,8 +29,8 @@ class AskQuestionToAdminHandler(val mContext: AskQuestionsToAdminActivity) {
             mContext.mContentViewBinding.loading = true
             Utils.hideKeyboard(mContext)
             MpApiConnection.askQuestionToAdmin(mContext, data)
-                    .observeOn(ab.a_2.a())
-                    .subscribeOn(tb.a_2.b)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(object : ApiObserver<BaseModel>(mContext, true) {
                         override fun onError(e: Throwable) {
                             super.onError(e)

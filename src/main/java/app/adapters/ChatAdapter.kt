@@ -28,7 +28,7 @@ class ChatAdapter(private val context: Context, private val messages: List<ChatM
         val id = message.id!!
         // When this check on the message id and the "customer-<id>" tag passes, the message is
         // drawn as the customer's own.
-        if(pc.i_2.x(id, "customer-${AppSharedPref.getCustomerId(context)}", true))
+        if(id.equals("customer-${AppSharedPref.getCustomerId(context)}", true))
         {
             // Both branches set direction, background and avatar visibility, because holders are
             // recycled and the previous message's settings would otherwise remain. RTL puts the

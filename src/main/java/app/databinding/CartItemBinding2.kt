@@ -25,7 +25,6 @@ import com.lorvilia.mobikul.models.catalog.Message
 import com.lorvilia.mobikul.models.user.OptionsItem
 import listener.ClickListener
 import p0.h_2
-import pc.i_2
 
 /**
  * Nineteen views are mapped; indices 0, 14, 5, 9 and 8 go to the superclass, and the rest are
@@ -399,7 +398,7 @@ class CartItemBinding2 private constructor(binding: DataBindingComponent?, root:
                         productDetailsActivity.putExtra("productDominantColor", dominantColor)
                         productDetailsActivity.putExtra("productName", name)
                         // Grouped products open the parent product instead of the child item
-                        if (!i_2.z(groupedProductId) && groupedProductId != "0") {
+                        if (!groupedProductId.isBlank() && groupedProductId != "0") {
                             productDetailsActivity.putExtra("productId", groupedProductId)
                         } else {
                             productDetailsActivity.putExtra("productId", productId)

@@ -160,7 +160,7 @@ class DashboardHeaderBinding private constructor(
                 val viewModel = mViewModel
                 if (viewModel != null) {
                     // shows the customer's picture full size when one is set
-                    if (!pc.i_2.z(AppSharedPref.getCustomerImageUrl(viewModel.dashboardActivity))) {
+                    if (!AppSharedPref.getCustomerImageUrl(viewModel.dashboardActivity).isBlank()) {
                         val imageDialog = FullImageDialogFragment.newInstance(
                             AppSharedPref.getCustomerImageUrl(viewModel.dashboardActivity)
                         )

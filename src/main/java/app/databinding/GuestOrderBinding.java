@@ -32,6 +32,7 @@ import app.listener.ClickListener;
 import app.network.RetrofitClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 
 /**
  * Concrete binding for the guest order lookup form. It is also the click callback for the submit
@@ -209,7 +210,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
             // instead. The field that is not checked keeps its previous error state.
             if ("zip".equals(activity.mType)) {
                 Editable zipText = activity.getMContentViewBinding().zip.getText();
-                if (!pc.i_2.z(zipText.toString())) {
+                if (!StringsKt.isBlank(zipText.toString())) {
                     activity.getMContentViewBinding().zipTil.setErrorEnabled(false);
                     activity.getMContentViewBinding().zipTil.setError(null);
                     isValid = true;
@@ -221,7 +222,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                 }
             } else {
                 Editable emailText = activity.getMContentViewBinding().email.getText();
-                if (pc.i_2.z(emailText.toString())) {
+                if (StringsKt.isBlank(emailText.toString())) {
                     activity.getMContentViewBinding().emailTil.setError(activity.getString(R.string.email) + " " + activity.getString(R.string.is_required));
                     Utils.Companion.showShakeError(activity, activity.getMContentViewBinding().emailTil);
                     activity.getMContentViewBinding().email.requestFocus();
@@ -230,7 +231,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
                     Editable emailValue = activity.getMContentViewBinding().email.getText();
                     // matches() needs the whole text to fit EMAIL_ADDRESS, not just a substring.
-                    if (pattern.matcher(pc.m_2.W(emailValue.toString()).toString()).matches()) {
+                    if (pattern.matcher(StringsKt.trim(emailValue.toString()).toString()).matches()) {
                         activity.getMContentViewBinding().emailTil.setErrorEnabled(false);
                         activity.getMContentViewBinding().emailTil.setError(null);
                         isValid = true;
@@ -246,8 +247,8 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
             // takes focus, so focus ends on the last failing field: order id, then last name, then
             // zip or email.
             Editable lastNameText = activity.getMContentViewBinding().lastName.getText();
-            // A value whose length is zero after pc.m_2.W counts as missing.
-            if (pc.m_2.W(lastNameText.toString()).toString().length() == 0) {
+            // A value whose length is zero after trimming counts as missing.
+            if (StringsKt.trim(lastNameText.toString()).toString().length() == 0) {
                 activity.getMContentViewBinding().lastNameTil.setError(activity.getString(R.string.last_name) + " " + activity.getString(R.string.is_required));
                 Utils.Companion.showShakeError(activity, activity.getMContentViewBinding().lastNameTil);
                 activity.getMContentViewBinding().lastName.requestFocus();
@@ -257,7 +258,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                 activity.getMContentViewBinding().lastNameTil.setError(null);
             }
             Editable orderIdText = activity.getMContentViewBinding().orderId.getText();
-            if (pc.m_2.W(orderIdText.toString()).toString().length() == 0) {
+            if (StringsKt.trim(orderIdText.toString()).toString().length() == 0) {
                 activity.getMContentViewBinding().orderIdTil.setError(activity.getString(R.string.order_id) + " " + activity.getString(R.string.is_required));
                 Utils.Companion.showShakeError(activity, activity.getMContentViewBinding().orderIdTil);
                 activity.getMContentViewBinding().orderId.requestFocus();
@@ -271,7 +272,7 @@ public final class GuestOrderBinding extends LoginFormBinding implements ClickLi
                 // off.
                 activity.getMContentViewBinding().setLoading(Boolean.TRUE);
                 String type = activity.mType;
-                // The raw getText() strings are sent, not the pc.m_2.W results used for
+                // The raw getText() strings are sent, not the trimmed values used for
                 // validation. Zip and email are both sent whatever the type.
                 String incrementId = activity.getMContentViewBinding().orderId.getText().toString();
                 String lastName = activity.getMContentViewBinding().lastName.getText().toString();

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.lorvilia.mobikul.activities.CmsPageActivity
 import com.lorvilia.mobikul.helpers.CustomTabsHelper
-import pc.m_2
 
 class CmsPageWebViewClient(private val activity: CmsPageActivity) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String) {
@@ -20,9 +19,9 @@ class CmsPageWebViewClient(private val activity: CmsPageActivity) : WebViewClien
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Both branches return true, so the WebView never loads a tapped link itself. Links for
-        // which m_2.F(url, "goo.gl") holds go only to the maps package. If nothing resolves, the
+        // which url.contains("goo.gl") holds go only to the maps package. If nothing resolves, the
         // tap is consumed and nothing opens.
-        return if (m_2.F(url, "goo.gl")) {
+        return if (url.contains("goo.gl")) {
             val gmmIntentUri = Uri.parse(url)
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             mapIntent.setPackage("com.google.android.apps.maps")
@@ -42,7 +41,7 @@ class CmsPageWebViewClient(private val activity: CmsPageActivity) : WebViewClien
     @TargetApi(Build.VERSION_CODES.N)
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.url.toString()
-        return if (m_2.F(url, "goo.gl")) {
+        return if (url.contains("goo.gl")) {
             val gmmIntentUri = Uri.parse(request.url.toString())
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             mapIntent.setPackage("com.google.android.apps.maps")

@@ -3,7 +3,6 @@ package app.listeners
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.CompareProductsActivity
 import com.lorvilia.mobikul.models.catalog.CompareListData
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -17,8 +16,8 @@ class CompareProductsObserver(private val activity: CompareProductsActivity) : O
 
     override fun onNext(responseModel: Any) {
         val response: String = responseModel as String
-        // Nothing reaches the activity unless the response passes i_2.z.
-        if (i_2.z(response).not()) {
+        // Only a response that is not blank reaches the activity.
+        if (response.isBlank().not()) {
             val compareListData: CompareListData = BaseActivity.mObjectMapper.readValue(response, CompareListData::class.java)
             // A null or empty productList is dropped silently. onSuccessfulResponse only ever sees
             // at least one product.

@@ -3,7 +3,6 @@ package app.listeners
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.OrderDetailsActivity
 import com.lorvilia.mobikul.models.user.OrderDetailsModel
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -18,9 +17,9 @@ class OrderDetailsObserver(private val activity: OrderDetailsActivity) : Observe
     override fun onNext(signUpResponseModel: Any) {
         // The emitted value must be a String, whatever the parameter name says.
         val orderDetailsJsonString: String = signUpResponseModel as String
-        // When i_2.z holds, nothing is delivered. Otherwise the JSON must map to
+        // When the response is blank, nothing is delivered. Otherwise the JSON must map to
         // OrderDetailsModel.
-        if (i_2.z(orderDetailsJsonString).not()) {
+        if (orderDetailsJsonString.isBlank().not()) {
             OrderDetailsActivity.onSuccessfulResponse(activity, BaseActivity.mObjectMapper.readValue(orderDetailsJsonString, OrderDetailsModel::class.java))
         }
     }

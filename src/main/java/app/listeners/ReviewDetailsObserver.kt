@@ -6,7 +6,6 @@ import com.lorvilia.mobikul.activities.ReviewDetailsActivity
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.user.ReviewDetailsResponseModel
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -21,11 +20,11 @@ class ReviewDetailsObserver(private val activity: ReviewDetailsActivity, private
     override fun onNext(responseModel: Any) {
         // The emitted value must be a String. Any other type throws ClassCastException here.
         val responseString: String = responseModel as String
-        // When i_2.z(responseString) holds, the error captured at construction is shown. "Try
+        // When responseString.isBlank() holds, the error captured at construction is shown. "Try
         // again" goes to MultiDialogClickListener kind 8 and "Dismiss" goes to
         // ReviewDetailsDialogClickListener kind 1. Otherwise the JSON is mapped to
         // ReviewDetailsResponseModel.
-        if (i_2.z(responseString))
+        if (responseString.isBlank())
             AlertDialogHelper.showNewCustomDialog(activity,
                     activity.getString(R.string.error),
                     NetworkHelper.getErrorMessage(activity, error),

@@ -3,7 +3,6 @@ package app.listeners
 import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.activities.SearchTermsActivity
 import com.lorvilia.mobikul.models.extra.SearchTermsResponseModel
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -17,8 +16,8 @@ class SearchTermsObserver(private val activity: SearchTermsActivity) : Observer<
 
     override fun onNext(responseModel: Any) {
         val response: String = responseModel as String
-        // When i_2.z(response) holds, nothing is delivered. The activity stays as it was.
-        if (i_2.z(response).not())
+        // When response.isBlank() holds, nothing is delivered. The activity stays as it was.
+        if (response.isBlank().not())
             // The JSON must map to SearchTermsResponseModel. A mapping failure throws inside
             // onNext.
             SearchTermsActivity.onSuccessfulResponse(activity,

@@ -6,7 +6,6 @@ import com.lorvilia.mobikul.activities.SplashScreenActivity
 import com.lorvilia.mobikul.helpers.AlertDialogHelper
 import com.lorvilia.mobikul.helpers.NetworkHelper
 import com.lorvilia.mobikul.models.homepage.HomePageDataModel
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -20,8 +19,8 @@ class SplashHomePageObserver(private val activity: SplashScreenActivity, private
 
     override fun onNext(modelResponse: Any) {
         val response: String = modelResponse as String
-        // When i_2.z holds, the error captured at construction is shown. Both buttons use kind 10.
-        if (i_2.z(response)) {
+        // When the response is blank, the error captured at construction is shown. Both buttons use kind 10.
+        if (response.isBlank()) {
             AlertDialogHelper.showNewCustomDialog(activity,
                     activity.getString(R.string.oops),
                     NetworkHelper.getErrorMessage(activity, error),

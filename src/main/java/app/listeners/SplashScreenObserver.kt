@@ -5,7 +5,6 @@ import android.os.Looper
 import app.tasks.SplashResponseRunnable
 import com.lorvilia.mobikul.activities.SplashScreenActivity
 import com.lorvilia.mobikul.helpers.AppSharedPref
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -16,8 +15,8 @@ class SplashScreenObserver(private val activity: SplashScreenActivity) : Observe
 
     override fun onNext(responseModel: Any) {
         val response: String = responseModel as String
-        // When i_2.z holds, the request is retried through callApi, just as in onError.
-        if (i_2.z(response)) activity.callApi()
+        // When the response is blank, the request is retried through callApi, just as in onError.
+        if (response.isBlank()) activity.callApi()
         else {
             if (!AppSharedPref.showSplash(activity)) {
                 // skipSplash is set before the runnable is posted, so it is already in place when

@@ -8,7 +8,6 @@ import com.lorvilia.mobikul.models.user.AddressBookResponseModel
 import app.actions.AddressNavigator
 
 
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -21,8 +20,8 @@ class AddressBookObserver(val fragment: AddressBookFragment) : Observer<String> 
     }
 
     override fun onNext(response: String) {
-        // Data and handler are bound only when i_2.z(response) is false.
-        if (!i_2.z(response)) {
+        // Data and handler are bound only when response.isBlank() is false.
+        if (!response.isBlank()) {
             val model = BaseActivity.mObjectMapper.readValue(response, AddressBookResponseModel::class.java)
             fragment.binding.setAddress(model)
             fragment.binding.setHandler(AddressNavigator(fragment))

@@ -4,7 +4,6 @@ import com.lorvilia.mobikul.activities.BaseActivity
 import com.lorvilia.mobikul.models.user.InvoiceDetailsData
 
 
-import pc.i_2
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observer
 
@@ -20,8 +19,8 @@ class InvoiceDetailsObserver(val fragment: BaseDialogFragment) : Observer<String
     }
 
     override fun onNext(response: String) {
-        // Parsing runs only when i_2.z(response) is false.
-        if (!i_2.z(response)) {
+        // Parsing runs only when response.isBlank() is false.
+        if (!response.isBlank()) {
             val results: InvoiceDetailsData = BaseActivity.mObjectMapper.readValue(response, InvoiceDetailsData::class.java)
             fragment.showInvoiceDetails(results)
         }

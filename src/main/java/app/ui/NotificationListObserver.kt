@@ -16,7 +16,7 @@ class NotificationListObserver(val fragment: BottomSheetFragment) : Observer<Any
     override fun onNext(data: Any) {
         // Throws if the stream emits anything other than a String.
         data as String
-        if (!pc.i_2.z(data)) {
+        if (!data.isBlank()) {
             BottomSheetFragment.onNotificationListReceived(fragment, androidx.appcompat.widget.a_2.d(BaseActivity.Companion, data,
                     NotificationListResponseModel::class.java, "BaseActivity.mObjectMapp\u2026esponseModel::class.java)") as NotificationListResponseModel)
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.ants.android.R;
 import com.google.android.gms.maps.model.LatLng;
 import com.mobikul.locationpicker.AddressPickerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionClickListener implements View.OnClickListener {
     public final AddressPickerActivity activity;
@@ -32,15 +33,15 @@ public final class PermissionClickListener implements View.OnClickListener {
                         addressPickerActivity.fetchCurrentLocation();
                     } else {
                         // Boxed only for the null checks; a null latitude or longitude would fail
-                        // in z3.b_2.e before moving.
+                        // in Intrinsics.checkNotNull before moving.
                         Double latitude = location.getLatitude();
-                        z3.b_2.e(latitude);
+                        Intrinsics.checkNotNull(latitude);
                         double doubleValue = latitude.doubleValue();
                         Location location2 = addressPickerActivity.currentLocation;
                         if (location2 != null) {
                             longitude = Double.valueOf(location2.getLongitude());
                         }
-                        z3.b_2.e(longitude);
+                        Intrinsics.checkNotNull(longitude);
                         addressPickerActivity.moveToLocation(new LatLng(doubleValue, longitude.doubleValue()));
                     }
                 } else if (!addressPickerActivity.checkPermissions()) {

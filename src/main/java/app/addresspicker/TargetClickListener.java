@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ui2.MeasurementActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind: 0 is AddressPickerActivity, 1 is MeasurementActivity,
@@ -47,7 +48,7 @@ public final class TargetClickListener implements View.OnClickListener {
             case 1:
                 MeasurementActivity measurementActivity = (MeasurementActivity) this.target;
                 BaseArFragment baseArFragment = measurementActivity.arFragment;
-                z3.b_2.e(baseArFragment);
+                Intrinsics.checkNotNull(baseArFragment);
                 List<Node> children = baseArFragment.getArSceneView().getScene().getChildren();
                 // detach every anchor, then reset the measurement state
                 for (Node node : new ArrayList<>(children)) {
@@ -57,7 +58,7 @@ public final class TargetClickListener implements View.OnClickListener {
                         // untouched.
                         if (anchorNode.getAnchor() != null) {
                             Anchor anchor = anchorNode.getAnchor();
-                            z3.b_2.e(anchor);
+                            Intrinsics.checkNotNull(anchor);
                             anchor.detach();
                         }
                         anchorNode.setParent(null);

@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.models.checkout.BillingShippingAddress;
 import listener.ClickListener;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressItemBinding2 extends AddressItemBinding implements ClickListener.Listener {
     /**
@@ -58,7 +59,7 @@ public final class AddressItemBinding2 extends AddressItemBinding implements Cli
             String id = billingShippingAddress.getId();
             integer.intValue();
             Objects.requireNonNull(addressHandler);
-            z3.b_2.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // Selecting an address here always ends in a NullPointerException.
             throw null;
         }

@@ -13,6 +13,7 @@ import com.lorvilia.mobikul.models.homepage.BannerImage;
 
 import app.actions.CatalogNavigator;
 import listener.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a banner image and title and opens a catalog or product when the container is clicked.
@@ -129,7 +130,7 @@ public final class BannerTextBinding extends BannerActionBinding implements Clic
       // api target 1
 
       BindingAdapterUtils.setImageUrl(this.image, bannerUrl, _aliasImageColor);
-      p0.h_2.e(this.mboundView2, bannerTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, bannerTitle);
       this.mboundView2.setVisibility(mboundView2AndroidViewViewGONE);
     }
     // The listener is attached only on a full invalidate (0x4). Later setAction or setBanner calls

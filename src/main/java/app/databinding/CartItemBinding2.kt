@@ -24,7 +24,7 @@ import com.lorvilia.mobikul.models.catalog.CartItem
 import com.lorvilia.mobikul.models.catalog.Message
 import com.lorvilia.mobikul.models.user.OptionsItem
 import listener.ClickListener
-import p0.h_2
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Nineteen views are mapped; indices 0, 14, 5, 9 and 8 go to the superclass, and the rest are
@@ -358,15 +358,15 @@ class CartItemBinding2 private constructor(binding: DataBindingComponent?, root:
         if ((dirtyFlags and 0x21L) != 0L) {
             actionsLayout.visibility = listOfMessagesVisibility
             BindingAdapterUtils.setImageUrl(productImage, cartItemImage, dataDominantColor)
-            h_2.e(subTotalText, cartItemSubTotal)
-            h_2.e(stockLeftText, stockLeftString)
+            TextViewBindingAdapter.setText(subTotalText, cartItemSubTotal)
+            TextViewBindingAdapter.setText(stockLeftText, stockLeftString)
             moveToWishlistLayout.visibility = moveToWishlistLayoutVisibility
-            h_2.e(productNameText, cartItemName)
-            h_2.e(finalPriceText, cartItemFormattedFinalPrice)
+            TextViewBindingAdapter.setText(productNameText, cartItemName)
+            TextViewBindingAdapter.setText(finalPriceText, cartItemFormattedFinalPrice)
             totalsTable.visibility = removeWishlistTintVisible
-            h_2.e(priceText, discountPercentageStringDataStringString)
+            TextViewBindingAdapter.setText(priceText, discountPercentageStringDataStringString)
             priceText.visibility = specialPriceVisibility
-            h_2.e(quantityText, cartItemFormattedPriceString)
+            TextViewBindingAdapter.setText(quantityText, cartItemFormattedPriceString)
             quantityText.visibility = specialPriceVisibility
         }
 
@@ -375,7 +375,7 @@ class CartItemBinding2 private constructor(binding: DataBindingComponent?, root:
         }
 
         if ((dirtyFlags and 0x31L) != 0L) {
-            h_2.e(qtyText, qtyString)
+            TextViewBindingAdapter.setText(qtyText, qtyString)
         }
     }
 

@@ -17,6 +17,7 @@ import com.lorvilia.mobikul.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikul.helpers.Utils;
 import com.lorvilia.mobikul.models.homepage.Category;
 import listener.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Category tile. It shows a thumbnail and a title, and a click opens the catalog for the category.
@@ -246,7 +247,7 @@ public final class CategoryBindingImpl extends CategoryItemBinding4 implements C
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            p0.h_2.e(this.titleView, labelCategoryIdViewAllCategoryName);
+            TextViewBindingAdapter.setText(this.titleView, labelCategoryIdViewAllCategoryName);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

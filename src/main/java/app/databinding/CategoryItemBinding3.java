@@ -21,6 +21,8 @@ import com.lorvilia.mobikul.models.homepage.Category;
 import listener.ClickListener;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CategoryItemBinding3 extends CategoryBinding2 implements ClickListener.Listener {
     /**
@@ -120,7 +122,7 @@ public final class CategoryItemBinding3 extends CategoryBinding2 implements Clic
             BindingAdapterUtils.setSrcCompat(appcompatimageview, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId));
         }
         if (l10 != 0L) {
-            p0.h_2.e(titleView, category);
+            TextViewBindingAdapter.setText(titleView, category);
         }
 
     }
@@ -188,8 +190,8 @@ public final class CategoryItemBinding3 extends CategoryBinding2 implements Clic
             String name = category.getName();
             String id = category.getId();
             Objects.requireNonNull(categoryHandler);
-            z3.b_2.h(name, "name");
-            z3.b_2.h(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
             Intent intent;
             // A category with children opens the subcategory list; a category without children
             // opens the catalog directly.

@@ -34,6 +34,8 @@ import app.actions.CheckoutPresenter;
 import listener.ClickListener;
 
 import java.util.ArrayList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implements ClickListener.ClickCallback {
 
@@ -82,7 +84,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
         public void onChange() {
             // Inverse of reviewsAndPayments.couponCode
             //         is reviewsAndPayments.setCouponCode((java.lang.String) callbackArg_0)
-            String callbackArg_0 = p0.h_2.a(couponEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(couponEdit);
             // localize variables for thread safety
             // reviewsAndPayments != null
             boolean reviewsAndPaymentsJavaLangObjectNull = false;
@@ -612,8 +614,8 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
 
         // binding
         if ((dirtyFlags & 0x84L) != 0) {
-            p0.h_2.c(this.addressEditButton, addressButtonDrawable);
-            p0.h_2.e(this.addressEditButton, addressButtonText);
+            TextViewBindingAdapter.setDrawableStart(this.addressEditButton, addressButtonDrawable);
+            TextViewBindingAdapter.setText(this.addressEditButton, addressButtonText);
             this.addressAddButton.setVisibility(addressListVisibility);
         }
         // Listeners, themes and the arrow icon are set only on a full rebind and stay attached
@@ -626,7 +628,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             this.couponHeader.setOnClickListener(toggleCouponListener);
             // Hooks the coupon field back into the model so typing updates couponCode, which the
             // apply and remove clicks then send.
-            p0.h_2.f(this.couponEdit, couponEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.couponEdit, null, null, null, couponEditandroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(this.couponApplyButton, 0);
             this.couponApplyButton.setOnClickListener(applyCouponListener);
             this.placeOrderButton.setOnClickListener(placeOrderListener);
@@ -640,7 +642,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             this.couponRemoveButton.setOnClickListener(removeCouponListener);
             // Attaches the inverse listener so toggling the switch writes back through
             // setSameAsShipping.
-            p0.c_2.b(this.sameAsShippingSwitch, sameAsShippingandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.sameAsShippingSwitch, null, sameAsShippingandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x86L) != 0) {
             this.addressEditButton.setVisibility(editAddressVisibility);
@@ -653,7 +655,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             // be edited in place.
             this.couponEdit.setFocusable(couponCodeEmpty);
             this.couponEdit.setFocusableInTouchMode(couponCodeEmpty);
-            p0.h_2.e(this.couponEdit, couponCode);
+            TextViewBindingAdapter.setText(this.couponEdit, couponCode);
             this.couponApplyButton.setVisibility(applyCouponVisibility);
             this.shippingInfoLabel.setVisibility(shippingInfoVisibility);
             this.shippingInfoDivider.setVisibility(shippingInfoVisibility);
@@ -663,7 +665,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             this.shippingMethodLabel.setVisibility(shippingMethodVisibility);
             this.shippingMethodText.setVisibility(shippingMethodVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.shippingMethodText, shippingMethod);
-            p0.h_2.e(this.cartTotalText, cartTotal);
+            TextViewBindingAdapter.setText(this.cartTotalText, cartTotal);
             this.reviewsContainer.setVisibility(reviewsVisibility);
             this.couponRemoveButton.setVisibility(removeCouponVisibility);
             // The same-as-shipping switch shares the shipping method's visibility, so it hides
@@ -685,7 +687,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
             this.billingAddressLayout.setVisibility(billingAddressVisibility);
             // Setting checked here can fire the inverse listener, which writes the same value back
             // into addressInfo.
-            p0.c_2.a(this.sameAsShippingSwitch, sameAsShipping);
+            CompoundButtonBindingAdapter.setChecked(this.sameAsShippingSwitch, sameAsShipping);
         }
     }
 

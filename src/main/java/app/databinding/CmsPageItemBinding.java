@@ -16,6 +16,7 @@ import com.lorvilia.mobikul.models.homepage.CmsData;
 import listener.ClickListener;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one CMS page row. Dirty bits are 1 for viewModel, 2 for cmsData and 4 for a full rebind.
@@ -160,9 +161,9 @@ public final class CmsPageItemBinding extends CmsBinding implements ClickListene
             String title = cmsData.getTitle();
             Objects.requireNonNull(viewModelNavigate);
             View view = callbackView;
-            z3.b_2.h(view, "view");
-            z3.b_2.h(id, "id");
-            z3.b_2.h(title, "title");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
 
             // Starts CmsPageActivity from the clicked view's context. Any reader of the extras
             // must use these exact literal keys.

@@ -24,6 +24,7 @@ import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.Utils
 import listener.ClickListener
 import app.ui.FullImageDialogFragment
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds the dashboard header. mapBindings fills a 15-slot array: indices 0 to 10 are views with
@@ -262,8 +263,8 @@ class DashboardHeaderBinding private constructor(
             // width of 1080 gives 720.
             BindingAdapterUtils.setLayoutHeight(appBarLayout, Utils.getScreenWidth() * 2 / 3)
             BindingAdapterUtils.setAppThem(collapsingToolbar, 3)
-            p0.h_2.e(customerEmail, AppSharedPref.getCustomerEmail(getRoot().context))
-            p0.h_2.e(customerName, AppSharedPref.getCustomerName(getRoot().context))
+            TextViewBindingAdapter.setText(customerEmail, AppSharedPref.getCustomerEmail(getRoot().context))
+            TextViewBindingAdapter.setText(customerName, AppSharedPref.getCustomerName(getRoot().context))
             editBannerImage.setOnClickListener(mCallback4)
             editProfileImage.setOnClickListener(mCallback2)
             editAccountText.setOnClickListener(mCallback5)

@@ -29,6 +29,7 @@ import app.actions.DownloadProductsObserver;
 import listener.ClickListener;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one downloadable-product row: order number, product name, date, status, remaining
@@ -158,14 +159,14 @@ public final class DownloadItemBinding2 extends DownloadItemBinding implements C
             this.mboundView9.setOnClickListener(mboundView9androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            p0.h_2.e(this.mboundView4, downloadProNameText);
-            p0.h_2.e(this.mboundView5, downloadDate);
-            p0.h_2.e(this.mboundView6, downloadStatus);
+            TextViewBindingAdapter.setText(this.mboundView4, downloadProNameText);
+            TextViewBindingAdapter.setText(this.mboundView5, downloadDate);
+            TextViewBindingAdapter.setText(this.mboundView6, downloadStatus);
             BindingAdapterUtils.setOrderStatusBackground(this.mboundView6, downloadState, downloadStatusColorCode);
-            p0.h_2.e(this.mboundView7, downloadRemainingDownloadsText);
-            p0.h_2.e(this.mboundView8, downloadMessage);
+            TextViewBindingAdapter.setText(this.mboundView7, downloadRemainingDownloadsText);
+            TextViewBindingAdapter.setText(this.mboundView8, downloadMessage);
             this.mboundView8.setVisibility(downloadMessageVisibility);
-            p0.h_2.e(this.nameText, downloadNumber);
+            TextViewBindingAdapter.setText(this.nameText, downloadNumber);
         }
     }
 

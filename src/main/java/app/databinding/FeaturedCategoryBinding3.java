@@ -12,6 +12,7 @@ import com.lorvilia.mobikul.models.homepage.FeaturedCategory;
 
 import app.actions.CategoryCatalogNavigator;
 import listener.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FeaturedCategory to a card holding an image and a name. Tapping either opens the
@@ -128,7 +129,7 @@ public final class FeaturedCategoryBinding3 extends FeaturedCategoryBinding2 imp
                 }
         }
         if ((dirtyFlagsLocal & 0x6L) != 0) {
-            p0.h_2.e(this.categoryNameView, categoryCategoryName);
+            TextViewBindingAdapter.setText(this.categoryNameView, categoryCategoryName);
             BindingAdapterUtils.setImageUrl(this.imageView, categoryUrl, categoryDominantColor);
         }
         // The click listeners are attached once, on a full rebind.

@@ -21,6 +21,7 @@ import listener.ClickListener
 import app.network.RetrofitClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds the forgot-password dialog: the email field, submit and cancel texts, and a progress bar
@@ -39,7 +40,7 @@ class ForgotPasswordBinding private constructor(
     val emailInputandroidTextAttrChanged = InverseBindingListener {
         // Typed text is copied into forgetPasswordData. While no data object is set, the text is
         // not stored anywhere.
-        val emailInputText = p0.h_2.a(emailInput)
+        val emailInputText = TextViewBindingAdapter.getTextString(emailInput)
         val forgetPasswordData = mForgetPasswordData
         if (forgetPasswordData != null) {
             forgetPasswordData.email = emailInputText
@@ -212,7 +213,7 @@ class ForgotPasswordBinding private constructor(
             BindingAdapterUtils.setAppThem(mboundView3, 8)
             // The text-change listener is attached once, on a full rebind. Edits from then on flow
             // back through emailInputandroidTextAttrChanged.
-            p0.h_2.f(emailInput, emailInputandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailInputandroidTextAttrChanged)
         }
         if (dirtyFlags and 0x9L != 0L) {
             mboundView4.setVisibility(loadingViewProgressbarViewGone)
@@ -220,7 +221,7 @@ class ForgotPasswordBinding private constructor(
         if (dirtyFlags and 0xcL != 0L) {
             // Runs only when the data object or a full rebind is dirty. A null data object writes
             // null into the field.
-            p0.h_2.e(emailInput, forgetPasswordDataEmail)
+            TextViewBindingAdapter.setText(emailInput, forgetPasswordDataEmail)
         }
     }
 

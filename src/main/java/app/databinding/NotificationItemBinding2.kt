@@ -16,6 +16,7 @@ import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.extra.NotificationList
 import listener.ClickListener
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds one notification card. A tap anywhere on mboundView1 opens the screen that matches the
@@ -181,7 +182,7 @@ class NotificationItemBinding2 private constructor(
                 notificationListBannerUrl,
                 notificationListDominantColor
             )
-            p0.h_2.e(titleView, notificationListTitle)
+            TextViewBindingAdapter.setText(titleView, notificationListTitle)
             BindingAdapterUtils.setLoadHtmlText(bodyView, notificationListContent)
         }
     }

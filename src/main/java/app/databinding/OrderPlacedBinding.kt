@@ -19,6 +19,7 @@ import com.lorvilia.mobikul.activities.OrderPlacedActivity
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils
 import com.lorvilia.mobikul.models.checkout.SaveOrderResponseModel
 import listener.ClickListener
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Handles bindings for the order placed layout.
@@ -228,9 +229,9 @@ class OrderPlacedBinding private constructor(
             messageView.setOnClickListener(detailsClickListener)
         }
         if (dirtyFlags and 5L != 0L) {
-            p0.h_2.e(orderIdView, email)
+            TextViewBindingAdapter.setText(orderIdView, email)
             cardContainer.setVisibility(expectedMsgId)
-            p0.h_2.e(messageView, message)
+            TextViewBindingAdapter.setText(messageView, message)
         }
     }
 

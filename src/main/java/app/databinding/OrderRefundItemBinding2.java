@@ -12,6 +12,7 @@ import com.lorvilia.mobikul.models.user.OptionsItem;
 import com.lorvilia.mobikul.models.user.OrderRefundItem;
 
 import java.util.ArrayList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one refund line: name, quantity, price and subtotal text, plus the options table.
@@ -143,10 +144,10 @@ public final class OrderRefundItemBinding2 extends OrderRefundItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // binding-adapter text setters
-            p0.h_2.e(this.nameText, name);
-            p0.h_2.e(this.qtyText, qty);
-            p0.h_2.e(this.priceText, price);
-            p0.h_2.e(this.subTotalText, subTotal);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.qtyText, qty);
+            TextViewBindingAdapter.setText(this.priceText, price);
+            TextViewBindingAdapter.setText(this.subTotalText, subTotal);
             this.table.setVisibility(tableVisibility);
         }
     }

@@ -19,6 +19,7 @@ import com.lorvilia.mobikul.models.product.ProductTileData;
 
 import app.actions.ProductTileHandler;
 import listener.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProductTileData to a product tile. Clicks from four views come back through
@@ -455,30 +456,30 @@ public final class ProductTileBinding11 extends ItemCatalogProductListBinding im
         // Product-derived text, images and visibility are pushed only when the tile changed or a
         // full rebind is due.
         if ((dirtyFlagsLocal & 0x11L) != 0L) {
-            p0.h_2.e(this.availabilityView, availability);
+            TextViewBindingAdapter.setText(this.availabilityView, availability);
             this.availabilityView.setVisibility(availabilityVisibility);
             // The card's visibility follows the AR flag. Its click goes to onClickArButton.
             this.cardView.setVisibility(arVisibility);
             this.newLabelView.setVisibility(newLabelVisibility);
             this.noRatingView.setVisibility(noRatingVisibility);
-            p0.h_2.e(this.discountView, discountText);
+            TextViewBindingAdapter.setText(this.discountView, discountText);
             this.discountView.setVisibility(discountVisibility);
-            p0.h_2.e(this.groupedPriceView, groupedPrice);
+            TextViewBindingAdapter.setText(this.groupedPriceView, groupedPrice);
             this.groupedPriceView.setVisibility(groupedPriceVisibility);
             BindingAdapterUtils.setImageUrl(this.productImage, thumbNail, dominantColor);
-            p0.h_2.e(this.nameView, name);
-            p0.h_2.e(this.maxPriceView, formattedMaxPrice);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.maxPriceView, formattedMaxPrice);
             this.maxPriceView.setVisibility(maxPriceVisibility);
             // The separator always shares the max price's visibility.
             this.priceRangeSeparator.setVisibility(maxPriceVisibility);
-            p0.h_2.e(this.minPriceView, formattedMinPrice);
+            TextViewBindingAdapter.setText(this.minPriceView, formattedMinPrice);
             this.minPriceView.setVisibility(minPriceVisibility);
-            p0.h_2.e(this.finalPriceView, formattedFinalPrice);
+            TextViewBindingAdapter.setText(this.finalPriceView, formattedFinalPrice);
             this.finalPriceView.setVisibility(finalPriceVisibility);
-            p0.h_2.e(this.ratingView, rating);
+            TextViewBindingAdapter.setText(this.ratingView, rating);
             this.ratingView.setVisibility(ratingVisibility);
             BindingAdapterUtils.setRatingColor(this.ratingView, rating);
-            p0.h_2.e(this.priceView, formattedPrice);
+            TextViewBindingAdapter.setText(this.priceView, formattedPrice);
             this.priceView.setVisibility(priceVisibility);
         }
         // Listeners, image width and wishlist visibility are set only on a full rebind. A change

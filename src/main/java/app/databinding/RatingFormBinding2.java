@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
 import com.lorvilia.mobikul.models.product.RatingFormData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RatingFormBinding2 extends RatingFormBinding {
     /**
@@ -79,7 +80,7 @@ public final class RatingFormBinding2 extends RatingFormBinding {
             f = ratingForm.getRatingValue();
         }
         if ((flags & 3L) != 0L) {
-            p0.h_2.e(nameView, s);
+            TextViewBindingAdapter.setText(nameView, s);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(ratingBar, f);
         }
         // The write-back listener is attached only on a full invalidation, not on every form

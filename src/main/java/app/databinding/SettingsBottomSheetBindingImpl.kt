@@ -19,6 +19,8 @@ import com.lorvilia.mobikul.helpers.ToastHelper
 import com.lorvilia.mobikul.helpers.Utils
 import com.lorvilia.mobikul.models.homepage.SettingsBottomSheetModel
 import listener.ClickListener
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.CompoundButtonBindingAdapter
 
 class SettingsBottomSheetBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -419,17 +421,17 @@ class SettingsBottomSheetBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x11L) != 0L) {
-            p0.c_2.a(this.darkModeSwitch, settingsAbandonedCartNotification)
-            p0.c_2.a(this.searchHistorySwitch, settingsSearchHistory)
-            p0.c_2.a(this.notificationSoundSwitch, settingsNotificationSound)
-            p0.c_2.a(this.recentlyViewedSwitch, settingsRecentlyViewedProducts)
-            p0.c_2.a(this.notificationSwitch, settingsOffersNotification)
-            p0.c_2.a(this.soundSwitch, settingsOrdersNotification)
+            CompoundButtonBindingAdapter.setChecked(this.darkModeSwitch, settingsAbandonedCartNotification)
+            CompoundButtonBindingAdapter.setChecked(this.searchHistorySwitch, settingsSearchHistory)
+            CompoundButtonBindingAdapter.setChecked(this.notificationSoundSwitch, settingsNotificationSound)
+            CompoundButtonBindingAdapter.setChecked(this.recentlyViewedSwitch, settingsRecentlyViewedProducts)
+            CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, settingsOffersNotification)
+            CompoundButtonBindingAdapter.setChecked(this.soundSwitch, settingsOrdersNotification)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             this.darkModeSwitch.setEnabled(settingsAllNotification)
             this.darkModeSwitch.setTextColor(colorDarkModeColorColorPrimaryColorTextColorSecondary)
-            p0.c_2.a(this.allNotificationSwitch, settingsAllNotification)
+            CompoundButtonBindingAdapter.setChecked(this.allNotificationSwitch, settingsAllNotification)
             this.notificationSwitch.setEnabled(settingsAllNotification)
             this.notificationSwitch.setTextColor(colorNotificationSwitchColorColorPrimaryColorTextColorSecondary)
             this.soundSwitch.setEnabled(settingsAllNotification)
@@ -438,28 +440,28 @@ class SettingsBottomSheetBindingImpl private constructor(
         // Inverse listeners, click callbacks, themes, the version text and the container height
         // are applied only on a full rebind. Later setter calls never reattach them.
         if ((dirtyFlags and 0x10L) != 0L) {
-            p0.c_2.b(this.darkModeSwitch, this.mSettingsAbandonedCartNotificationModel)
+            CompoundButtonBindingAdapter.setListeners(this.darkModeSwitch, null, this.mSettingsAbandonedCartNotificationModel)
             BindingAdapterUtils.setAppThem(this.mboundView0, 6)
             this.clearRecentlyViewedText.setOnClickListener(this.callback2)
-            p0.c_2.b(this.searchHistorySwitch, this.mSettingsSearchHistoryModel)
+            CompoundButtonBindingAdapter.setListeners(this.searchHistorySwitch, null, this.mSettingsSearchHistoryModel)
             this.clearSearchHistoryText.setOnClickListener(this.callback3)
             // The app version is read from the package once per full rebind.
-            p0.h_2.e(this.appVersionText, this.appVersionText.getResources().getString(R.string.app_version, Utils.getVersionName(root.context)))
+            TextViewBindingAdapter.setText(this.appVersionText, this.appVersionText.getResources().getString(R.string.app_version, Utils.getVersionName(root.context)))
             this.settingsButton.setOnClickListener(this.callback4)
             BindingAdapterUtils.setAppThem(this.settingsButton, 7)
             BindingAdapterUtils.setAppThem(this.closeButton, 4)
             this.closeButton.setOnClickListener(this.callback)
             BindingAdapterUtils.setAppThem(this.titleText, 5)
-            p0.c_2.b(this.allNotificationSwitch, this.mSettingsAllNotificationModel)
-            p0.c_2.b(this.notificationSoundSwitch, this.mSettingsNotificationSoundModel)
-            p0.c_2.b(this.recentlyViewedSwitch, this.mSettingsRecentlyViewedProductsModel)
-            p0.c_2.b(this.notificationSwitch, this.mSettingsOffersNotificationModel)
-            p0.c_2.b(this.soundSwitch, this.mSettingsOrdersNotificationModel)
+            CompoundButtonBindingAdapter.setListeners(this.allNotificationSwitch, null, this.mSettingsAllNotificationModel)
+            CompoundButtonBindingAdapter.setListeners(this.notificationSoundSwitch, null, this.mSettingsNotificationSoundModel)
+            CompoundButtonBindingAdapter.setListeners(this.recentlyViewedSwitch, null, this.mSettingsRecentlyViewedProductsModel)
+            CompoundButtonBindingAdapter.setListeners(this.notificationSwitch, null, this.mSettingsOffersNotificationModel)
+            CompoundButtonBindingAdapter.setListeners(this.soundSwitch, null, this.mSettingsOrdersNotificationModel)
             // Sets the switch container's height to the full screen height.
             BindingAdapterUtils.setLayoutHeight(this.switchContainer, Utils.getScreenHeight())
         }
         if ((dirtyFlags and 0x12L) != 0L) {
-            p0.h_2.e(this.lastUpdatedText, lastUpdatedString)
+            TextViewBindingAdapter.setText(this.lastUpdatedText, lastUpdatedString)
         }
     }
 }

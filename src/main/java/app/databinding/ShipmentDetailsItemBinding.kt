@@ -20,6 +20,7 @@ import com.lorvilia.mobikul.network.ApiDetails
 import listener.ClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Handles bindings for shipment item row layout.
@@ -196,7 +197,7 @@ class ShipmentDetailsItemBinding private constructor(
         }
         s = "#$s"
         if (dirtyFlags and 6L != 0L) {
-            p0.h_2.e(this.incrementIdText, s)
+            TextViewBindingAdapter.setText(this.incrementIdText, s)
         }
         // Click listeners and label theming are applied only on a full rebind, which invalidateAll
         // requests from init.

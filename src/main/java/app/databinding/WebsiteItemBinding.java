@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import app.actions.WebsiteSelector;
 import app.listener.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one website row, acting as its own click callback.
@@ -170,7 +171,7 @@ public final class WebsiteItemBinding extends WebsiteDataBinding implements Clic
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            p0.h_2.e(this.websiteName, websiteDataName);
+            TextViewBindingAdapter.setText(this.websiteName, websiteDataName);
             this.selectedIcon.setVisibility(websiteDataIdStoreManagerGetWebsiteIdRootViewGetContextVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.AddEditAddressActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes close the dialog and then call callApi on the address activity. Any mode and any
@@ -24,16 +25,16 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
             case 0:
                 AddEditAddressActivity addEditAddressActivity = target;
                 int clinit = AddEditAddressActivity.clinit;
-                z3.b_2.h(addEditAddressActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addEditAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 addEditAddressActivity.callApi();
                 return;
             default:
                 AddEditAddressActivity addEditAddressActivity2 = target;
                 int retryClinit = AddEditAddressActivity.clinit;
-                z3.b_2.h(addEditAddressActivity2, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addEditAddressActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 addEditAddressActivity2.callApi();
         }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.AddEditAddressActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 both close the dialog and finish the activity. Only values other than 0 and 1
@@ -24,23 +25,23 @@ public final class AddressDialogFinishListener implements DialogInterface.OnClic
             case 0:
                 AddEditAddressActivity addEditAddressActivity = target;
                 int clinit = AddEditAddressActivity.clinit;
-                z3.b_2.h(addEditAddressActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addEditAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 addEditAddressActivity.finish();
                 return;
             case 1:
                 AddEditAddressActivity addEditAddressActivity2 = target;
                 int finishClinit = AddEditAddressActivity.clinit;
-                z3.b_2.h(addEditAddressActivity2, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addEditAddressActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 addEditAddressActivity2.finish();
                 return;
             default:
                 AddEditAddressActivity addEditAddressActivity3 = target;
-                z3.b_2.h(addEditAddressActivity3, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addEditAddressActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 int retryClinit = AddEditAddressActivity.clinit;
                 addEditAddressActivity3.callApi();

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.CatalogActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 passes the click and its button index to a static CatalogActivity handler. Any other mode
@@ -26,8 +27,8 @@ public final class CatalogDialogClickListener implements DialogInterface.OnClick
                 return;
             default:
         CatalogActivity catalogActivity = target;
-        z3.b_2.h(catalogActivity, "this$0");
-        z3.b_2.h(dialog, "dialogInterface");
+        Intrinsics.checkNotNullParameter(catalogActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
         dialog.dismiss();
         catalogActivity.callApi();
 

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.CatalogActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 passes the click and button index to CatalogActivity. Any other mode closes the dialog
@@ -26,8 +27,8 @@ public final class CatalogDismissClickListener implements DialogInterface.OnClic
                 break;
             default:
                 CatalogActivity catalogActivity = target;
-                z3.b_2.h(catalogActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(catalogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 catalogActivity.finish();
         }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.CmsPageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 retries the page load through callApi, and any other mode finishes the activity. Both
@@ -24,15 +25,15 @@ public final class CmsPageDialogClickListener implements DialogInterface.OnClick
             case 0:
                 CmsPageActivity cmsPageActivity = target;
                 int clinit = CmsPageActivity.clinit;
-                z3.b_2.h(cmsPageActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(cmsPageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 cmsPageActivity.callApi();
                 return;
             default:
                 CmsPageActivity cmsPageActivity2 = target;
-                z3.b_2.h(cmsPageActivity2, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(cmsPageActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 cmsPageActivity2.finish();
         }

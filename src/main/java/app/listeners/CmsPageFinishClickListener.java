@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.CmsPageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This has the same two actions as CmsPageDialogClickListener with the modes swapped. Here mode 0
@@ -24,15 +25,15 @@ public final class CmsPageFinishClickListener implements DialogInterface.OnClick
             case 0:
                 CmsPageActivity cmsPageActivity = target;
                 int clinit = CmsPageActivity.clinit;
-                z3.b_2.h(cmsPageActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(cmsPageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 cmsPageActivity.finish();
                 return;
             default:
                 CmsPageActivity cmsPageActivity2 = target;
-                z3.b_2.h(cmsPageActivity2, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(cmsPageActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 int retryClinit = CmsPageActivity.clinit;
                 cmsPageActivity2.callApi();

@@ -36,6 +36,7 @@ import app.ui.BottomSheetFragment;
 import app.ui.CallApiListFragment;
 import app.ui.ComparisonFragment;
 import app.ui.WishListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a DialogInterface click back to the screen or helper that built it. The mode number picks
@@ -63,8 +64,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
         switch (mode) {
             case 0: {
                 AccountInfoActivity owner = (AccountInfoActivity) this.owner;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 // The dialog is closed before callApi runs, so the retry starts with the dialog
                 // already gone.
                 dialog.dismiss();
@@ -74,8 +75,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             }
             case 1: {
                 AddEditAddressActivity owner = (AddEditAddressActivity) this.owner;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // The dialog is dismissed before finish(), so it is not left open on a finishing
                 // activity.
@@ -85,8 +86,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 2: {
                 AdvancedSearchActivity owner = (AdvancedSearchActivity) this.owner;
                 int clinit = AdvancedSearchActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.finish();
                 return;
@@ -94,8 +95,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 3: {
                 MyOrdersActivity owner = (MyOrdersActivity) this.owner;
                 int clinit = MyOrdersActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // The page counter drops by one before the retry, e.g. 3 becomes 2, so callApi
                 // runs with the lowered value.
@@ -106,8 +107,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 4: {
                 MyReviewListActivity owner = (MyReviewListActivity) this.owner;
                 int clinit = MyReviewListActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // This takes the same step back as the orders list: pageNumber minus one, then
                 // callApi.
@@ -118,8 +119,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 5: {
                 MyWishListActivity owner = (MyWishListActivity) this.owner;
                 int clinit = MyWishListActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.finish();
                 return;
@@ -127,8 +128,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 6: {
                 OrderDetailsActivity owner = (OrderDetailsActivity) this.owner;
                 int clinit = OrderDetailsActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.finish();
                 return;
@@ -140,8 +141,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             }
             case 8: {
                 ReviewDetailsActivity owner = (ReviewDetailsActivity) this.owner;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 int clinit = ReviewDetailsActivity.clinit;
                 owner.callApi();
@@ -150,16 +151,16 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 9: {
                 SearchTermsActivity owner = (SearchTermsActivity) this.owner;
                 int clinit = SearchTermsActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.callApi();
                 return;
             }
             case 10: {
                 SplashScreenActivity owner = (SplashScreenActivity) this.owner;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 LoadingOverlayBinding loadingOverlayBinding = owner.mContentViewBinding;
                 // With a null binding the branch ends in a NullPointerException from throw null.
@@ -170,15 +171,15 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                     owner.callApi();
                     return;
                 } else {
-                    z3.b_2.n("mContentViewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContentViewBinding");
                     throw null;
                 }
             }
             case 11: {
                 SubCategoryActivity owner = (SubCategoryActivity) this.owner;
                 int clinit = SubCategoryActivity.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.callApi();
                 return;
@@ -186,8 +187,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 12: {
                 BottomSheetFragment owner = (BottomSheetFragment) this.owner;
                 int clinit = BottomSheetFragment.clinit;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.callApi();
                 return;
@@ -195,8 +196,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 13: {
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (BaseDialogFragment) this.owner;
                 BaseDialogFragment.Companion companion = BaseDialogFragment.Companion;
-                z3.b_2.h(fragment, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // After its dialog closes, the fragment itself is dismissed too.
                 fragment.dismiss();
@@ -205,8 +206,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 14: {
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (CallApiListFragment) this.owner;
                 CallApiListFragment.Companion companion = CallApiListFragment.Companion;
-                z3.b_2.h(fragment, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 fragment.dismiss();
                 return;
@@ -214,8 +215,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 15: {
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = (AddressFragment) this.owner;
                 AddressFragment.Companion companion = AddressFragment.Companion;
-                z3.b_2.h(fragment, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 fragment.dismiss();
                 return;
@@ -223,8 +224,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 16: {
                 WishListFragment owner = (WishListFragment) this.owner;
                 WishListFragment.Companion companion = WishListFragment.Companion;
-                z3.b_2.h(owner, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 owner.callApi();
                 return;
@@ -232,16 +233,16 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             case 17: {
                 ComparisonFragment fragment = (ComparisonFragment) this.owner;
                 ComparisonFragment.WishListFragmentCompanion wishListFragmentCompanion = ComparisonFragment.Companion;
-                z3.b_2.h(fragment, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 fragment.onRetry();
                 return;
             }
             case 18: {
                 ReviewSubmitter reviewSubmitter = (ReviewSubmitter) this.owner;
-                z3.b_2.h(reviewSubmitter, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(reviewSubmitter, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // This closes the fragment held by the submitter, after the dialog is gone.
                 reviewSubmitter.fragment.dismiss();
@@ -249,8 +250,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             }
             case 19: {
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.owner;
-                z3.b_2.h(checkoutPresenter, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(checkoutPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 // Here the click goes on to placeOrder rather than a retry or finish.
                 checkoutPresenter.placeOrder();
@@ -258,8 +259,8 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             }
             case 20: {
                 ActivityFinishListener activityFinishListener = (ActivityFinishListener) this.owner;
-                z3.b_2.h(activityFinishListener, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(activityFinishListener, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 activityFinishListener.finishActivity();
                 return;

@@ -9,6 +9,7 @@ import com.lorvilia.mobikul.activities.BaseActivity;
 import com.lorvilia.mobikul.activities.ProductDetailsActivity;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target must match the cast for its mode: 0 and 1 need ProductDetailsActivity, and every other
@@ -43,8 +44,8 @@ public final class ProductDatePickerClickListener implements View.OnClickListene
 				DatePickerDialog.OnDateSetListener date2 = dateSetListener;
 				Calendar c = calendar;
 				int clinit = AdvancedSearchActivity.clinit;
-				z3.b_2.h(advancedSearchActivity, "this$0");
-				z3.b_2.h(date2, "$date2");
+				Intrinsics.checkNotNullParameter(advancedSearchActivity, "this$0");
+				Intrinsics.checkNotNullParameter(date2, "$date2");
 				// Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month stays
 				// zero-based, as DatePickerDialog expects, so March opens as 2.
 				new DatePickerDialog(advancedSearchActivity, R.style.AlertDialogTheme, date2, c.get(1), c.get(2), c.get(5)).show();

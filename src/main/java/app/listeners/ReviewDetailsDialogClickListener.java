@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.activities.ReviewDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 retries with callApi, and any other value finishes the review screen. The dialog is
@@ -24,15 +25,15 @@ public final class ReviewDetailsDialogClickListener implements DialogInterface.O
             case 0:
                 ReviewDetailsActivity reviewDetailsActivity = target;
                 int clinit = ReviewDetailsActivity.clinit;
-                z3.b_2.h(reviewDetailsActivity, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(reviewDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 reviewDetailsActivity.callApi();
                 return;
             default:
                 ReviewDetailsActivity reviewDetailsActivity2 = target;
-                z3.b_2.h(reviewDetailsActivity2, "this$0");
-                z3.b_2.h(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(reviewDetailsActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 dialog.dismiss();
                 reviewDetailsActivity2.finish();
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 retries the API call; any other value closes the dialog and the owning bottom sheet.
@@ -19,8 +20,8 @@ public final class ApiRetryDialogListener implements DialogInterface.OnClickList
             case 0:
                 AddressFragment addressFragment = owner;
 
-                z3.b_2.h(addressFragment, "this$0");
-                z3.b_2.h(dialogInterface, "dialogInterface");
+                Intrinsics.checkNotNullParameter(addressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 // In both branches the dialog is dismissed first.
                 dialogInterface.dismiss();
                 addressFragment.callApi();
@@ -29,8 +30,8 @@ public final class ApiRetryDialogListener implements DialogInterface.OnClickList
             default:
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = owner;
 
-                z3.b_2.h(bottomSheet, "this$0");
-                z3.b_2.h(dialogInterface, "dialogInterface");
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 dialogInterface.dismiss();
                 bottomSheet.dismiss();
 

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLoadTask implements Callable {
     public final AddressFragment3 owner;
@@ -26,8 +27,8 @@ public final class BitmapLoadTask implements Callable {
 
         String str = url;
 
-        z3.b_2.h(addressFragment3, "this$0");
-        z3.b_2.h(str, "$url");
+        Intrinsics.checkNotNullParameter(addressFragment3, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$url");
         // A Looper is prepared only when this thread has none, because preparing a second Looper
         // on the same thread throws.
         if (Looper.myLooper() == null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches do the same thing, so actionId has no effect on the outcome.
@@ -20,16 +21,16 @@ public final class BottomSheetDismissListener implements DialogInterface.OnClick
             case 0:
             {
                 com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = owner;
-                z3.b_2.h(bottomSheet, "this$0");
-                z3.b_2.h(dialogInterface, "dialogInterface");
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 // The dialog is closed before the bottom sheet that owns it.
                 dialogInterface.dismiss();
                 bottomSheet.dismiss();
                 return;
             } default: {
             com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet2 = owner;
-            z3.b_2.h(bottomSheet2, "this$0");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(bottomSheet2, "this$0");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             bottomSheet2.dismiss();
             }

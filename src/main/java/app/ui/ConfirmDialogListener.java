@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.lorvilia.mobikul.helpers.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog click handler for CartFragment. actionId picks the branch, and any value other than 0
@@ -24,18 +25,18 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             case 0:
             {
                 CartFragment cartFragment = (CartFragment) owner;
-                z3.b_2.h(cartFragment, "this$0");
-                z3.b_2.h(dialogInterface, "dialogInterface");
+                Intrinsics.checkNotNullParameter(cartFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 dialogInterface.dismiss();
                 Utils.Companion companion = Utils.Companion;
                 Context requireContext = cartFragment.requireContext();
-                z3.b_2.g(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 companion.logoutAndGoToHome(requireContext);
                 return;
             } default: {
             CartFragment cartFragment2 = (CartFragment) owner;
-            z3.b_2.h(cartFragment2, "this$0");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(cartFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             // Every actionId other than 0 dismisses the dialog and then retries the cart request.
             cartFragment2.callApi();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.lorvilia.mobikul.helpers.InAppUpdateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards values to one callback through two interfaces. accept passes them straight on whatever
@@ -19,14 +20,14 @@ public final class InAppUpdateConsumer implements io.reactivex.functions.Consume
             case 0: {
             kotlin.jvm.functions.Function1 function1 = callback;
 
-            z3.b_2.h(function1, "$tmp0");
+            Intrinsics.checkNotNullParameter(function1, "$tmp0");
             function1.invoke(value);
             return;
         }
         default: {
         kotlin.jvm.functions.Function1 function12 = callback;
 
-        z3.b_2.h(function12, "$tmp0");
+        Intrinsics.checkNotNullParameter(function12, "$tmp0");
         function12.invoke(value);
         }
         }

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import g4.o8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the map is ready, adds the admin marker and geocodes the customer address. If the address
@@ -20,24 +21,24 @@ public final class MapReadyCallback implements q4.c_2 {
     @Override
     public final void onMapReady(q4.a_2 map) {
         TrackDeliveryBoyFragment this$0 = owner;
-        z3.b_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.mGoogleMap = map;
         // The store's marker stands at the store's address wherever that address is found.
         LatLng storeLocation = this$0.locate(this$0.adminAddress);
         if (storeLocation != null) this$0.adminLocation = storeLocation;
         LatLng adminLocation = this$0.adminLocation;
         // adminLocation must already be set when this callback runs.
-        z3.b_2.e(adminLocation);
+        Intrinsics.checkNotNull(adminLocation);
         double latitude = adminLocation.latitude;
         LatLng adminLocation2 = this$0.adminLocation;
-        z3.b_2.e(adminLocation2);
+        Intrinsics.checkNotNull(adminLocation2);
         LatLng latLng = new LatLng(latitude, adminLocation2.longitude);
         s4.b_2 adminMarker = new s4.b_2();
         adminMarker.m = latLng;
         adminMarker.p = this$0.createMarkerView("admin");
         q4.a_2 googleMap = this$0.mGoogleMap;
         if (googleMap == null) {
-            z3.b_2.n("mGoogleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mGoogleMap");
             throw null;
 
         }
@@ -50,14 +51,14 @@ public final class MapReadyCallback implements q4.c_2 {
         if (latLng2 != null) {
             s4.b_2 customerMarker = new s4.b_2();
             LatLng latLng3 = this$0.customerLocation;
-            z3.b_2.e(latLng3);
+            Intrinsics.checkNotNull(latLng3);
             customerMarker.m = latLng3;
             customerMarker.p = this$0.createMarkerView("customer");
             q4.a_2 googleMap2 = this$0.mGoogleMap;
             if (googleMap2 != null) {
                 googleMap2.a(customerMarker);
             } else {
-                z3.b_2.n("mGoogleMap");
+                Intrinsics.throwUninitializedPropertyAccessException("mGoogleMap");
                 throw null;
 
                 }
@@ -68,7 +69,7 @@ public final class MapReadyCallback implements q4.c_2 {
                 LatLngBounds latLngBounds = new LatLngBounds(latLng, latLng2);
                 q4.a_2 googleMap3 = this$0.mGoogleMap;
                 if (googleMap3 == null) {
-                    z3.b_2.n("mGoogleMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mGoogleMap");
                     throw null;
                 }
                 googleMap3.b(o8_2.G(latLngBounds));
@@ -79,7 +80,7 @@ public final class MapReadyCallback implements q4.c_2 {
                 LatLngBounds latLngBounds2 = new LatLngBounds(this$0.customerLocation, latLng);
                 q4.a_2 googleMap4 = this$0.mGoogleMap;
                 if (googleMap4 == null) {
-                    z3.b_2.n("mGoogleMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mGoogleMap");
                     throw null;
                 }
                 googleMap4.b(o8_2.G(latLngBounds2));

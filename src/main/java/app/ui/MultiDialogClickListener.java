@@ -20,6 +20,7 @@ import app.actions.WishListHelper;
 import app.network.RetrofitClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several dialogs. actionId chooses the branch and fixes the runtime types
@@ -45,17 +46,17 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             BaseModel baseModel = (CheckoutAddressInfoResponseModel) target;
 
             AddressFragment2 addressFragment2 = (AddressFragment2) argument;
-            z3.b_2.h(baseModel, "$checkoutAddressInfoResponseModel");
+            Intrinsics.checkNotNullParameter(baseModel, "$checkoutAddressInfoResponseModel");
 
-            z3.b_2.h(addressFragment2, "this$0");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(addressFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             // When the other error matches "customerNotExist" the user is logged out and sent
             // home; any other error retries the request.
-            if (z3.b_2.a(baseModel.getOtherError(), "customerNotExist")) {
+            if (Intrinsics.areEqual(baseModel.getOtherError(), "customerNotExist")) {
                 Utils.Companion companion = Utils.Companion;
                 Context requireContext = addressFragment2.requireContext();
-                z3.b_2.g(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 companion.logoutAndGoToHome(requireContext);
             } else {
                 addressFragment2.callApi();
@@ -66,9 +67,9 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
 
             AddressFormResponseModel addressFormResponseModel = (AddressFormResponseModel) argument;
 
-            z3.b_2.h(addressFormPresenter, "this$0");
-            z3.b_2.h(addressFormResponseModel, "$addressFormResponseModel");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(addressFormPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(addressFormResponseModel, "$addressFormResponseModel");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             addressFormPresenter.handleAddressFormResponse(addressFormResponseModel);
             return;
@@ -77,14 +78,14 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
 
             final String itemId = (String) argument;
 
-            z3.b_2.h(wishListHelper, "this$0");
-            z3.b_2.h(itemId, "$itemId");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(wishListHelper, "this$0");
+            Intrinsics.checkNotNullParameter(itemId, "$itemId");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             // Loading is switched on before the request is sent.
             wishListHelper.fragment.getBinding().setLoading(Boolean.TRUE);
             Context requireContext = wishListHelper.fragment.requireContext();
-            z3.b_2.g(requireContext, "mFragmentContext.requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "mFragmentContext.requireContext()");
             ApiDetails details = (ApiDetails) androidx.activity.b_2.g(RetrofitClient.client, ApiDetails.class);
             AppSharedPref.Companion companion = AppSharedPref.Companion;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches dismiss the dialog and then call onDialogConfirmed, so actionId does not change
@@ -21,8 +22,8 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
             {
             AddressFragment2 addressFragment2 = (AddressFragment2) owner;
 
-            z3.b_2.h(addressFragment2, "this$0");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(addressFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             // The dialog is dismissed before the fragment is notified.
             dialogInterface.dismiss();
             addressFragment2.onDialogConfirmed();
@@ -30,8 +31,8 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
         } default:
             AddressFragment2 addressFragment22 = (AddressFragment2) owner;
 
-            z3.b_2.h(addressFragment22, "this$0");
-            z3.b_2.h(dialogInterface, "dialogInterface");
+            Intrinsics.checkNotNullParameter(addressFragment22, "this$0");
+            Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
             dialogInterface.dismiss();
             addressFragment22.onDialogConfirmed();
         }

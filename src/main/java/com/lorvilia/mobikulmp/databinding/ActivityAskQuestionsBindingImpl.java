@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikul.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import p0.h_2;
 
 /**
  * Binds the ask-questions form: subject and query text flow both ways into the data model, loading
@@ -50,7 +50,7 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
         public void onChange() {
             // Inverse of data.query
             //         is data.setQuery((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(etQuery);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etQuery);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
         public void onChange() {
             // Inverse of data.subject
             //         is data.setSubject((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -268,15 +268,15 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            h_2.e(this.etQuery, dataQuery);
-            h_2.e(this.mboundView1, dataSubject);
+            TextViewBindingAdapter.setText(this.etQuery, dataQuery);
+            TextViewBindingAdapter.setText(this.mboundView1, dataSubject);
         }
         // Text change listeners and the click listener are attached only on a full pass, not on
         // every data change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            h_2.f(this.etQuery, etQueryandroidTextAttrChanged);
-            h_2.f(this.mboundView1, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etQuery, null, null, null, etQueryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
             BindingAdapterUtils.setAppThem(this.submitBtn, 0);
             this.submitBtn.setOnClickListener(mCallback88);
         }

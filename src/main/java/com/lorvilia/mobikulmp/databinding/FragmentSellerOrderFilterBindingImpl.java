@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFilterBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -215,7 +216,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setLayoutHeight(this.mainContainer, com.lorvilia.mobikul.helpers.Utils.getScreenHeight());
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setAppThem(this.mboundView1, 6);
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setAppThem(this.mboundView2, 5);
-            p0.h_2.f(this.orderEt, orderEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.orderEt, null, null, null, orderEtandroidTextAttrChanged);
             this.productCreationDateHeading.setOnClickListener(mCallback163);
             this.productStatusHeading.setOnClickListener(mCallback166);
             this.searchProductHeading.setOnClickListener(mCallback162);
@@ -226,13 +227,13 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         // Mask 0x12 is the fromDate bit or full rebind. For example, dirtyFlags 0x2 runs only this
         // branch, while 0x10 runs all three.
         if ((dirtyFlags & 0x12L) != 0) {
-            p0.h_2.e(this.fromDateEt, fromDate);
+            TextViewBindingAdapter.setText(this.fromDateEt, fromDate);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            p0.h_2.e(this.orderEt, incrementId);
+            TextViewBindingAdapter.setText(this.orderEt, incrementId);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            p0.h_2.e(this.toDateEt, toDate);
+            TextViewBindingAdapter.setText(this.toDateEt, toDate);
         }
     }
     // callback impls
@@ -323,7 +324,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         @Override
         public void onChange() {
             // writes the edited order text back into incrementId
-            java.lang.String callbackArg_0 = p0.h_2.a(orderEt);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(orderEt);
             // localize variables for thread safety
             java.lang.String incrementId = mIncrementId;
 

@@ -9,8 +9,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.lorvilia.mobikulmp.R;
 
-import p0.c_2;
-import p0.h_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one AttributeOptionItemData to a card with three text fields, a checkbox and a remove
@@ -38,7 +38,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         public void onChange() {
             // Inverse of data.admin
             //         is data.setAdmin((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // User edits made while no data is set are dropped, not stored. The same rule holds
             // for the other three listeners.
             boolean dataAdminJavaLangObjectNull = false;
@@ -55,7 +55,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         public void onChange() {
             // Inverse of data.defaultStoreView
             //         is data.setDefaultStoreView((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             boolean dataDefaultStoreViewJavaLangObjectNull = false;
             com.lorvilia.mobikulmp.models.seller.AttributeOptionItemData data = mData;
 
@@ -70,7 +70,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         public void onChange() {
             // Inverse of data.position
             //         is data.setPosition((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             boolean dataPositionJavaLangObjectNull = false;
             com.lorvilia.mobikulmp.models.seller.AttributeOptionItemData data = mData;
 
@@ -287,19 +287,19 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // push data values into the views
-            h_2.e(this.mboundView3, dataAdmin);
-            h_2.e(this.mboundView4, dataDefaultStoreView);
-            h_2.e(this.mboundView5, dataPosition);
-            c_2.a(this.mboundView6, dataSetToDefault);
+            TextViewBindingAdapter.setText(this.mboundView3, dataAdmin);
+            TextViewBindingAdapter.setText(this.mboundView4, dataDefaultStoreView);
+            TextViewBindingAdapter.setText(this.mboundView5, dataPosition);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataSetToDefault);
         }
         // 0x8 is only set by invalidateAll. The listeners are attached on a full rebind, not again
         // on each data change.
         if ((dirtyFlags & 0x8L) != 0) {
             // attach the two-way binding listeners once
-            h_2.f(this.mboundView3, mboundView3androidTextAttrChanged);
-            h_2.f(this.mboundView4, mboundView4androidTextAttrChanged);
-            h_2.f(this.mboundView5, mboundView5androidTextAttrChanged);
-            c_2.b(this.mboundView6, mboundView6androidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
             this.removeBtn.setOnClickListener(mCallback54);
         }
     }

@@ -6,8 +6,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.lorvilia.mobikulmp.R;
 
-import p0.c_2;
-import p0.h_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one CreditMemoFormItemList. Six values are shown one-way. ReturnToStock (checkbox) and
@@ -65,7 +65,7 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
         public void onChange() {
             // Inverse of data.QtyToRefund
             //         is data.setQtyToRefund((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = h_2.a(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             boolean dataQtyToRefundJavaLangObjectNull = false;
             com.lorvilia.mobikulmp.models.seller.CreditMemoFormItemList data = mData;
 
@@ -202,21 +202,21 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // push data values into the views
-            h_2.e(this.mboundView1, dataProductName);
-            h_2.e(this.mboundView2, dataPrice);
-            c_2.a(this.mboundView3, dataReturnToStock);
-            h_2.e(this.mboundView4, dataQtyToRefund);
-            h_2.e(this.mboundView5, dataSubTotal);
-            h_2.e(this.mboundView6, dataTotalTax);
-            h_2.e(this.mboundView7, dataDiscount);
-            h_2.e(this.mboundView8, dataRowTotal);
+            TextViewBindingAdapter.setText(this.mboundView1, dataProductName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, dataReturnToStock);
+            TextViewBindingAdapter.setText(this.mboundView4, dataQtyToRefund);
+            TextViewBindingAdapter.setText(this.mboundView5, dataSubTotal);
+            TextViewBindingAdapter.setText(this.mboundView6, dataTotalTax);
+            TextViewBindingAdapter.setText(this.mboundView7, dataDiscount);
+            TextViewBindingAdapter.setText(this.mboundView8, dataRowTotal);
         }
         // Listeners are attached only on a full rebind. Setting new data reuses the listeners
         // already attached, which read mData at change time.
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the two-way binding listeners once
-            c_2.b(this.mboundView3, mboundView3androidCheckedAttrChanged);
-            h_2.f(this.mboundView4, mboundView4androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, mboundView3androidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
 }

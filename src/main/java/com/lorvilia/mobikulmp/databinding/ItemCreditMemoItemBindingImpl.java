@@ -2,8 +2,8 @@ package com.lorvilia.mobikulmp.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import p0.h_2;
 
 /**
  * Display-only binding for one CreditMemoItemList. It shows seven strings and writes nothing back
@@ -151,13 +151,13 @@ public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // push data values into the views
-            h_2.e(this.mboundView1, dataProductName);
-            h_2.e(this.mboundView2, dataPrice);
-            h_2.e(this.mboundView3, dataQty);
-            h_2.e(this.mboundView4, dataSubTotal);
-            h_2.e(this.mboundView5, dataTotalTax);
-            h_2.e(this.mboundView6, dataDiscountTotal);
-            h_2.e(this.mboundView7, dataRowTotal);
+            TextViewBindingAdapter.setText(this.mboundView1, dataProductName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
+            TextViewBindingAdapter.setText(this.mboundView3, dataQty);
+            TextViewBindingAdapter.setText(this.mboundView4, dataSubTotal);
+            TextViewBindingAdapter.setText(this.mboundView5, dataTotalTax);
+            TextViewBindingAdapter.setText(this.mboundView6, dataDiscountTotal);
+            TextViewBindingAdapter.setText(this.mboundView7, dataRowTotal);
         }
     }
 }

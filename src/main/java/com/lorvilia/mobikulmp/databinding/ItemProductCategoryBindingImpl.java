@@ -10,6 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.models.seller.CustomCategoryData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one CustomCategoryData to a row: root layout at index 0, checkbox at index 1, title at
@@ -133,14 +135,14 @@ public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            p0.c_2.a(this.mboundView1, dataChecked);
-            p0.h_2.e(this.navDrawerParentTitle, dataName);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, dataChecked);
+            TextViewBindingAdapter.setText(this.navDrawerParentTitle, dataName);
         }
         // The listener is attached only on a full rebind, not on every setData, so rebinding a row
         // to new data keeps the same listener.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            p0.c_2.b(this.mboundView1, mboundView1androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, mboundView1androidCheckedAttrChanged);
         }
     }
     // dirty flag

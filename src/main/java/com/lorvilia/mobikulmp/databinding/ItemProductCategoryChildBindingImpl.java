@@ -10,6 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.models.seller.CustomCategoryData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Same flag scheme as the parent-category row: 0x1 for new data, 0x2 for a full rebind that also
@@ -132,13 +134,13 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            p0.c_2.a(this.itemCheckBox, dataChecked);
-            p0.h_2.e(this.navDrawerParentTitle, dataName);
+            CompoundButtonBindingAdapter.setChecked(this.itemCheckBox, dataChecked);
+            TextViewBindingAdapter.setText(this.navDrawerParentTitle, dataName);
         }
         // Attached once per full rebind, not on each data change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            p0.c_2.b(this.itemCheckBox, itemCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.itemCheckBox, null, itemCheckBoxandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.handlers.SelectedCategoriesHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the callback listener so taps come back through _internalCallbackOnClick.
@@ -143,7 +144,7 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
         // button text.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            p0.h_2.e(this.removeBtn, name);
+            TextViewBindingAdapter.setText(this.removeBtn, name);
         }
     }
     // callback impls

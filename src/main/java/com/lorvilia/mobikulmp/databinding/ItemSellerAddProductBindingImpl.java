@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.ProductCollectionData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Card showing name with id, price, attribute set, status, type and SKU, plus a selection checkbox
@@ -199,20 +201,20 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
 
             // Each labelled string was formatted with the resources of the view that shows it, and
             // must stay paired with that view.
-            p0.h_2.e(this.mboundView2, productTitleName);
-            p0.h_2.e(this.mboundView3, dataPrice);
-            p0.h_2.e(this.mboundView4, concatAttrinuteSet);
-            p0.h_2.e(this.mboundView5, concatStatus);
-            p0.h_2.e(this.mboundView6, concatType);
-            p0.h_2.e(this.mboundView7, concatSku);
-            p0.c_2.a(this.mboundView8, dataSelected);
+            TextViewBindingAdapter.setText(this.mboundView2, productTitleName);
+            TextViewBindingAdapter.setText(this.mboundView3, dataPrice);
+            TextViewBindingAdapter.setText(this.mboundView4, concatAttrinuteSet);
+            TextViewBindingAdapter.setText(this.mboundView5, concatStatus);
+            TextViewBindingAdapter.setText(this.mboundView6, concatType);
+            TextViewBindingAdapter.setText(this.mboundView7, concatSku);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, dataSelected);
             // A null thumbnail is passed to setImageUrl unchanged, as is the null third argument.
             com.lorvilia.mobikul.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataThumbnail, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Attached only on a full rebind, so new data does not add another listener.
-            p0.c_2.b(this.mboundView8, mboundView8androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
         }
     }
     // dirty flag

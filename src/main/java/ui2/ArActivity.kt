@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * A product seen in AR (J3), opened from a product tile's AR card: a tap on the floor puts the
+ * A product seen in AR, opened from a product tile's AR card: a tap on the floor puts the
  * product there, a later tap moves it; Measure opens the measuring tool.
  */
 class ArActivity : BaseActivity() {

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.math.sqrt
 
 /**
- * The AR measuring tool (J3): the first tap on the floor places the start point, the second the
+ * The AR measuring tool: the first tap on the floor places the start point, the second the
  * end point and the line between them; the distance shows in the title as measurementText.
  */
 class MeasurementActivity : BaseActivity() {

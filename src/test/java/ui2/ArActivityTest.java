@@ -32,7 +32,7 @@ import com.lorvilia.mobikul.models.product.ProductTileData;
 import com.lorvilia.mobikul.network.ApiDetails;
 import testsupport.ShopServerRule;
 
-/** J3: a catalog tile's AR card opens the product in AR, a tap on the floor places it, Measure opens the measuring tool. */
+/** A catalog tile's AR card opens the product in AR, a tap on the floor places it, Measure opens the measuring tool. */
 @RunWith(RobolectricTestRunner.class)
 public class ArActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -18,7 +18,7 @@ import app.databinding.ToolbarBindingImpl;
 import com.google.ar.sceneform.AnchorNode;
 import com.ants.android.R;
 
-/** J3: two taps on the floor measure the distance between them; Clear starts a new measure. */
+/** Two taps on the floor measure the distance between them; Clear starts a new measure. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementActivityTest {
     private static void tap(View view, float x, float y) {

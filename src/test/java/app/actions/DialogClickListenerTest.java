@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ShopServerRule;
 
-/** F3: the drawer's log-out button asks first; confirming sends the customer's token to the server and signs out here. */
+/** The drawer's log-out button asks first; confirming sends the customer's token to the server and signs out here. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickListenerTest {
     @Rule

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
-/** F10: an item of a past order is reviewed from the orders list, with a rating for each of the store's ratings. */
+/** An item of a past order is reviewed from the orders list, with a rating for each of the store's ratings. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFragmentTest {
     @Rule

@@ -37,7 +37,7 @@ import testsupport.ListRows;
 import testsupport.ShopServerRule;
 import testsupport.Tap;
 
-/** The cart sheet (D1) on the seeded guest cart (quote 2: $82.00) and the checkout choice's sign-up (D2). */
+/** The cart sheet on the seeded guest cart (quote 2: $82.00) and the checkout choice's sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
     @Rule

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.ShopServerRule;
 
-/** F8, F12: the account dashboard's tabs of the customer's recent orders and reviews, each leading to the full list. */
+/** The account dashboard's tabs of the customer's recent orders and reviews, each leading to the full list. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
 
-/** F16: the password entered again signs the customer in once more, then the account is deleted. */
+/** The password entered again signs the customer in once more, then the account is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountDialogFragmentTest {
     @Rule

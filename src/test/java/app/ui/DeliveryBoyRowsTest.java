@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.ShopServerRule;
 
-/** I1: an order's delivery boy can be called, chatted with and reviewed from the order's page. */
+/** An order's delivery boy can be called, chatted with and reviewed from the order's page. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryBoyRowsTest {
     @Rule

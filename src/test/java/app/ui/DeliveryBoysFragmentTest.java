@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.ShopServerRule;
 
-/** I5: reordering a past order from the page of its items puts its products into the cart. */
+/** Reordering a past order from the page of its items puts its products into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryBoysFragmentTest {
     @Rule

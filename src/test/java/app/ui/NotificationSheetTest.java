@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.ShopServerRule;
 
-/** F15: the drawer's notifications icon opens the sheet that lists the shop's notifications from the server, each row its title over its text; its close button closes it. */
+/** The drawer's notifications icon opens the sheet that lists the shop's notifications from the server, each row its title over its text; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSheetTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.databinding.DeliveryBoyDetailsBinding;
 import testsupport.ShopServerRule;
 
-/** I2: Track on an order's delivery boy row shows the store, the customer and the delivery boy, and the route between them. */
+/** Track on an order's delivery boy row shows the store, the customer and the delivery boy, and the route between them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TrackDeliveryBoyFragmentTest.PlaceGeocoder.class)
 public class TrackDeliveryBoyFragmentTest {

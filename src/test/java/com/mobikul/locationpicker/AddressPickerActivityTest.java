@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-/** F7: the address picker the address form opens: Places search, current location, "Use this address". */
+/** The address picker the address form opens: Places search, current location, "Use this address". */
 @RunWith(RobolectricTestRunner.class)
 public class AddressPickerActivityTest {
     private static Button button(Activity activity, String text) {

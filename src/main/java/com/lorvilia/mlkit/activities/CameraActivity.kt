@@ -19,7 +19,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Camera capture (J2): the back camera's preview; a tap takes the frame on screen as a picture,
+ * Camera capture: the back camera's preview; a tap takes the frame on screen as a picture,
  * shows it, and returns it as a JPEG file ("imagePath"). A tap on the picture goes back to the
  * preview.
  */

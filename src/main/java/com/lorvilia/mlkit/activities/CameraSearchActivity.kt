@@ -25,7 +25,7 @@ import ocr.TesseractPageLoader
 import java.nio.ByteBuffer
 
 /**
- * Search by camera (J1), started for a result (1006) from the search bar's camera choice:
+ * Search by camera, started for a result (1006) from the search bar's camera choice:
  * "Product Detection" labels what the camera sees, "Text Detection" (also the drawer's scanner,
  * 1015) lists the lines of text it reads; a tap on a label or line returns it as the search
  * ("searchQuery"). The toggles switch between the back and front camera and the flash.

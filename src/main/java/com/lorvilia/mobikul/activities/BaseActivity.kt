@@ -46,7 +46,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * The search view over the screen (B4), made when the search action is first used.
+     * The search view over the screen, made when the search action is first used.
      */
     var mSearchView: SearchView2? = null
 

@@ -20,7 +20,7 @@ import app.databinding.CameraPreviewBinding;
 import camera.CameraPreview;
 import com.ants.android.R;
 
-/** J2: the camera preview, and a tap that takes the frame on screen as a picture. */
+/** The camera preview, and a tap that takes the frame on screen as a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
 
-/** F5: the customer's account information is shown, checked and saved; offline, the one last loaded is shown. */
+/** The customer's account information is shown, checked and saved; offline, the one last loaded is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoActivityTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.ShopServerRule;
 
-/** The signed-in customer's screens: dashboard (F4), address form (F6), address picker and current location (F7). */
+/** The signed-in customer's screens: dashboard, address form, address picker and current location. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Rule

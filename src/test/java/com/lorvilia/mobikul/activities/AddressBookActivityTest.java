@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.ShopServerRule;
 
-/** F6: the address book lists the default addresses and the others; one is opened to edit, and deleted once confirmed; an empty one adds a new address. */
+/** The address book lists the default addresses and the others; one is opened to edit, and deleted once confirmed; an empty one adds a new address. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookActivityTest {
     @Rule

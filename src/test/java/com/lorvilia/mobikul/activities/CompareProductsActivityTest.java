@@ -31,7 +31,7 @@ import shopserver.Shop;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
-/** B8: the compare list, its tiles' remove button and the add-to-cart row that opens the product. */
+/** The compare list, its tiles' remove button and the add-to-cart row that opens the product. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareProductsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

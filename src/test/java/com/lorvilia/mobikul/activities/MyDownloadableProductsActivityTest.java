@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import testsupport.ShopServerRule;
 
-/** F11: a bought file is downloaded from the list of downloadable products, its row then showing the downloads left; a row opens its order; a file with no downloads left is refused. */
+/** A bought file is downloaded from the list of downloadable products, its row then showing the downloads left; a row opens its order; a file with no downloads left is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDownloadableProductsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

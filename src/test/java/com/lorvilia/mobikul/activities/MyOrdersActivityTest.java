@@ -52,7 +52,7 @@ import com.ants.android.R;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
-/** F8: the signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
+/** The signed-in customer's orders, newest first, and an order's invoices and refunds with their items, and a shipment's tracking and items. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

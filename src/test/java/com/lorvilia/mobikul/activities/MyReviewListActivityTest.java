@@ -19,7 +19,7 @@ import app.databinding.ReviewListBinding5;
 import com.ants.android.R;
 import testsupport.ShopServerRule;
 
-/** F12: the signed-in customer's reviews, and a review's details opened from the list. */
+/** The signed-in customer's reviews, and a review's details opened from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MyReviewListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

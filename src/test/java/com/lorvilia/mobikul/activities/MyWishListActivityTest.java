@@ -24,7 +24,7 @@ import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.ShopServerRule;
 
-/** F13: the wish list shows the customer's items; a row's comment is saved; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
+/** The wish list shows the customer's items; a row's comment is saved; a row moves to the cart or is removed; clearing the list empties it on the server and on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWishListActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The order-placed confirmation (E4). */
+/** The order-placed confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPlacedActivityTest {
     @Test

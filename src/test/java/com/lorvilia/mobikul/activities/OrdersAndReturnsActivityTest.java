@@ -24,7 +24,7 @@ import app.databinding.NavDrawerBindingImpl;
 import com.ants.android.R;
 import testsupport.ShopServerRule;
 
-/** F9: a guest finds an order by id, last name and e-mail or zip code. */
+/** A guest finds an order by id, last name and e-mail or zip code. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersAndReturnsActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -25,7 +25,7 @@ import com.lorvilia.mobikul.models.extra.NotificationListResponseModel;
 import com.lorvilia.mobikul.network.ApiDetails;
 import testsupport.ShopServerRule;
 
-/** F15: the shop's notifications; one of the "others" kind opens with its title and content. */
+/** The shop's notifications; one of the "others" kind opens with its title and content. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherNotificationActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -21,7 +21,7 @@ import com.ants.android.R;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
-/** B2: a category with sub-categories, opened from a category row. */
+/** A category with sub-categories, opened from a category row. */
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoryActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import testsupport.ShopServerRule;
 
-/** The web payment page's redirects (E3). */
+/** The web payment page's redirects. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPaymentActivityTest {
     private static final String PAY = "http://127.0.0.1/mobikulhttp/checkout/payment/";

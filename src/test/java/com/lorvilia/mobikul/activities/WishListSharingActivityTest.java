@@ -22,7 +22,7 @@ import com.ants.android.R;
 import shopserver.Shop;
 import testsupport.ShopServerRule;
 
-/** F14: the wish list is shared by e-mail; an empty address list is caught on the form. */
+/** The wish list is shared by e-mail; an empty address list is caught on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class WishListSharingActivityTest {
     @Rule public ShopServerRule server = new ShopServerRule();

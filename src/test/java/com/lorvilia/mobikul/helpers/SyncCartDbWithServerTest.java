@@ -34,7 +34,7 @@ import shopserver.Shop;
 import testsupport.ShopServerRule;
 import testsupport.Tap;
 
-/** D3: items moved from the wish list to the cart offline reach the customer's cart when the app starts again; one the server refuses stays. */
+/** Items moved from the wish list to the cart offline reach the customer's cart when the app starts again; one the server refuses stays. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncCartDbWithServerTest {
     @Rule

@@ -43,7 +43,7 @@ import shopserver.Shop;
 import testsupport.ListRows;
 import testsupport.ShopServerRule;
 
-/** The marketplace's buyer side (jobs G1-G8), signed in as the seed's buyer Jane. */
+/** The marketplace's buyer side, signed in as the seed's buyer Jane. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerScreensTest {
     @Rule public ShopServerRule server = new ShopServerRule();

@@ -48,7 +48,7 @@ import testsupport.ListRows;
 import testsupport.ShopServerRule;
 import testsupport.Tap;
 
-/** The seller's screens (jobs H1-H13), signed in as the seed's seller. */
+/** The seller's screens, signed in as the seed's seller. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerScreensTest {
     @Rule public ShopServerRule server = new ShopServerRule();

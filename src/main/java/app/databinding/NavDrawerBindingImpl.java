@@ -59,7 +59,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
 
     /**
      * Each ClickListener carries the id that _internalCallbackOnClick switches on: 1 bannerLeft, 2
-     * accountLayout, 3 signInButtonView, 4 logoutView, 5 helpView, 6 sellerButtonView.
+     * accountLayout, 3 signInButtonView, 4 ordersAndReturnsView, 5 helpView, 6 logOutButton.
      */
     public final ClickListener mCallback6;
     public final ClickListener mCallback4;
@@ -72,10 +72,10 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
     @NonNull public final AppCompatTextView accountNameView;
     @NonNull public final View accountDivider;
     @NonNull public final AppCompatTextView signInButtonView;
-    @NonNull public final AppCompatTextView logoutView;
-    @NonNull public final View logoutDivider;
+    @NonNull public final AppCompatTextView ordersAndReturnsView;
+    @NonNull public final View ordersAndReturnsDivider;
     @NonNull public final AppCompatTextView helpView;
-    @NonNull public final MaterialButton sellerButtonView;
+    @NonNull public final MaterialButton logOutButton;
     @NonNull public final AppCompatTextView appVersionView;
     @NonNull public final AppCompatTextView helloView;
     @NonNull public final AppCompatTextView accountArrowView;
@@ -122,16 +122,16 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
         accountDivider.setTag(null);
         signInButtonView = (AppCompatTextView) bindings[16];
         signInButtonView.setTag(null);
-        logoutView = (AppCompatTextView) bindings[17];
-        logoutView.setTag(null);
-        logoutDivider = (View) bindings[18];
-        logoutDivider.setTag(null);
+        ordersAndReturnsView = (AppCompatTextView) bindings[17];
+        ordersAndReturnsView.setTag(null);
+        ordersAndReturnsDivider = (View) bindings[18];
+        ordersAndReturnsDivider.setTag(null);
         helpView = (AppCompatTextView) bindings[19];
         helpView.setTag(null);
         categoryProgressBar = (ProgressBar) bindings[2];
         categoryProgressBar.setTag(null);
-        sellerButtonView = (MaterialButton) bindings[20];
-        sellerButtonView.setTag(null);
+        logOutButton = (MaterialButton) bindings[20];
+        logOutButton.setTag(null);
         appVersionView = (AppCompatTextView) bindings[21];
         appVersionView.setTag(null);
         homeProgressBar = (ProgressBar) bindings[3];
@@ -351,8 +351,9 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
         }
 
         // Listeners and login-dependent views are set only here. When logged in, accountNameView,
-        // accountDivider, sellerButtonView and productList show, and logoutView and logoutDivider
-        // hide. When logged out it is the reverse. signInButtonView stays visible in both cases.
+        // accountDivider, logOutButton and productList show, and the guest's ordersAndReturnsView
+        // and ordersAndReturnsDivider hide. When logged out it is the reverse. signInButtonView
+        // stays visible in both cases.
         if ((dirtyFlags & 0x20L) != 0) {
             this.bannerLeft.setOnClickListener(mCallback1);
             BindingAdapterUtils.setAppThem(this.bannerRight, 11);
@@ -361,13 +362,13 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
             this.accountDivider.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             this.signInButtonView.setOnClickListener(mCallback3);
             this.signInButtonView.setVisibility(View.VISIBLE);
-            this.logoutView.setOnClickListener(mCallback4);
-            this.logoutView.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
-            this.logoutDivider.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
+            this.ordersAndReturnsView.setOnClickListener(mCallback4);
+            this.ordersAndReturnsView.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
+            this.ordersAndReturnsDivider.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             this.helpView.setOnClickListener(mCallback5);
-            BindingAdapterUtils.setAppThem(this.sellerButtonView, 0);
-            this.sellerButtonView.setOnClickListener(mCallback6);
-            this.sellerButtonView.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
+            BindingAdapterUtils.setAppThem(this.logOutButton, 0);
+            this.logOutButton.setOnClickListener(mCallback6);
+            this.logOutButton.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             TextBindingAdapter.setText(this.appVersionView, this.appVersionView.getResources()
                     .getString(R.string.app_version, Utils.getVersionName(getRoot().getContext())));
             TextBindingAdapter.setText(this.helloView, this.helloView.getResources().getString(
@@ -450,7 +451,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
                         new Handler(Looper.getMainLooper())
-                                .postDelayed(new com.google.ar.sceneform.rendering.y_2(context, 2), 300L);
+                                .postDelayed(new runnables.SignInRunnable(context, 2), 300L);
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }
@@ -462,7 +463,7 @@ public final class NavDrawerBindingImpl extends HomePageBinding2 implements Clic
                     Context context = handler.fragment.getContext();
                     if (context != null && handler.fragment.isAdded()) {
                         new Handler(Looper.getMainLooper())
-                                .postDelayed(new com.google.ar.sceneform.rendering.f_2(context, 5), 300L);
+                                .postDelayed(new runnables.OrdersAndReturnsRunnable(context, 5), 300L);
                         ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
                     }
                 }

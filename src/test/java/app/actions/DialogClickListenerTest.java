@@ -47,7 +47,7 @@ public class DialogClickListenerTest {
         });
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        MaterialButton logOut = ((NavDrawerBindingImpl) activity.navDrawerFragment().mContentViewBinding).sellerButtonView;
+        MaterialButton logOut = ((NavDrawerBindingImpl) activity.navDrawerFragment().mContentViewBinding).logOutButton;
         assertEquals("Log Out", logOut.getText().toString());
         logOut.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -36,7 +36,7 @@ public class OrdersAndReturnsActivityTest {
         // a guest's row of the home page's drawer
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AppCompatTextView guestRow = ((NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding).logoutView;
+        AppCompatTextView guestRow = ((NavDrawerBindingImpl) home.navDrawerFragment().mContentViewBinding).ordersAndReturnsView;
         assertEquals("Orders and Returns", guestRow.getText().toString());
         assertEquals(android.view.View.VISIBLE, guestRow.getVisibility());
         guestRow.performClick();

@@ -1,4 +1,4 @@
-package com.google.ar.sceneform.rendering;
+package runnables;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.content.Context;
 import com.lorvilia.mobikul.helpers.MobikulApplication;
 
 /** The drawer's sign-in row, run once the drawer has closed: opens the login screen, which answers the home page (1001). */
-public final class y_2 implements Runnable {
+public final class SignInRunnable implements Runnable {
     public final Context context;
     public final int which;
 
-    public y_2(Context context, int which) {
+    public SignInRunnable(Context context, int which) {
         this.context = context;
         this.which = which;
     }

@@ -1,4 +1,4 @@
-package com.google.ar.sceneform.rendering;
+package runnables;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.lorvilia.mobikul.activities.OrdersAndReturnsActivity;
 
 /** The drawer's guest row, run once the drawer has closed: opens the guest's order lookup (orders and returns). */
-public final class f_2 implements Runnable {
+public final class OrdersAndReturnsRunnable implements Runnable {
     public final Context context;
     public final int which;
 
-    public f_2(Context context, int which) {
+    public OrdersAndReturnsRunnable(Context context, int which) {
         this.context = context;
         this.which = which;
     }

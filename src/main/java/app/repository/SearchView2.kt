@@ -32,7 +32,6 @@ import app.databinding.SearchSuggestionBinding
 
 import app.actions.SearchViewHolder4
 
-import c3.r_2
 
 class SearchView2(context: Context) :
     FrameLayout(context, null, DEFAULT_STYLE) {
@@ -55,7 +54,7 @@ class SearchView2(context: Context) :
         mBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this, DEFAULT_STYLE))
         mBinding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         mBinding.etSearch.onFocusChangeListener = SearchFocusChangeListener(this)
-        mBinding.scrollView.setOnScrollChangeListener(r_2.s)
+        mBinding.scrollView.setOnScrollChangeListener(HideKeyboardScrollListener.INSTANCE)
         // beside "Advanced search": the shop's popular search terms
         findViewById<View>(R.id.search_terms).setOnClickListener { context.startActivity(Intent(context, SearchTermsActivity::class.java)) }
         loadRecentSearches()

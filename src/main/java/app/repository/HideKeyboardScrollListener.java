@@ -1,4 +1,4 @@
-package c3;
+package app.repository;
 
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -6,10 +6,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.widget.NestedScrollView;
 
 /** The search view's scroll listener: scrolling the suggestions hides the keyboard. */
-public final class r_2 implements NestedScrollView.OnScrollChangeListener {
-    public static final r_2 s = new r_2();
+public final class HideKeyboardScrollListener implements NestedScrollView.OnScrollChangeListener {
+    public static final HideKeyboardScrollListener INSTANCE = new HideKeyboardScrollListener();
 
-    private r_2() {
+    private HideKeyboardScrollListener() {
     }
 
     @Override

@@ -768,7 +768,7 @@ public final class CheckoutReviewBinding2 extends CheckoutReviewBinding implemen
                             androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper), null);
                     // Posted 200 ms later on the main thread, only after expanding and after the
                     // layout has been made visible.
-                    new Handler(Looper.getMainLooper()).postDelayed(new androidx.appcompat.widget.b_2(checkoutHandler, 6), 200L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new runnables.ScrollToCouponRunnable(checkoutHandler, 6), 200L);
                 }
                 break;
             }

@@ -202,7 +202,7 @@ public final class WebsiteItemBinding extends WebsiteDataBinding implements Clic
                 // When logged in, the change is posted to the main looper after 300 ms with the
                 // view, view model and data. When logged out, changeWebsite runs at once.
                 if (companion.isLoggedIn(loginContext)) {
-                    new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.e_2(callbackArg_0, viewModel, websiteData, 1), 300L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new runnables.ConfirmWebsiteSwitchRunnable(callbackArg_0, viewModel, websiteData, 1), 300L);
                 } else {
                     viewModel.selectWebsite(callbackArg_0, websiteData);
                 }

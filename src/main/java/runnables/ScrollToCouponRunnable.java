@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package runnables;
 
 import android.view.View;
 
@@ -8,10 +8,10 @@ import app.actions.CheckoutPresenter;
  * The app build's merged delayed action of the checkout review: once the coupon section has been
  * laid out open, the review scrolls down to it.
  */
-public final class b_2 implements Runnable {
+public final class ScrollToCouponRunnable implements Runnable {
     private final CheckoutPresenter presenter;
 
-    public b_2(CheckoutPresenter presenter, int which) {
+    public ScrollToCouponRunnable(CheckoutPresenter presenter, int which) {
         this.presenter = presenter;
     }
 

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package runnables;
 
 import android.content.Context;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.lorvilia.mobikul.models.homepage.WebsiteData;
  * The app build's merged delayed action for a signed-in customer's website row: asks to confirm
  * the switch; yes goes on through DialogClickListener2 of the given kind.
  */
-public final class e_2 implements Runnable {
+public final class ConfirmWebsiteSwitchRunnable implements Runnable {
     private final View view;
     private final WebsiteSelector selector;
     private final WebsiteData websiteData;
     private final int which;
 
-    public e_2(View view, WebsiteSelector selector, WebsiteData websiteData, int which) {
+    public ConfirmWebsiteSwitchRunnable(View view, WebsiteSelector selector, WebsiteData websiteData, int which) {
         this.view = view;
         this.selector = selector;
         this.websiteData = websiteData;

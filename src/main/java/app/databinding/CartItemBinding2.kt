@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import app.actions.QtyUpdater
 import app.actions.WishListHelper
 import com.ants.android.R
@@ -429,7 +429,7 @@ class CartItemBinding2 private constructor(binding: DataBindingComponent?, root:
                     // Drops 5 pixels below the tapped quantity layout.
                     popupWindow.showAsDropDown(callbackArg, 0, 5)
                     // If no binding is found, the popup still shows but has no handler.
-                    val popupBinding = f_2.a(popupView) as QtyPopupBinding?
+                    val popupBinding = DataBindingUtil.bind<QtyPopupBinding>(popupView)
                     if (popupBinding != null) {
                         popupBinding.setHandler(QtyUpdater(fragment.requireContext(), popupWindow, positionValue))
                     }

@@ -402,7 +402,7 @@ class ItemMyWishListBinding private constructor(bindingComponent: DataBindingCom
                     popupWindow.setBackgroundDrawable(ColorDrawable(-1))
                     popupWindow.showAsDropDown(callbackArg, 0, 5)
                     // If this is null the popup still shows, but no QtyUpdater is attached.
-                    val popupBinding = androidx.databinding.f_2.a(popupView) as QtyPopupBinding?
+                    val popupBinding = androidx.databinding.DataBindingUtil.bind<QtyPopupBinding>(popupView)
                     popupBinding?.setHandler(QtyUpdater(listener.activity, popupWindow, intValue))
                 }
             }

@@ -51,7 +51,7 @@ public final class CheckoutMethodBinding extends PaymentMethodBinding {
                 paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1 = null;
             }
             // A null method still reaches this line, with both label and price null.
-            paymentMethodLabelGetMagentoOneStepOneMethodGetLabelInt_paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1 = androidx.activity.result.c_2.j(androidx.activity.result.c_2.j(paymentMethodLabelGetMagentoOneStepOneMethodGetLabelInt, " - "), paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1);
+            paymentMethodLabelGetMagentoOneStepOneMethodGetLabelInt_paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1 = paymentMethodLabelGetMagentoOneStepOneMethodGetLabelInt + " - " + paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1;
         }
         if ((dirtyFlags & 3) != 0) {
             TextBindingAdapter.setText(this.radioButton, paymentMethodLabelGetMagentoOneStepOneMethodGetLabelInt_paymentMethodPriceGetMagentoOneStepOneMethodGetPriceInt1);

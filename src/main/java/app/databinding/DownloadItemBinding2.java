@@ -149,7 +149,7 @@ public final class DownloadItemBinding2 extends DownloadItemBinding implements C
             downloadMessageVisibility = downloadIsOrderExist ? View.GONE : View.VISIBLE;
             // The string is formatted even when the remaining count is null.
             downloadRemainingDownloadsText = mboundView7.getResources().getString(R.string.remaining_downloads_x_amount, downloadRemainingDownloads);
-            downloadNumber = androidx.activity.result.c_2.j("#", downloadIncrementId);
+            downloadNumber = "#" + downloadIncrementId;
         }
 
         // Listeners are attached only on a full rebind, in practice once after construction. They

@@ -109,7 +109,7 @@ public final class OrderListItemBinding2 extends OrderListItemBinding implements
             orderOrderId = orderOrderListInt0 != null ? orderOrderListInt0.getOrderId() : null;
             orderStatus = orderOrderListInt0 != null ? orderOrderListInt0.getStatus() : null;
             orderDominantColor = orderOrderListInt0 != null ? orderOrderListInt0.getDominantColor() : null;
-            orderOrderIdPOrderOrderId = androidx.activity.result.c_2.j("#", orderOrderId);
+            orderOrderIdPOrderOrderId = "#" + orderOrderId;
             // 0 is View.VISIBLE and 8 is View.GONE.
             ordersItemViewVISIBLEViewGONE = orderReorder ? 0 : 8;
         } else {

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The app build's shared helpers: string joins, intents and text-field hints. */
+/** The app build's shared helpers: intents and text-field hints. */
 public final class c_2 {
     private c_2() {
     }
@@ -15,14 +15,6 @@ public final class c_2 {
     public static Intent e(Context context, String paramName, Context packageContext, Class<?> cls) {
         Intrinsics.checkNotNullParameter(context, paramName);
         return new Intent(packageContext, cls);
-    }
-
-    public static String i(String first, Object second) {
-        return first + second;
-    }
-
-    public static String j(Object first, Object second) {
-        return String.valueOf(first) + second;
     }
 
     public static void p(TextInputLayout layout, int hintRes, TextInputLayout resourcesOwner) {

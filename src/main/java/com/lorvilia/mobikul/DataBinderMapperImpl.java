@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.result.c_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -405,295 +404,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The exception message is built from text naming the expected layout together with
             // the tag actually received, so a failure shows both sides.
-            throw new IllegalArgumentException(c_2.i("The tag for activity_account_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
           }
           case  2: {
             if ("layout/activity_add_edit_address_0".equals(tag)) {
               return new AddressFormBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_add_edit_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_add_edit_address is invalid. Received: " + tag);
           }
           case  3: {
             if ("layout/activity_address_book_0".equals(tag)) {
               return new ActivityAddressBookBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_address_book is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_address_book is invalid. Received: " + tag);
           }
           case  4: {
             if ("layout/activity_advanced_search_0".equals(tag)) {
               return new AdvancedSearchFormBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_advanced_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_advanced_search is invalid. Received: " + tag);
           }
           case  5: {
             if ("layout/activity_ar_0".equals(tag)) {
               return new ToolbarBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_ar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_ar is invalid. Received: " + tag);
           }
           case  6: {
             if ("layout/activity_camera_search_0".equals(tag)) {
               return new ScannerBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_camera_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_camera_search is invalid. Received: " + tag);
           }
           case  7: {
             if ("layout/activity_camera_with_image_0".equals(tag)) {
               return new CameraPreviewBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_camera_with_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_camera_with_image is invalid. Received: " + tag);
           }
           case  8: {
             if ("layout/activity_catalog_0".equals(tag)) {
               return new CatalogProductListBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_catalog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_catalog is invalid. Received: " + tag);
           }
           case  9: {
             if ("layout/activity_category_0".equals(tag)) {
               return new SubCategoryBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_category is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
           }
           case  10: {
             if ("layout/activity_checkout_0".equals(tag)) {
               return new LoadingBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_checkout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
           }
           case  11: {
             if ("layout/activity_cms_page_0".equals(tag)) {
               return new CmsPageFragmentBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_cms_page is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_cms_page is invalid. Received: " + tag);
           }
           case  12: {
             if ("layout/activity_compare_products_0".equals(tag)) {
               return new CompareListBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_compare_products is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_compare_products is invalid. Received: " + tag);
           }
           case  13: {
             if ("layout/activity_contact_us_0".equals(tag)) {
               return new ContactUsFormBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_contact_us is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
           }
           case  14: {
             if ("layout/activity_dashboard_0".equals(tag)) {
               return new DashboardHeaderBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_dashboard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
           }
           case  15: {
             if ("layout/activity_delivery_chat_0".equals(tag)) {
               return new ChatSendBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_delivery_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_delivery_chat is invalid. Received: " + tag);
           }
           case  16: {
             if ("layout/activity_full_screen_image_scroll_0".equals(tag)) {
               return new ProductGalleryBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_full_screen_image_scroll is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_full_screen_image_scroll is invalid. Received: " + tag);
           }
           case  17: {
             if ("layout/activity_home_0".equals(tag)) {
               return new HomeBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
           }
           case  18: {
             if ("layout/activity_login_and_sign_up_0".equals(tag)) {
               return new SocialLoginBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_login_and_sign_up is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_login_and_sign_up is invalid. Received: " + tag);
           }
           case  19: {
             if ("layout/activity_media_player_webview_0".equals(tag)) {
               return new WebViewBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_media_player_webview is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_media_player_webview is invalid. Received: " + tag);
           }
           case  20: {
             if ("layout/activity_my_downloadable_products_0".equals(tag)) {
               return new DownloadableProductsBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_my_downloadable_products is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_my_downloadable_products is invalid. Received: " + tag);
           }
           case  21: {
             if ("layout/activity_my_orders_0".equals(tag)) {
               return new OrderListBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_my_orders is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
           }
           case  22: {
             if ("layout/activity_my_review_list_0".equals(tag)) {
               return new ReviewListBinding5(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_my_review_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_my_review_list is invalid. Received: " + tag);
           }
           case  23: {
             if ("layout/activity_my_wishlist_0".equals(tag)) {
               return new WishListBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_my_wishlist is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_my_wishlist is invalid. Received: " + tag);
           }
           case  24: {
             if ("layout/activity_on_boarding_0".equals(tag)) {
               return new OnBoardBinding3(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_on_boarding is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
           }
           case  25: {
             if ("layout/activity_order_details_0".equals(tag)) {
               return new OrderDetailsBinding8(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_order_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
           }
           case  26: {
             if ("layout/activity_order_placed_0".equals(tag)) {
               return new OrderPlacedBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_order_placed is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_order_placed is invalid. Received: " + tag);
           }
           case  27: {
             if ("layout/activity_orders_and_returns_0".equals(tag)) {
               return new GuestOrderBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_orders_and_returns is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_orders_and_returns is invalid. Received: " + tag);
           }
           case  28: {
             if ("layout/activity_other_notification_0".equals(tag)) {
               return new NotificationBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_other_notification is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_other_notification is invalid. Received: " + tag);
           }
           case  29: {
             if ("layout/activity_product_details_0".equals(tag)) {
               return new ActivityProductDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_product_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
           }
           case  30: {
             if ("layout/activity_review_details_0".equals(tag)) {
               return new ReviewDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_review_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_review_details is invalid. Received: " + tag);
           }
           case  31: {
             if ("layout/activity_search_terms_0".equals(tag)) {
               return new SearchTermsBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_search_terms is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_search_terms is invalid. Received: " + tag);
           }
           case  32: {
             if ("layout/activity_splash_screen_0".equals(tag)) {
               return new LoaderBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_splash_screen is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
           }
           case  33: {
             if ("layout/activity_sub_category_0".equals(tag)) {
               return new HomepageBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_sub_category is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_sub_category is invalid. Received: " + tag);
           }
           case  34: {
             if ("layout/activity_web_payment_0".equals(tag)) {
               return new PaymentWebViewBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_web_payment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_web_payment is invalid. Received: " + tag);
           }
           case  35: {
             if ("layout/activity_wish_list_sharing_0".equals(tag)) {
               return new WishListShareFormBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for activity_wish_list_sharing is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_wish_list_sharing is invalid. Received: " + tag);
           }
           case  36: {
             if ("layout/banner_carousel_layout_0".equals(tag)) {
               return new CarouselPagerBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for banner_carousel_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for banner_carousel_layout is invalid. Received: " + tag);
           }
           case  37: {
             if ("layout/bundle_option_drop_down_layout_0".equals(tag)) {
               return new BundleOptionItemBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for bundle_option_drop_down_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bundle_option_drop_down_layout is invalid. Received: " + tag);
           }
           case  38: {
             if ("layout/bundle_option_radio_layout_0".equals(tag)) {
               return new BundleOptionBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for bundle_option_radio_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bundle_option_radio_layout is invalid. Received: " + tag);
           }
           case  39: {
             if ("layout/camera_simple_spinner_item_0".equals(tag)) {
               return new LabelBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for camera_simple_spinner_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for camera_simple_spinner_item is invalid. Received: " + tag);
           }
           case  40: {
             if ("layout/category_carousel_layout_0".equals(tag)) {
               return new CarouselBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for category_carousel_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for category_carousel_layout is invalid. Received: " + tag);
           }
           case  41: {
             if ("layout/custom_option_ar_field_view_0".equals(tag)) {
               return new ArSearchBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for custom_option_ar_field_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for custom_option_ar_field_view is invalid. Received: " + tag);
           }
           case  42: {
             if ("layout/custom_radio_button_0".equals(tag)) {
               return new RadioButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for custom_radio_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for custom_radio_button is invalid. Received: " + tag);
           }
           case  43: {
             if ("layout/delivery_chat_message_0".equals(tag)) {
               return new ChatMessageBinding3(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for delivery_chat_message is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for delivery_chat_message is invalid. Received: " + tag);
           }
           case  44: {
             if ("layout/dialog_enter_qty_0".equals(tag)) {
               return new QuantityDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for dialog_enter_qty is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for dialog_enter_qty is invalid. Received: " + tag);
           }
           case  45: {
             if ("layout/fragment_address_list_0".equals(tag)) {
               return new CheckoutAddressBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_address_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
           }
           case  46: {
             if ("layout/fragment_camera_search_choice_dialog_0".equals(tag)) {
               return new ImageSearchDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_camera_search_choice_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_camera_search_choice_dialog is invalid. Received: " + tag);
           }
           case  47: {
             if ("layout/fragment_cart_bottom_sheet_0".equals(tag)) {
               return new CartDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_cart_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_cart_bottom_sheet is invalid. Received: " + tag);
           }
           case  48: {
             if ("layout/fragment_currency_bottom_sheet_0".equals(tag)) {
               return new CurrencyListBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_currency_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_currency_bottom_sheet is invalid. Received: " + tag);
           }
           case  49: {
             if ("layout/fragment_dashboard_addresses_0".equals(tag)) {
               return new AddressBookBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_dashboard_addresses is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_dashboard_addresses is invalid. Received: " + tag);
           }
           // Local id 50 is the last one the block 0 switch can see, since (50 - 1) / 50 = 0. Any
           // renumbering that moves a layout across a multiple of 50 must move its case into the
@@ -702,7 +701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_dashboard_recent_orders_0".equals(tag)) {
               return new OrderListBinding3(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_dashboard_recent_orders is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_dashboard_recent_orders is invalid. Received: " + tag);
           }
         }
         // Reached only when a local id from 1 to 50 has no case above, and every id in that range
@@ -718,295 +717,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_dashboard_reviews_0".equals(tag)) {
               return new ReviewListBinding7(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_dashboard_reviews is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_dashboard_reviews is invalid. Received: " + tag);
           }
           case  52: {
             if ("layout/fragment_delete_account_dialog_0".equals(tag)) {
               return new DeleteAccountDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_delete_account_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_delete_account_dialog is invalid. Received: " + tag);
           }
           case  53: {
             if ("layout/fragment_deliveryboy_make_review_0".equals(tag)) {
               return new DeliveryReviewFormBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_deliveryboy_make_review is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_deliveryboy_make_review is invalid. Received: " + tag);
           }
           case  54: {
             if ("layout/fragment_empty_0".equals(tag)) {
               return new FragmentEmptyBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_empty is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
           }
           case  55: {
             if ("layout/fragment_filter_bottom_sheet_0".equals(tag)) {
               return new SelectedFiltersBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_filter_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_filter_bottom_sheet is invalid. Received: " + tag);
           }
           case  56: {
             if ("layout/fragment_forgot_password_dialog_0".equals(tag)) {
               return new ForgotPasswordBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_forgot_password_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_forgot_password_dialog is invalid. Received: " + tag);
           }
           case  57: {
             if ("layout/fragment_full_image_dialog_0".equals(tag)) {
               return new FullWidthImageBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_full_image_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_full_image_dialog is invalid. Received: " + tag);
           }
           case  58: {
             if ("layout/fragment_invoices_0".equals(tag)) {
               return new OrderDetailsBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_invoices is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_invoices is invalid. Received: " + tag);
           }
           case  59: {
             if ("layout/fragment_item_ordered_0".equals(tag)) {
               return new OrderDetailsBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_item_ordered is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_item_ordered is invalid. Received: " + tag);
           }
           case  60: {
             if ("layout/fragment_language_bottom_sheet_0".equals(tag)) {
               return new StoreItemBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_language_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_language_bottom_sheet is invalid. Received: " + tag);
           }
           case  61: {
             if ("layout/fragment_login_bottom_sheet_0".equals(tag)) {
               return new LoginBottomSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_login_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_login_bottom_sheet is invalid. Received: " + tag);
           }
           case  62: {
             if ("layout/fragment_nav_drawer_start_0".equals(tag)) {
               return new NavDrawerBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_nav_drawer_start is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_nav_drawer_start is invalid. Received: " + tag);
           }
           case  63: {
             if ("layout/fragment_notification_bottom_sheet_0".equals(tag)) {
               return new NotificationSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_notification_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_notification_bottom_sheet is invalid. Received: " + tag);
           }
           case  64: {
             if ("layout/fragment_on_board_0".equals(tag)) {
               return new OnBoardItemBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_on_board is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_on_board is invalid. Received: " + tag);
           }
           case  65: {
             if ("layout/fragment_order_invoice_details_bottom_sheet_0".equals(tag)) {
               return new InvoiceDetailsBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_order_invoice_details_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_invoice_details_bottom_sheet is invalid. Received: " + tag);
           }
           case  66: {
             if ("layout/fragment_order_item_list_bottom_sheet_0".equals(tag)) {
               return new OrderItemsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_order_item_list_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_item_list_bottom_sheet is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/fragment_order_shipment_details_bottom_sheet_0".equals(tag)) {
               return new FragmentOrderShipmentDetailsBottomSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_order_shipment_details_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_shipment_details_bottom_sheet is invalid. Received: " + tag);
           }
           case  68: {
             if ("layout/fragment_payment_info_0".equals(tag)) {
               return new CheckoutReviewBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_payment_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_payment_info is invalid. Received: " + tag);
           }
           case  69: {
             if ("layout/fragment_proceed_checkout_bottom_sheet_0".equals(tag)) {
               return new LoginOptionsDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_proceed_checkout_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_proceed_checkout_bottom_sheet is invalid. Received: " + tag);
           }
           case  70: {
             if ("layout/fragment_product_comment_bottom_sheet_0".equals(tag)) {
               return new WishListCommentBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_product_comment_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_product_comment_bottom_sheet is invalid. Received: " + tag);
           }
           case  71: {
             if ("layout/fragment_product_create_review_bottom_sheet_0".equals(tag)) {
               return new ProductCreateReviewBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_product_create_review_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_product_create_review_bottom_sheet is invalid. Received: " + tag);
           }
           case  72: {
             if ("layout/fragment_product_options_bottom_sheet_0".equals(tag)) {
               return new OptionTableBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_product_options_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_product_options_bottom_sheet is invalid. Received: " + tag);
           }
           case  73: {
             if ("layout/fragment_product_review_list_0".equals(tag)) {
               return new ReviewListBinding3(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_product_review_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_product_review_list is invalid. Received: " + tag);
           }
           case  74: {
             if ("layout/fragment_refund_details_bottom_sheet_0".equals(tag)) {
               return new RefundDetailsBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_refund_details_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_refund_details_bottom_sheet is invalid. Received: " + tag);
           }
           case  75: {
             if ("layout/fragment_refunds_0".equals(tag)) {
               return new OrderDetailsBindingImpl2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_refunds is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_refunds is invalid. Received: " + tag);
           }
           case  76: {
             if ("layout/fragment_settings_bottom_sheet_0".equals(tag)) {
               return new SettingsBottomSheetBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_settings_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_settings_bottom_sheet is invalid. Received: " + tag);
           }
           case  77: {
             if ("layout/fragment_shipments_0".equals(tag)) {
               return new OrderDetailsBinding6(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_shipments is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_shipments is invalid. Received: " + tag);
           }
           case  78: {
             if ("layout/fragment_shipping_info_0".equals(tag)) {
               return new FragmentCheckoutShippingBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_shipping_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_shipping_info is invalid. Received: " + tag);
           }
           case  79: {
             if ("layout/fragment_signup_bottom_sheet_0".equals(tag)) {
               return new SignUpFragmentBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_signup_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_signup_bottom_sheet is invalid. Received: " + tag);
           }
           case  80: {
             if ("layout/fragment_sort_bottom_sheet_0".equals(tag)) {
               return new SortOptionsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_sort_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_sort_bottom_sheet is invalid. Received: " + tag);
           }
           case  81: {
             if ("layout/fragment_sub_category_0".equals(tag)) {
               return new SubCategoriesBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_sub_category is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_sub_category is invalid. Received: " + tag);
           }
           case  82: {
             if ("layout/fragment_track_delivery_boy_0".equals(tag)) {
               return new EstimateMapBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_track_delivery_boy is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_track_delivery_boy is invalid. Received: " + tag);
           }
           case  83: {
             if ("layout/fragment_track_shipment_dialog_0".equals(tag)) {
               return new TrackingDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_track_shipment_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_track_shipment_dialog is invalid. Received: " + tag);
           }
           case  84: {
             if ("layout/fragment_website_bottom_sheet_0".equals(tag)) {
               return new WebsitesBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for fragment_website_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_website_bottom_sheet is invalid. Received: " + tag);
           }
           case  85: {
             if ("layout/image_carousel_layout_0".equals(tag)) {
               return new CarouselItemBindingImpl(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for image_carousel_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for image_carousel_layout is invalid. Received: " + tag);
           }
           case  86: {
             if ("layout/item_additional_address_0".equals(tag)) {
               return new AddressItemBinding3(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_additional_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_additional_address is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/item_assigned_delivery_boys_0".equals(tag)) {
               return new DeliveryBoyDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_assigned_delivery_boys is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_assigned_delivery_boys is invalid. Received: " + tag);
           }
           case  88: {
             if ("layout/item_attribute_swatch_0".equals(tag)) {
               return new SwatchItemBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_attribute_swatch is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_attribute_swatch is invalid. Received: " + tag);
           }
           case  89: {
             if ("layout/item_cart_item_list_0".equals(tag)) {
               return new CartItemBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_cart_item_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_cart_item_list is invalid. Received: " + tag);
           }
           case  90: {
             if ("layout/item_catalog_product_grid_0".equals(tag)) {
               return new ProductTileBinding9(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_catalog_product_grid is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_catalog_product_grid is invalid. Received: " + tag);
           }
           case  91: {
             if ("layout/item_catalog_product_list_0".equals(tag)) {
               return new ProductTileBinding11(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_catalog_product_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_catalog_product_list is invalid. Received: " + tag);
           }
           case  92: {
             if ("layout/item_catalog_selected_filter_0".equals(tag)) {
               return new SearchFilterBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_catalog_selected_filter is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_catalog_selected_filter is invalid. Received: " + tag);
           }
           case  93: {
             if ("layout/item_category_banner_view_pager_0".equals(tag)) {
               return new BannerImageBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_category_banner_view_pager is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_category_banner_view_pager is invalid. Received: " + tag);
           }
           case  94: {
             if ("layout/item_category_title_0".equals(tag)) {
               return new ViewMoreBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_category_title is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_category_title is invalid. Received: " + tag);
           }
           case  95: {
             if ("layout/item_checkout_address_0".equals(tag)) {
               return new AddressSelectBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_checkout_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_checkout_address is invalid. Received: " + tag);
           }
           case  96: {
             if ("layout/item_checkout_payment_address_0".equals(tag)) {
               return new AddressItemBinding2(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_checkout_payment_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_checkout_payment_address is invalid. Received: " + tag);
           }
           case  97: {
             if ("layout/item_checkout_shipping_method_0".equals(tag)) {
               return new CheckoutMethodBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_checkout_shipping_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_checkout_shipping_method is invalid. Received: " + tag);
           }
           case  98: {
             if ("layout/item_compare_product_view_0".equals(tag)) {
               return new ProductTileBinding5(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_compare_product_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_compare_product_view is invalid. Received: " + tag);
           }
           case  99: {
             if ("layout/item_compare_products_add_to_cart_0".equals(tag)) {
               return new ProductTileButtonBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_compare_products_add_to_cart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_compare_products_add_to_cart is invalid. Received: " + tag);
           }
           // Local id 100 is the last id routed here, since (100 - 1) / 50 = 1; id 101 already goes
           // to bindFirstRange.
@@ -1014,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_compare_products_attribute_0".equals(tag)) {
               return new AttributeListBinding(component, view);
             }
-            throw new IllegalArgumentException(c_2.i("The tag for item_compare_products_attribute is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_compare_products_attribute is invalid. Received: " + tag);
           }
         }
         // As at the end of block 0, this is reached only if an id from 51 to 100 lacks a case.
@@ -1051,302 +1050,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_compare_products_attribute_value_0".equals(tag)) {
           return new TextHtmlBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_compare_products_attribute_value is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_compare_products_attribute_value is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/item_criteria_data_0".equals(tag)) {
           return new TextDataBinding3(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_criteria_data is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_criteria_data is invalid. Received: " + tag);
       }
       case  103: {
         if ("layout/item_featured_category_0".equals(tag)) {
           return new FeaturedCategoryItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_featured_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_featured_category is invalid. Received: " + tag);
       }
       case  104: {
         if ("layout/item_featured_category_grid_0".equals(tag)) {
           return new FeaturedCategoryBinding3(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_featured_category_grid is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_featured_category_grid is invalid. Received: " + tag);
       }
       case  105: {
         if ("layout/item_grouped_product_0".equals(tag)) {
           return new GroupedProductBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_grouped_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_grouped_product is invalid. Received: " + tag);
       }
       case  106: {
         if ("layout/item_home_banner_view_pager_0".equals(tag)) {
           return new BannerTextBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_home_banner_view_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_home_banner_view_pager is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/item_home_top_banner_view_pager_0".equals(tag)) {
           return new BannerItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_home_top_banner_view_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_home_top_banner_view_pager is invalid. Received: " + tag);
       }
       case  108: {
         if ("layout/item_horizontal_scroller_product_view_0".equals(tag)) {
           return new ProductGridCardBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_horizontal_scroller_product_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_horizontal_scroller_product_view is invalid. Received: " + tag);
       }
       case  109: {
         if ("layout/item_my_downloadable_products_0".equals(tag)) {
           return new DownloadItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_my_downloadable_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_my_downloadable_products is invalid. Received: " + tag);
       }
       case  110: {
         if ("layout/item_my_orders_0".equals(tag)) {
           return new OrderListItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_my_orders is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_my_orders is invalid. Received: " + tag);
       }
       case  111: {
         if ("layout/item_my_reviews_list_0".equals(tag)) {
           return new ReviewItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_my_reviews_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_my_reviews_list is invalid. Received: " + tag);
       }
       case  112: {
         if ("layout/item_my_wish_list_0".equals(tag)) {
           return new ItemMyWishListBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_my_wish_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_my_wish_list is invalid. Received: " + tag);
       }
       case  113: {
         if ("layout/item_nav_drawer_account_0".equals(tag)) {
           return new AccountItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_account is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/item_nav_drawer_category_0".equals(tag)) {
           return new CategoryItemBinding5(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_category is invalid. Received: " + tag);
       }
       case  115: {
         if ("layout/item_nav_drawer_cms_0".equals(tag)) {
           return new CmsPageItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_cms is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_cms is invalid. Received: " + tag);
       }
       case  116: {
         if ("layout/item_nav_drawer_currencies_0".equals(tag)) {
           return new CurrencyItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_currencies is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_currencies is invalid. Received: " + tag);
       }
       case  117: {
         if ("layout/item_nav_drawer_extras_0".equals(tag)) {
           return new NavDrawerExtrasItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_extras is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_extras is invalid. Received: " + tag);
       }
       case  118: {
         if ("layout/item_nav_drawer_preferences_0".equals(tag)) {
           return new PreferenceItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_preferences is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_preferences is invalid. Received: " + tag);
       }
       case  119: {
         if ("layout/item_nav_drawer_stores_0".equals(tag)) {
           return new StoreItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_stores is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_stores is invalid. Received: " + tag);
       }
       case  120: {
         if ("layout/item_nav_drawer_websites_0".equals(tag)) {
           return new WebsiteItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_websites is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_websites is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/item_notification_list_0".equals(tag)) {
           return new NotificationItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_notification_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_notification_list is invalid. Received: " + tag);
       }
       case  122: {
         if ("layout/item_offer_banners_rv_0".equals(tag)) {
           return new BannerItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_offer_banners_rv is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_offer_banners_rv is invalid. Received: " + tag);
       }
       case  123: {
         if ("layout/item_order_invoice_items_0".equals(tag)) {
           return new OrderInvoiceItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_invoice_items is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_invoice_items is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/item_order_invoices_0".equals(tag)) {
           return new InvoiceDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_invoices is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_invoices is invalid. Received: " + tag);
       }
       case  125: {
         if ("layout/item_order_items_0".equals(tag)) {
           return new OrderItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_items is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_items is invalid. Received: " + tag);
       }
       case  126: {
         if ("layout/item_order_items_for_review_0".equals(tag)) {
           return new ItemOrderItemsForReviewBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_items_for_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_items_for_review is invalid. Received: " + tag);
       }
       case  127: {
         if ("layout/item_order_product_review_0".equals(tag)) {
           return new CheckoutProductItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_product_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_product_review is invalid. Received: " + tag);
       }
       case  128: {
         if ("layout/item_order_refund_item_0".equals(tag)) {
           return new OrderRefundItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_refund_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_refund_item is invalid. Received: " + tag);
       }
       case  129: {
         if ("layout/item_order_refunds_0".equals(tag)) {
           return new CreditMemoItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_refunds is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_refunds is invalid. Received: " + tag);
       }
       case  130: {
         if ("layout/item_order_shipment_items_0".equals(tag)) {
           return new OrderShipmentItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_shipment_items is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_shipment_items is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/item_order_shipments_0".equals(tag)) {
           return new ShipmentDetailsItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_shipments is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_shipments is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/item_order_totals_0".equals(tag)) {
           return new TotalSummaryRowBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_order_totals is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order_totals is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/item_price_details_0".equals(tag)) {
           return new PriceDetailItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_price_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_price_details is invalid. Received: " + tag);
       }
       case  134: {
         if ("layout/item_product_additional_info_0".equals(tag)) {
           return new AdditionalInfoBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_additional_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_additional_info is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/item_product_create_review_rating_0".equals(tag)) {
           return new RatingFormBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_create_review_rating is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_create_review_rating is invalid. Received: " + tag);
       }
       case  136: {
         if ("layout/item_product_grid_view_0".equals(tag)) {
           return new ProductTileBinding3(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_grid_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/item_product_page_view_pager_0".equals(tag)) {
           return new ImageGalleryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_page_view_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_page_view_pager is invalid. Received: " + tag);
       }
       case  138: {
         if ("layout/item_product_review_0".equals(tag)) {
           return new ProductReviewBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_review is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/item_product_small_image_view_0".equals(tag)) {
           return new ImageGalleryBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_small_image_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_small_image_view is invalid. Received: " + tag);
       }
       case  140: {
         if ("layout/item_rating_data_0".equals(tag)) {
           return new ProductRatingBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_rating_data is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_rating_data is invalid. Received: " + tag);
       }
       case  141: {
         if ("layout/item_recent_searches_0".equals(tag)) {
           return new SearchItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_recent_searches is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_recent_searches is invalid. Received: " + tag);
       }
       case  142: {
         if ("layout/item_related_product_0".equals(tag)) {
           return new ProductTileBinding8(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_related_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_related_product is invalid. Received: " + tag);
       }
       case  143: {
         if ("layout/item_search_suggestion_products_0".equals(tag)) {
           return new SuggestionProductBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_search_suggestion_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_search_suggestion_products is invalid. Received: " + tag);
       }
       case  144: {
         if ("layout/item_search_suggestion_tags_0".equals(tag)) {
           return new SuggestionTagItemBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_search_suggestion_tags is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_search_suggestion_tags is invalid. Received: " + tag);
       }
       case  145: {
         if ("layout/item_search_term_0".equals(tag)) {
           return new TermSearchBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_search_term is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_search_term is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/item_search_view_category_0".equals(tag)) {
           return new CategoryItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_search_view_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_search_view_category is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/item_shipment_tracking_details_0".equals(tag)) {
           return new TrackingBinding2(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_shipment_tracking_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_shipment_tracking_details is invalid. Received: " + tag);
       }
       case  148: {
         if ("layout/item_sub_categories_0".equals(tag)) {
           return new CategoryItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_sub_categories is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sub_categories is invalid. Received: " + tag);
       }
       case  149: {
         if ("layout/item_sub_category_0".equals(tag)) {
           return new CategoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_sub_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
       }
       // Local id 150 is the last id of block 2, since (150 - 1) / 50 = 2.
       case  150: {
         if ("layout/item_sub_category_banner_0".equals(tag)) {
           return new BannerPagerBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_sub_category_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sub_category_banner is invalid. Received: " + tag);
       }
     }
     // Reached for any id this method has no case for. That covers every id outside 101 to 150,
@@ -1366,49 +1365,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_sub_category_products_0".equals(tag)) {
           return new CategoryCarouselBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_sub_category_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sub_category_products is invalid. Received: " + tag);
       }
       case  152: {
         if ("layout/item_tier_price_0".equals(tag)) {
           return new TierPriceBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_tier_price is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_tier_price is invalid. Received: " + tag);
       }
       case  153: {
         if ("layout/material_search_view_0".equals(tag)) {
           return new SearchSuggestionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for material_search_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for material_search_view is invalid. Received: " + tag);
       }
       case  154: {
         if ("layout/product_carousel_first_layout_0".equals(tag)) {
           return new ProductCarouselFirstLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for product_carousel_first_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_carousel_first_layout is invalid. Received: " + tag);
       }
       case  155: {
         if ("layout/product_carousel_fourth_layout_0".equals(tag)) {
           return new CarouselBinding6(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for product_carousel_fourth_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_carousel_fourth_layout is invalid. Received: " + tag);
       }
       case  156: {
         if ("layout/product_carousel_second_layout_0".equals(tag)) {
           return new ProductCarouselBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for product_carousel_second_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_carousel_second_layout is invalid. Received: " + tag);
       }
       case  157: {
         if ("layout/product_carousel_third_layout_0".equals(tag)) {
           return new CarouselProductsBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for product_carousel_third_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_carousel_third_layout is invalid. Received: " + tag);
       }
       case  158: {
         if ("layout/qty_popup_menu_0".equals(tag)) {
           return new OptionsDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for qty_popup_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for qty_popup_menu is invalid. Received: " + tag);
       }
       // Local id 159 is the highest local id. It matches the 159 entries in layoutIds and in
       // InnerLayoutIdLookup.
@@ -1416,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/wish_list_popup_menu_0".equals(tag)) {
           return new AddRemoveBinding(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for wish_list_popup_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for wish_list_popup_menu is invalid. Received: " + tag);
       }
     }
     // Reached for ids 160 and up, or for ids that belong to another block.

@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.activity.b_2;
-import androidx.activity.result.c_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -373,301 +372,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message includes the received tag, so the failing view's actual tag shows up in the
         // exception text.
-        throw new IllegalArgumentException(c_2.i("The tag for activity_ask_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_ask_questions is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBECOMESELLER: {
         if ("layout/activity_become_seller_0".equals(tag)) {
           return new ActivityBecomeSellerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_become_seller is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_become_seller is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHAT: {
         if ("layout/activity_chat_0".equals(tag)) {
           return new ActivityChatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATWITHSELLERS: {
         if ("layout/activity_chat_with_sellers_0".equals(tag)) {
           return new ActivityChatWithSellersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_chat_with_sellers is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_chat_with_sellers is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTACTSELLER: {
         if ("layout/activity_contact_seller_0".equals(tag)) {
           return new ActivityContactSellerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_contact_seller is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_contact_seller is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCREATEATTRIBUTE: {
         if ("layout/activity_create_attribute_0".equals(tag)) {
           return new ActivityCreateAttributeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_create_attribute is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_create_attribute is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCREATECREDITMEMO: {
         if ("layout/activity_create_credit_memo_0".equals(tag)) {
           return new ActivityCreateCreditMemoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_create_credit_memo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_create_credit_memo is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCUSTOMERLIST: {
         if ("layout/activity_customer_list_0".equals(tag)) {
           return new ActivityCustomerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_customer_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_customer_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMANAGEPRINTPDFHEADER: {
         if ("layout/activity_manage_print_pdf_header_0".equals(tag)) {
           return new ActivityManagePrintPdfHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_manage_print_pdf_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_manage_print_pdf_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMARKETPLACELANDING: {
         if ("layout/activity_marketplace_landing_0".equals(tag)) {
           return new ActivityMarketplaceLandingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_marketplace_landing is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_marketplace_landing is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERADDPRODUCT: {
         if ("layout/activity_seller_add_product_0".equals(tag)) {
           return new ActivitySellerAddProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_add_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_add_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERDASHBOARD: {
         if ("layout/activity_seller_dashboard_0".equals(tag)) {
           return new ActivitySellerDashboardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERLIST: {
         if ("layout/activity_seller_list_0".equals(tag)) {
           return new ActivitySellerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERORDERDETAILS: {
         if ("layout/activity_seller_order_details_0".equals(tag)) {
           return new ActivitySellerOrderDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_order_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_order_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERORDERSLIST: {
         if ("layout/activity_seller_orders_list_0".equals(tag)) {
           return new ActivitySellerOrdersListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_orders_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_orders_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERPRODUCTS: {
         if ("layout/activity_seller_products_0".equals(tag)) {
           return new ActivitySellerProductsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_products is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERPROFILE: {
         if ("layout/activity_seller_profile_0".equals(tag)) {
           return new ActivitySellerProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERPROFILEEDIT: {
         if ("layout/activity_seller_profile_edit_0".equals(tag)) {
           return new ActivitySellerProfileEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_profile_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_profile_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERREVIEW: {
         if ("layout/activity_seller_review_0".equals(tag)) {
           return new ActivitySellerReviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_review is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERTRANSACTIONSDETAILS: {
         if ("layout/activity_seller_transactions_details_0".equals(tag)) {
           return new ActivitySellerTransactionsDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_transactions_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_transactions_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELLERTRANSACTIONSLIST: {
         if ("layout/activity_seller_transactions_list_0".equals(tag)) {
           return new ActivitySellerTransactionsListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_seller_transactions_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_seller_transactions_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTOREPOLICY: {
         if ("layout/activity_store_policy_0".equals(tag)) {
           return new ActivityStorePolicyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for activity_store_policy is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_store_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_CHATMESSAGE: {
         if ("layout/chat_message_0".equals(tag)) {
           return new ChatMessageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for chat_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for chat_message is invalid. Received: " + tag);
       }
       case  LAYOUT_CHATSELLERDETAILS: {
         if ("layout/chat_seller_details_0".equals(tag)) {
           return new ChatSellerDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for chat_seller_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for chat_seller_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCUSTOMERLISTFILTER: {
         if ("layout/fragment_customer_list_filter_0".equals(tag)) {
           return new FragmentCustomerListFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_customer_list_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_customer_list_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEDITPRODUCTIMAGE: {
         if ("layout/fragment_edit_product_image_0".equals(tag)) {
           return new FragmentEditProductImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_edit_product_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_edit_product_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTITEMSELLERORDERED: {
         if ("layout/fragment_item_seller_ordered_0".equals(tag)) {
           return new FragmentItemSellerOrderedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_item_seller_ordered is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_item_seller_ordered is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTSELLERBOTTOMSHEET: {
         if ("layout/fragment_report_seller_bottom_sheet_0".equals(tag)) {
           return new FragmentReportSellerBottomSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_report_seller_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_report_seller_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELECTDELIVERYBOY: {
         if ("layout/fragment_select_delivery_boy_0".equals(tag)) {
           return new FragmentSelectDeliveryBoyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_select_delivery_boy is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_select_delivery_boy is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERMAKEREVIEW: {
         if ("layout/fragment_seller_make_review_0".equals(tag)) {
           return new FragmentSellerMakeReviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_make_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_make_review is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERORDERCREDITMEMODETAILSBOTTOMSHEET: {
         if ("layout/fragment_seller_order_credit_memo_details_bottom_sheet_0".equals(tag)) {
           return new FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_order_credit_memo_details_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_order_credit_memo_details_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERORDERFILTER: {
         if ("layout/fragment_seller_order_filter_0".equals(tag)) {
           return new FragmentSellerOrderFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_order_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_order_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERORDERINVOICEDETAILSBOTTOMSHEET: {
         if ("layout/fragment_seller_order_invoice_details_bottom_sheet_0".equals(tag)) {
           return new FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_order_invoice_details_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_order_invoice_details_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERORDERSHIPMENTDETAILSBOTTOMSHEET: {
         if ("layout/fragment_seller_order_shipment_details_bottom_sheet_0".equals(tag)) {
           return new FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_order_shipment_details_bottom_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_order_shipment_details_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERPRODUCTFILTER: {
         if ("layout/fragment_seller_product_filter_0".equals(tag)) {
           return new FragmentSellerProductFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_product_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_product_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERPROFILEABOUTSTORE: {
         if ("layout/fragment_seller_profile_about_store_0".equals(tag)) {
           return new FragmentSellerProfileAboutStoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_profile_about_store is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_profile_about_store is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERPROFILEMOREMENU: {
         if ("layout/fragment_seller_profile_more_menu_0".equals(tag)) {
           return new FragmentSellerProfileMoreMenuBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_profile_more_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_profile_more_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERRECENTORDERSLIST: {
         if ("layout/fragment_seller_recent_orders_list_0".equals(tag)) {
           return new FragmentSellerRecentOrdersListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_recent_orders_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_recent_orders_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERRECENTLYADDEDPRODUCT: {
         if ("layout/fragment_seller_recently_added_product_0".equals(tag)) {
           return new FragmentSellerRecentlyAddedProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_recently_added_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_recently_added_product is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERREFUNDS: {
         if ("layout/fragment_seller_refunds_0".equals(tag)) {
           return new FragmentSellerRefundsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_refunds is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_refunds is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERSELECTPRODUCTS: {
         if ("layout/fragment_seller_select_products_0".equals(tag)) {
           return new FragmentSellerSelectProductsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_select_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_select_products is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERSTOREREVIEW: {
         if ("layout/fragment_seller_store_review_0".equals(tag)) {
           return new FragmentSellerStoreReviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_store_review is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_store_review is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELLERTRANSACTIONSFILTER: {
         if ("layout/fragment_seller_transactions_filter_0".equals(tag)) {
           return new FragmentSellerTransactionsFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for fragment_seller_transactions_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_seller_transactions_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDPRODUCTIMAGE: {
         if ("layout/item_add_product_image_0".equals(tag)) {
           return new ItemAddProductImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_add_product_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_add_product_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTRIBUTEOPTION: {
         if ("layout/item_attribute_option_0".equals(tag)) {
           return new ItemAttributeOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_attribute_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attribute_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREDITMEMOFORMITEM: {
         if ("layout/item_credit_memo_form_item_0".equals(tag)) {
           return new ItemCreditMemoFormItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_credit_memo_form_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_credit_memo_form_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREDITMEMOITEM: {
         if ("layout/item_credit_memo_item_0".equals(tag)) {
           return new ItemCreditMemoItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_credit_memo_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_credit_memo_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCUSTOMERLIST: {
         if ("layout/item_customer_list_0".equals(tag)) {
           return new ItemCustomerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_customer_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_customer_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDELIVERYBOY: {
         if ("layout/item_delivery_boy_0".equals(tag)) {
           return new ItemDeliveryBoyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_delivery_boy is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_delivery_boy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMARKETPLACELANDINGPAGESELLER: {
         if ("layout/item_marketplace_landing_page_seller_0".equals(tag)) {
           return new ItemMarketplaceLandingPageSellerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_marketplace_landing_page_seller is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_marketplace_landing_page_seller is invalid. Received: " + tag);
       }
     }
     // Reached only for an internalId outside 1..50, which getDataBinder does not send here.
@@ -686,157 +685,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_nav_drawer_account_mp_0".equals(tag)) {
           return new ItemNavDrawerAccountMpBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_account_mp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_account_mp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNAVDRAWERMPLANDINGPAGE: {
         if ("layout/item_nav_drawer_mp_landing_page_0".equals(tag)) {
           return new ItemNavDrawerMpLandingPageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_nav_drawer_mp_landing_page is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nav_drawer_mp_landing_page is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTCATEGORY: {
         if ("layout/item_product_category_0".equals(tag)) {
           return new ItemProductCategoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_category is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTCATEGORYCHILD: {
         if ("layout/item_product_category_child_0".equals(tag)) {
           return new ItemProductCategoryChildBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_product_category_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_product_category_child is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTEDCATEGORIES: {
         if ("layout/item_selected_categories_0".equals(tag)) {
           return new ItemSelectedCategoriesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_selected_categories is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_selected_categories is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERADDPRODUCT: {
         if ("layout/item_seller_add_product_0".equals(tag)) {
           return new ItemSellerAddProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_add_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_add_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERASSIGNEDPRODUCT: {
         if ("layout/item_seller_assigned_product_0".equals(tag)) {
           return new ItemSellerAssignedProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_assigned_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_assigned_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERFEEDBACK: {
         if ("layout/item_seller_feedback_0".equals(tag)) {
           return new ItemSellerFeedbackBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERLIST: {
         if ("layout/item_seller_list_0".equals(tag)) {
           return new ItemSellerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERORDER: {
         if ("layout/item_seller_order_0".equals(tag)) {
           return new ItemSellerOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERORDERINVOICEITEMS: {
         if ("layout/item_seller_order_invoice_items_0".equals(tag)) {
           return new ItemSellerOrderInvoiceItemsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_order_invoice_items is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_order_invoice_items is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERORDERPRODUCT: {
         if ("layout/item_seller_order_product_0".equals(tag)) {
           return new ItemSellerOrderProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_order_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_order_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERORDERREFUNDS: {
         if ("layout/item_seller_order_refunds_0".equals(tag)) {
           return new ItemSellerOrderRefundsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_order_refunds is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_order_refunds is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERPRODUCT: {
         if ("layout/item_seller_product_0".equals(tag)) {
           return new ItemSellerProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERPRODUCTLINK: {
         if ("layout/item_seller_product_link_0".equals(tag)) {
           return new ItemSellerProductLinkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_product_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_product_link is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERPRODUCTSAMPLE: {
         if ("layout/item_seller_product_sample_0".equals(tag)) {
           return new ItemSellerProductSampleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_product_sample is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_product_sample is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERSALESPAGER: {
         if ("layout/item_seller_sales_pager_0".equals(tag)) {
           return new ItemSellerSalesPagerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_sales_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_sales_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERTRANSACTION: {
         if ("layout/item_seller_transaction_0".equals(tag)) {
           return new ItemSellerTransactionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_transaction is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_transaction is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELLERTRANSACTIONORDER: {
         if ("layout/item_seller_transaction_order_0".equals(tag)) {
           return new ItemSellerTransactionOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_seller_transaction_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_seller_transaction_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOPSELLINGPRODUCT: {
         if ("layout/item_top_selling_product_0".equals(tag)) {
           return new ItemTopSellingProductBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_top_selling_product is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_top_selling_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRACKSHIPMENT: {
         if ("layout/item_track_shipment_0".equals(tag)) {
           return new ItemTrackShipmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for item_track_shipment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_track_shipment is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSELLERMENUS: {
         if ("layout/layout_seller_menus_0".equals(tag)) {
           return new LayoutSellerMenusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for layout_seller_menus is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_seller_menus is invalid. Received: " + tag);
       }
       case  LAYOUT_PRODUCTCATEGORIESSELECT: {
         if ("layout/product_categories_select_0".equals(tag)) {
           return new ProductCategoriesSelectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for product_categories_select is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_categories_select is invalid. Received: " + tag);
       }
       case  LAYOUT_REPORTTIMERANGEMENU: {
         if ("layout/report_time_range_menu_0".equals(tag)) {
           return new ReportTimeRangeMenuBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for report_time_range_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for report_time_range_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_RICHEDITTEXTLAYOUT: {
         if ("layout/rich_edit_text_layout_0".equals(tag)) {
           return new RichEditTextLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for rich_edit_text_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for rich_edit_text_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SELLERINFOLAYOUT: {
         if ("layout/seller_info_layout_0".equals(tag)) {
           return new SellerInfoLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.i("The tag for seller_info_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for seller_info_layout is invalid. Received: " + tag);
       }
     }
     // Reached only for an internalId outside 51..76.

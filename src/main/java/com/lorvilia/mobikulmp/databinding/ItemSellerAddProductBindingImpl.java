@@ -3,7 +3,6 @@ package com.lorvilia.mobikulmp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -188,7 +187,7 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
                 // read (data.status)
                 concatStatus = mboundView5.getResources().getString(R.string.status_x, dataStatus);
                 // data.name + " (" + data.entityId + ")"
-                titleNameConcatEntityId = c_2.j(c_2.j(c_2.j(dataName, " ("), dataEntityId), ")");
+                titleNameConcatEntityId = dataName + " (" + dataEntityId + ")";
                 productTitleName = titleNameConcatEntityId;
                 // read (data.attrinuteSet)
                 concatAttrinuteSet = mboundView4.getResources().getString(R.string.attribute_set_x, dataAttrinuteSet);

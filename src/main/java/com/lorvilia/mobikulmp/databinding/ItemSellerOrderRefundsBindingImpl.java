@@ -131,7 +131,7 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
                 }
                 // Called even when data or its incrementId is null, so c_2.j then receives "#" and
                 // null.
-                commonStringStrResourceHashData = c_2.j("#", DataIncrementId);
+                commonStringStrResourceHashData = "#" + DataIncrementId;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

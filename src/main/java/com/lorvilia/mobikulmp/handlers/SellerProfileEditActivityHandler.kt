@@ -18,6 +18,8 @@ import com.theartofdev.edmodo.cropper.CropImage
 /** The sections and buttons of [SellerProfileEditActivity]'s form. */
 class SellerProfileEditActivityHandler(private val activity: SellerProfileEditActivity) {
     var openSection = ""
+    /** The section last opened or closed; opening another hides it. */
+    private var lastToggled: View? = null
     private var imageToDelete = ""
 
     fun onClickBasicDetailsBtn() = toggle("basic", activity.mContentViewBinding.basicInformation)
@@ -75,19 +77,10 @@ class SellerProfileEditActivityHandler(private val activity: SellerProfileEditAc
     }
 
     private fun toggle(section: String, view: View) {
-        sectionView(openSection)?.visibility = View.GONE
+        lastToggled?.visibility = View.GONE
         openSection = if (openSection == section) "" else section
         view.visibility = if (openSection == section) View.VISIBLE else View.GONE
-    }
-
-    private fun sectionView(section: String): View? = when (section) {
-        "basic" -> activity.mContentViewBinding.basicInformation
-        "imageAndTheme" -> activity.mContentViewBinding.imageAndThemeInformation
-        "policies" -> activity.mContentViewBinding.policiesInformation
-        "seo" -> activity.mContentViewBinding.seoInformation
-        "social" -> activity.mContentViewBinding.socialProfilesInformation
-        "payment" -> activity.mContentViewBinding.paymentInfoInformation
-        else -> null
+        lastToggled = view
     }
 
     companion object {

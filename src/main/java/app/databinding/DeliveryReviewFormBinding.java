@@ -104,7 +104,7 @@ public final class DeliveryReviewFormBinding extends DeliveryReviewBinding imple
 
    private DeliveryReviewFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (TextInputEditText) bindings[5],
-            (TextInputLayout) bindings[10], (TextInputLayout) bindings[8], (AppCompatRatingBar) bindings[2],
+            (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatRatingBar) bindings[2],
             (Button) bindings[6], (TextInputLayout) bindings[9]);
 
       this.formLayout.setTag(null);

@@ -7,6 +7,7 @@ import android.view.Menu
 import androidx.databinding.DataBindingUtil
 
 import com.ants.android.R
+import com.google.firebase.database.ChildEventListener
 import com.lorvilia.mobikul.helpers.AppSharedPref
 import com.lorvilia.mobikul.helpers.MobikulApplication
 import com.lorvilia.mobikul.models.chat.ChatMessage
@@ -38,6 +39,7 @@ class DeliveryChatActivity : BaseActivity() {
     val messages: ArrayList<ChatMessage> = ArrayList()
 
     lateinit var mDatabaseReference: f_2
+    private var mChildEventListener: ChildEventListener? = null
 
     companion object {
         const val NO_FLAG = 0
@@ -98,7 +100,12 @@ class DeliveryChatActivity : BaseActivity() {
         // The path ends in accountType and chatRoomId, so this must run after every rewrite of the
         // room id above.
         mDatabaseReference = h_2.a().b().b("DeliveryApp").b("messages").b(accountType).b(chatRoomId)
-        mDatabaseReference.a(ChatChildEventListener(this))
+        mChildEventListener = mDatabaseReference.a(ChatChildEventListener(this))
+    }
+
+    override fun onDestroy() {
+        mChildEventListener?.let { mDatabaseReference.removeEventListener(it) }
+        super.onDestroy()
     }
 
     override fun initSupportActionBar() {

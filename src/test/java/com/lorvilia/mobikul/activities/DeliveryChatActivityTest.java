@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.databinding.ChatMessageBinding3;
 import app.databinding.ChatSendBinding;
 import com.ants.android.R;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.lorvilia.mobikul.models.chat.ChatMessage;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +42,8 @@ public class DeliveryChatActivityTest {
     public void sentAndReceivedMessagesShowInTheRoomOfCustomerAndSeller() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliveryChatActivity.class)
                 .putExtra("accountType", "customer").putExtra("userId", "1").putExtra("sellerId", "21");
-        DeliveryChatActivity chat = Robolectric.buildActivity(DeliveryChatActivity.class, intent).setup().get();
+        ActivityController<DeliveryChatActivity> controller = Robolectric.buildActivity(DeliveryChatActivity.class, intent).setup();
+        DeliveryChatActivity chat = controller.get();
         assertEquals("customer-1+owner-21", chat.getChatRoomId());
 
         chat.getBinding().searchEditText.setText("  Where are you?  ");
@@ -52,8 +55,9 @@ public class DeliveryChatActivityTest {
         reply.put("name", "Ravi Kumar");
         reply.put("id", "deliveryboy-7");
         reply.put("timestamp", System.currentTimeMillis());
-        FirebaseDatabase.getInstance().getReference().child("DeliveryApp").child("messages").child("customer")
-                .child("customer-1+owner-21").push().setValue(reply);
+        DatabaseReference room = FirebaseDatabase.getInstance().getReference().child("DeliveryApp").child("messages")
+                .child("customer").child("customer-1+owner-21");
+        room.push().setValue(reply);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, chat.getBinding().recyclerView.getChildCount());
@@ -63,5 +67,11 @@ public class DeliveryChatActivityTest {
         assertEquals("customer-1", sent.getId());
         assertEquals("", sent.getDisplayDay());
         assertEquals("Ravi Kumar", chat.getMessages().get(1).getSender());
+
+        // A closed chat no longer takes the room's messages.
+        controller.destroy();
+        room.push().setValue(reply);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, chat.getMessages().size());
     }
 }
